@@ -1,0 +1,122 @@
+package app.download
+
+import cloud.quarotia.android.models.AddCommentRequest
+import cloud.quarotia.android.models.CreateTicketRequest
+import cloud.quarotia.android.models.CreateTicketResponse
+import cloud.quarotia.android.models.SearchRequest
+import cloud.quarotia.android.models.SearchResponse
+import cloud.quarotia.android.models.TicketDetailResponse
+import cloud.quarotia.android.models.TicketsResponse
+import com.google.gson.Gson
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import java.io.IOException
+
+class ApiService {
+    private val gson = Gson()
+    private val baseUrl = "https://api.player.example"
+
+    init {
+        AppLog.logInfo("ApiService 初始化，Base URL: $baseUrl")
+    }
+
+    /**
+     * Built on the first request and then shared by every call.
+     */
+    private val client by lazy { OkHttpClient() }
+
+    suspend fun search(request: SearchRequest): Result<SearchResponse> =
+        post("/search", request, SearchResponse::class.java)
+
+    /**
+     * Same path as the POST search, but as a GET with the page in the query string.
+     */
+    suspend fun search(page: Int): Result<SearchResponse> =
+        fetch("/search", mapOf("page" to page.toString()), SearchResponse::class.java)
+
+    suspend fun suggestEdit(
+        musicId: String,
+        title: String?,
+        category: String?,
+        tags: List<String>,
+        deviceId: String
+    ): Result<SuggestEditResponse> = post(
+        "/music/suggest-edit",
+        SuggestEditRequest(
+            music_id = musicId,
+            title = title,
+            category = category,
+            device_id = deviceId,
+            tags = tags
+        ),
+        SuggestEditResponse::class.java
+    )
+
+    // Ticket API
+    suspend fun createTicket(request: CreateTicketRequest): Result<CreateTicketResponse> =
+        post("/ticket", request, CreateTicketResponse::class.java)
+
+    suspend fun getTickets(deviceId: String): Result<TicketsResponse> =
+        fetch("/tickets", mapOf("device_id" to deviceId), TicketsResponse::class.java)
+
+    suspend fun getTicket(ticketId: String): Result<TicketDetailResponse> =
+        fetch("/ticket/$ticketId", emptyMap(), TicketDetailResponse::class.java)
+
+    suspend fun addComment(
+        ticketId: String,
+        request: AddCommentRequest
+    ): Result<ApiResponse> = post("/ticket/$ticketId/comment", request, ApiResponse::class.java)
+
+    /**
+     * All failures (bad URL, network, non-2xx status, JSON parse) come back as Result.failure,
+     * never as a throw.
+     */
+    suspend fun <T> fetch(path: String, params: Map<String, String>, clazz: Class<T>): Result<T> =
+        withContext(Dispatchers.IO) {
+            runCatching {
+                // toHttpUrl throws on a malformed path, and runCatching turns that into a failure.
+                val urlBuilder = (baseUrl + path).toHttpUrl().newBuilder()
+                // addQueryParameter percent-encodes each key and value.
+                params.forEach { (key, value) -> urlBuilder.addQueryParameter(key, value) }
+                val request = Request.Builder()
+                    .url(urlBuilder.build())
+                    .get()
+                    .build()
+                // use closes the response, which releases the connection, on every path out.
+                client.newCall(request).execute().use { response ->
+                    val responseBody = response.body?.string().orEmpty()
+                    // Only the status code is kept; the error body is discarded.
+                    if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
+                    gson.fromJson(responseBody, clazz)
+                }
+            }
+        }
+
+    suspend fun <T> post(path: String, body: Any, clazz: Class<T>): Result<T> =
+        withContext(Dispatchers.IO) {
+            runCatching {
+                // The whole body object is serialised with Gson field names as JSON keys.
+                val json = gson.toJson(body)
+                val request = Request.Builder()
+                    .url(baseUrl + path)
+                    .post(json.toRequestBody("application/json".toMediaType()))
+                    .build()
+                // A blocking execute, acceptable here because the work runs on Dispatchers.IO.
+                client.newCall(request).execute().use { response ->
+                    val responseBody = response.body?.string().orEmpty()
+                    if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
+                    gson.fromJson(responseBody, clazz)
+                }
+            }
+        }
+
+    companion object {
+        @Volatile
+        private var instance: ApiService? = null
+    }
+}

@@ -1,0 +1,123 @@
+package app.download
+
+import android.content.Context
+import cloud.quarotia.android.models.Music
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+class MusicDownloadManager(context: Context) {
+    internal val apiService = ApiService.getInstance()
+    internal val musicStorage = MusicStorage.getInstance(context)
+    private val client = OkHttpClient()
+
+    private val _progressFlow = MutableStateFlow<Map<String, Float>>(emptyMap())
+    val progressFlow: StateFlow<Map<String, Float>> = _progressFlow
+
+    /**
+     * Only key presence matters; the stored value is always true.
+     */
+    internal val activeDownloads = ConcurrentHashMap<String, Boolean>()
+
+    suspend fun downloadMusic(music: Music): Result<Music> = withContext(Dispatchers.IO) {
+        downloadMusicWork(music)
+    }
+
+    /**
+     * Builds a new map so the StateFlow sees a changed value; zero or negative progress removes
+     * the id instead of storing it.
+     */
+    internal fun updateProgress(id: String, value: Float) {
+        _progressFlow.value = _progressFlow.value.toMutableMap().apply {
+            if (value <= 0f) remove(id) else put(id, value)
+        }
+    }
+
+    internal suspend fun fetchBytes(url: String, id: String): Result<ByteArray> = withContext(Dispatchers.IO) {
+        try {
+            AppLog.logInfo("開始下載文件: $url")
+            val request = Request.Builder().url(url).get().build()
+            client.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) {
+                    return@withContext Result.failure(Exception("HTTP ${response.code}"))
+                }
+                val responseBody =
+                    response.body
+                        ?: return@withContext Result.failure(
+                            IOException("Empty response body")
+                        )
+                val total = responseBody.contentLength()
+
+                return@withContext responseBody.byteStream().use { input ->
+                    val outputStream = ByteArrayOutputStream()
+                    // The whole body is held in memory because the caller hashes and saves it as
+                    // one array.
+                    val buffer = ByteArray(8192)
+                    var totalBytesRead = 0L
+                    var count = 0
+
+                    while (input.read(buffer).also { count = it } != -1) {
+                        outputStream.write(buffer, 0, count)
+                        totalBytesRead += count
+                        // contentLength is -1 when unknown, so no progress is reported until the
+                        // caller sets 1f. E.g. 4096 of 16384 bytes gives 0.25.
+                        if (total > 0) {
+                            val progress = totalBytesRead.toFloat() / total.toFloat()
+                            updateProgress(id, progress)
+                        }
+                    }
+
+                    val result = outputStream.toByteArray()
+                    AppLog.logSuccess("文件下載完成: ${result.size} bytes")
+                    Result.success(result)
+                }
+            }
+        } catch (t: Throwable) {
+            AppLog.logError("文件下載失敗: ${t.message}", t)
+            Result.failure(t)
+        }
+    }
+
+    suspend fun downloadWithCallbacks(
+        music: Music,
+        onComplete: () -> Unit,
+        onError: (Exception) -> Unit
+    ): Result<Music> {
+        val result = downloadMusic(music)
+        if (result.isFailure) {
+            // fetchBytes can fail with any Throwable; a non-Exception one is replaced by a generic
+            // Exception for onError.
+            val error = result.exceptionOrNull() as? Exception ?: Exception("Unknown error")
+            AppLog.logError("下載失敗: ${music.title} - ${error.message}")
+            // Both callbacks run on the main thread, the report before the caller's callback.
+            withContext(Dispatchers.Main) { music.reportFailed() }
+            withContext(Dispatchers.Main) { onError(error) }
+            return result
+        }
+
+        AppLog.logInfo("下載完成: ${music.title}")
+        withContext(Dispatchers.Main) { music.reportDownloaded() }
+        withContext(Dispatchers.Main) { onComplete() }
+        return result
+    }
+
+    companion object {
+        @Volatile
+        private var instance: MusicDownloadManager? = null
+
+        fun getInstance(context: Context): MusicDownloadManager {
+            return instance
+                ?: synchronized(this) {
+                    // Keeps only the application context, so the singleton does not hold an
+                    // Activity.
+                    instance ?: MusicDownloadManager(context.applicationContext).also { instance = it }
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.download;
+
+/**
+ * Calls b() once on the held u5.a_2. i always returns unit, whatever q does.
+ */
+public final class ReleaseJob extends n5.i_2 implements u5.e_2 {
+    public final u5.a_2 player;
+
+    public ReleaseJob(u5.a_2 action, l5.e_2 continuation) {
+        super(2, continuation);
+        this.player = action;
+    }
+
+    @Override
+    public final l5.e_2 a(Object obj, l5.e_2 continuation) {
+        return new ReleaseJob(this.player, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        ReleaseJob job = (ReleaseJob) a((f6.x_2) obj, (l5.e_2) obj2);
+        h5.w_2 unit = h5.w_2.a;
+        job.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        m5.a_2 coroutineSuspended = m5.a_2.COROUTINE_SUSPENDED;
+        q2.d_2.e2(obj);
+        this.player.b();
+        return h5.w_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.download;
+
+import cloud.quarotia.android.models.Music;
+
+/**
+ * Sets the progress of the given music back to 0 through updateProgress.
+ */
+public final class ResetMusicProgressJob extends n5.i_2 implements u5.e_2 {
+    public final MusicDownloadManager repository;
+    public final Music music;
+
+    public ResetMusicProgressJob(Music music, MusicDownloadManager musicDownloadManager, l5.e_2 continuation) {
+        super(2, continuation);
+        this.repository = musicDownloadManager;
+        this.music = music;
+    }
+
+    @Override
+    public final l5.e_2 a(Object obj, l5.e_2 continuation) {
+        MusicDownloadManager musicDownloadManager = this.repository;
+        return new ResetMusicProgressJob(this.music, musicDownloadManager, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // q runs directly and its result is ignored. The job never suspends and i always returns
+        // unit.
+        ResetMusicProgressJob job = (ResetMusicProgressJob) a((f6.x_2) obj, (l5.e_2) obj2);
+        h5.w_2 unit = h5.w_2.a;
+        job.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        m5.a_2 coroutineSuspended = m5.a_2.COROUTINE_SUSPENDED;
+        q2.d_2.e2(obj);
+        MusicDownloadManager.updateProgress(this.repository, this.music.getId(), 0.0f);
+        return h5.w_2.a;
+    }
+}

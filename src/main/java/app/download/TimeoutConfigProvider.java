@@ -1,0 +1,39 @@
+package app.download;
+
+import checks.Checks;
+
+import app.functions.NoArgFunction;
+
+import http.ClientBuilder;
+import http.HttpClient;
+
+import httputil.Timeouts;
+
+import lambdas.FunctionObject;
+
+import java.util.concurrent.TimeUnit;
+
+/** 秒単位のタイムアウトを設定した HttpClient を生成する。 */
+public final class TimeoutConfigProvider extends FunctionObject implements NoArgFunction {
+    /**
+     * One shared instance. Each get() call builds a new HttpClient.
+     */
+    public static final TimeoutConfigProvider instance = new TimeoutConfigProvider(0);
+
+    @Override
+    public final Object get() {
+        ClientBuilder builder = new ClientBuilder();
+        TimeUnit unit = TimeUnit.SECONDS;
+        Checks.checkNotNullParameter("unit", unit);
+        // All three timeouts come from the same seconds conversion, so they always match.
+        builder.connectTimeout = Timeouts.toMillis(unit);
+        builder.readTimeout = Timeouts.toMillis(unit);
+        builder.writeTimeout = Timeouts.toMillis(unit);
+        // Nothing is cached, so callers that need one client must keep the result.
+        return new HttpClient(builder);
+    }
+
+    public TimeoutConfigProvider(int arity) {
+        super(arity);
+    }
+}

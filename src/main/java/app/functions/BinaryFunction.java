@@ -1,0 +1,11 @@
+package app.functions;
+
+import app.core.BaseFunction;
+
+/** A function that takes two arguments and returns a value. */
+public interface BinaryFunction<T1, T2, R> extends BaseFunction {
+    /**
+     * IconLabelContent and ScreenContent receive a Composer as p1 and a Number as p2.
+     */
+    R apply(T1 p1, T2 p2);
+}

@@ -1,0 +1,35 @@
+package app.library
+
+import app.download.AppLog
+import cloud.quarotia.android.models.AddCommentRequest
+
+suspend fun SupportViewModel.addComment(workId: String) {
+    // Blank or whitespace-only text sends nothing; the untrimmed value is what gets submitted.
+    val trimmed = includeDeviceId.trim()
+    if (trimmed.isEmpty()) {
+        isSubmittingComment = false
+        return
+    }
+    try {
+        isSubmittingComment = true
+        val request = AddCommentRequest(getDeviceId(), includeDeviceId)
+        AppLog.i("添加評論到工單: $workId")
+        repository.addComment(workId, request)
+            .onSuccess { comment ->
+                handleAddedComment(comment)
+            }
+            .onFailure { e ->
+                val msg = e.message ?: "Unknown error"
+                AppLog.e("添加評論失敗: $msg")
+                commentError = (appContext?.let { localized(it, "Failed to add comment. Please try again.") }
+                    ?: "Failed to add comment. Please try again.") + ": $msg"
+            }
+    } catch (e: Exception) {
+        commentError = appContext?.let { localized(it, "Failed to add comment. Please try again.") }
+            ?: "Failed to add comment. Please try again."
+        AppLog.e("添加評論失敗", e)
+    } finally {
+        // Reset on success, failure and exception alike, so the submitting state never sticks.
+        isSubmittingComment = false
+    }
+}

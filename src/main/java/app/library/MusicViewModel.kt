@@ -1,0 +1,352 @@
+package app.library
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.download.ApiService
+import app.download.AppLog
+import app.download.DefaultKey
+import app.download.MusicDownloadManager
+import app.download.MusicFileStore
+import app.download.PlayKey
+import app.util.AppContextHolder
+import app.util.localize
+import cloud.quarotia.android.models.Music
+import cloud.quarotia.android.services.PlayerService
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Music ViewModel
+ * 負責音樂庫的管理和播放邏輯
+ */
+class MusicViewModel(application: Application) : AndroidViewModel(application), MusicLibraryHost {
+
+    private val repository = MusicFileStore.get(application)
+    private val preferences = MusicDownloadManager.get(application)
+
+    // 音樂列表
+    private val musicsById = mutableMapOf<String, Music>()
+    /**
+     * Holds the display and save order; musicsById only answers lookups, and an id with no map
+     * entry is dropped by getMusics.
+     */
+    private val _musicIds = MutableStateFlow<List<String>>(emptyList())
+    val musicIds = _musicIds
+
+    // 錯誤訊息
+    private val _errors = MutableStateFlow<String?>(null)
+    val errors = _errors
+
+    // 加載狀態
+    private val _isLoading = MutableStateFlow(false)
+    
+    // 初始化標誌
+    private val _isFirstLoadCompleted = MutableStateFlow(false)
+    
+    // 最新添加的音樂 ID（用於檢測哪首歌是最新的）
+    private val _lastAddedMusicId = MutableStateFlow<String?>(null)
+    val lastAddedId = _lastAddedMusicId
+
+    companion object {
+        /**
+         * Volatile makes an instance written on one thread visible to getInstance callers on other
+         * threads.
+         */
+        @Volatile
+        private var instance: MusicViewModel? = null
+
+        /**
+         * 获取单例实例
+         */
+        fun getInstance(): MusicViewModel? = instance
+
+        /**
+         * 设置单例实例
+         */
+        fun setInstance(viewModel: MusicViewModel) {
+            instance = viewModel
+        }
+    }
+
+    // 更新事件
+    private val _updates = MutableSharedFlow<Unit>()
+    val updates = _updates
+
+    // 播放事件（音樂更新時發出）
+    private val _playEvents = MutableSharedFlow<Unit>()
+    val playEvents = _playEvents
+
+    /**
+     * Coroutines started through scope are cancelled when this ViewModel is cleared.
+     */
+    val scope get() = viewModelScope
+
+    /**
+     * The load starts at construction. _isFirstLoadCompleted becomes true even if it fails.
+     */
+    init {
+        loadMusics()
+    }
+
+    private val _selectedIds = MutableStateFlow<Set<String>>(emptySet())
+
+    /**
+     * 加載音樂列表
+     */
+    private fun loadMusics() {
+        viewModelScope.launch {
+            try {
+                val musics = repository.loadMusics()
+
+                // ⚠️ 清空并更新索引
+                musicsById.clear()
+                musicsById.putAll(musics.associateBy { it.id })
+                _musicIds.value = musics.map { it.id }  // 触发 UI 更新
+
+                AppLog.logInfo("音樂列表初始化完成：${musics.size} 首")
+            } catch (e: Exception) {
+                _errors.value = "Failed to load musics: ${e.message}"
+                AppLog.logError("加載音樂列表失敗", e)
+            } finally {
+                // 標記第一次加載完成
+                _isFirstLoadCompleted.value = true
+            }
+        }
+    }
+
+    override fun reload() {
+        loadMusics()
+    }
+
+    override fun getDownloadManager(): MusicDownloadManager = preferences
+
+    override fun showError(message: String?) {
+        _errors.value = message
+    }
+
+    /**
+     * 依目前順序寫入 musics.json，寫入前先備份舊檔
+     */
+    private fun saveMusics() {
+        // This snapshots the current order when the save runs, not when it was requested.
+        val list = getMusics()
+        val dir = repository.storageDir
+        try {
+            val file = File(dir, "musics.json")
+            val backup = File(dir, "musics.json.backup")
+            // The backup is copied before the overwrite, so if writeText fails partway the
+            // previous content is still in the backup.
+            if (file.exists()) {
+                file.copyTo(backup, overwrite = true)
+            }
+            val json = repository.gson.toJson(list)
+            file.writeText(json)
+            // The cache is replaced only after the write returns. On failure the old cache stays
+            // and the error is only printed.
+            repository.cachedMusics = list
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * 提交編輯建議到伺服器
+     */
+    private suspend fun submitSuggestion(
+        serverId: String,
+        title: String?,
+        artist: String?,
+        tags: List<String>?
+    ) {
+        try {
+            val deviceId = getApplication<Application>()
+                .getSharedPreferences("quarotia_prefs", Context.MODE_PRIVATE)
+                .getString("device_id", "") ?: ""
+            // An empty or missing device id skips the submission and only logs.
+            if (deviceId.isEmpty()) {
+                AppLog.logError("無法提交編輯建議：deviceId 為空")
+                return
+            }
+            val result = ApiService.getInstance().submitEditSuggestion(serverId, title, artist, tags, deviceId)
+            if (result.isSuccess) {
+                // isSuccess was checked, so getOrNull holds the success value.
+                val response = result.getOrNull()!!
+                AppLog.logSuccess("編輯建議已提交: ${response.message}")
+            } else {
+                AppLog.logError("編輯建議提交失敗: ${result.exceptionOrNull()?.message}")
+            }
+        } catch (e: Exception) {
+            AppLog.logError("編輯建議提交異常", e)
+        }
+    }
+
+    /**
+     * 添加音樂（即時修改檔案系統和記憶體快取）
+     */
+    fun addMusic(
+        serverId: String?,
+        title: String,
+        url: String,
+        md5: String?,
+        score: Double?,
+        timestamp: Long?,
+        artist: String?,
+        tags: List<String>,
+        share: Boolean,
+        sourceMusicTitle: String?,
+        sourceMusicArtist: String?,
+        sourceMusicTags: List<String>?
+    ) {
+        val music = Music(
+            serverId = serverId,
+            timestamp = timestamp,
+            title = title,
+            url = url,
+            score = score,
+            artist = artist,
+            tags = tags,
+            md5 = md5
+        )
+
+        // ⚠️ 更新記憶體索引
+        musicsById[music.id] = music
+        // This appends to the end. An id already in the list is appended again, so getMusics would
+        // return that music twice.
+        _musicIds.value = _musicIds.value + music.id  // 觸發 UI 更新
+
+        // 設定最新添加的音樂 ID
+        _lastAddedMusicId.value = music.id
+
+        // ⚠️ 即時儲存到檔案系統（非同步，不阻塞 UI）
+        viewModelScope.launch(Dispatchers.IO) {
+            saveMusics()
+        }
+
+        AppLog.logInfo("添加音樂: $title (serverId: $serverId, share: $share)")
+
+        AppLog.logInfo("🔍 設置 lastAddedMusicId = ${music.id}")
+
+        // 如果 share 為 true，提交到伺服器
+        if (share && !serverId.isNullOrEmpty()) {
+            viewModelScope.launch {
+                submitSuggestion(
+                    serverId = serverId,
+                    title = title.takeIf { it != sourceMusicTitle },
+                    artist = artist.takeIf { it != sourceMusicArtist },
+                    tags = tags.takeIf { it != sourceMusicTags }
+                )
+            }
+        }
+    }
+
+    /**
+     * 依目前順序取得音樂列表
+     */
+    fun getMusics(): List<Music> = _musicIds.value.mapNotNull { musicsById[it] }
+
+    fun getMusic(id: String): Music? = musicsById[id]
+
+    /**
+     * 播放音樂
+     */
+    fun playMusic(music: Music, key: PlayKey = DefaultKey) {
+        viewModelScope.launch {
+            try {
+                // 檢查 MD5
+                if (music.md5.isNullOrEmpty()) {
+                    val context = AppContextHolder.context
+                    // Without a context, the English format string is used as is.
+                    _errors.value = String.format(
+                        if (context != null) localize(context, "Cannot play: \"%s\" - missing information.")
+                        else "Cannot play: \"%s\" - missing information.",
+                        music.title
+                    )
+                    AppLog.logError("無法播放：缺少 MD5: ${music.title}")
+                    return@launch
+                }
+
+                // 檢查緩存
+                val cacheDir = getApplication<Application>().cacheDir
+                if (!music.isDownloaded(cacheDir)) {
+                    val context = AppContextHolder.context
+                    _errors.value = String.format(
+                        if (context != null) localize(context, "Cannot play: \"%s\" is not downloaded yet.")
+                        else "Cannot play: \"%s\" is not downloaded yet.",
+                        music.title
+                    )
+                    AppLog.logError("無法播放：檔案不存在: ${music.title}")
+                    return@launch
+                }
+
+                // 確保 PlayerService 正在運行
+                var playerService = PlayerService.instance
+                if (playerService == null) {
+                    // 如果 Service 未運行，立即啟動它
+                    val context = getApplication<Application>()
+                    val intent = android.content.Intent(context, PlayerService::class.java)
+                    // Android expects the started service to call startForeground soon after this
+                    // call.
+                    context.startForegroundService(intent)
+                    AppLog.logInfo("按需啟動 PlayerService")
+
+                    // 等待 Service 實例初始化（最多等待 2 秒）
+                    var attempts = 0
+                    while (PlayerService.instance == null && attempts < 20) {
+                        delay(100)
+                        attempts++
+                    }
+                    // The service is polled at most 20 times, 100 ms apart (about 2 s). If it is
+                    // still null, play below is skipped and no error is set.
+                    playerService = PlayerService.instance
+                }
+
+                // 播放
+                playerService?.play(music, key)
+                AppLog.logInfo("開始播放: ${music.title}")
+
+            } catch (e: Exception) {
+                val context = AppContextHolder.context
+                _errors.value = "${if (context != null) localize(context, "Failed to play") else "Failed to play"}: ${e.message}"
+                AppLog.logError("播放失敗", e)
+            }
+        }
+    }
+
+    /**
+     * 更新音樂資訊（本地更新，不上傳到伺服器）
+     */
+    fun updateMusic(music: Music) {
+        // Only the map is changed. An id not already in _musicIds stays out of getMusics and is
+        // not saved. This emits playEvents, not updates.
+        viewModelScope.launch {
+            try {
+                AppLog.logInfo("更新音樂: ${music.title}")
+
+                // 更新記憶體快取
+                musicsById[music.id] = music
+
+                // 通知訂閱者
+                _playEvents.emit(Unit)
+
+                // 異步保存到磁碟
+                viewModelScope.launch(Dispatchers.IO) {
+                    // This runs in a separate coroutine, so the save may finish after the success
+                    // log.
+                    saveMusics()
+                }
+
+                AppLog.logSuccess("音樂已更新: ${music.title}")
+            } catch (e: Exception) {
+                val context = AppContextHolder.context
+                _errors.value = "${if (context != null) localize(context, "Failed to update music") else "Failed to update music"}: ${e.message}"
+                AppLog.logError("更新音樂失敗", e)
+            }
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package app.library;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.common.ViewModelCompanion;
+import app.download.AppFileStore;
+import app.download.MusicDownloadManager;
+import cloud.quarotia.android.models.Playlist;
+
+import java.io.File;
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class PlaylistViewModel extends AndroidViewModel implements PlayerCallbacks {
+    public static volatile PlaylistViewModel instance;
+    public final AppFileStore storage;
+    public final MusicViewModel library;
+    public final MusicDownloadManager preferences;
+    public final MutableStateFlow playlists;
+    public final MutableStateFlow playlistsFlow;
+    public final StateFlow events;
+    public final MutableStateFlow playlistId;
+    public final MutableStateFlow playlistIdFlow;
+    public final MutableStateFlow dialogState;
+    public final MutableStateFlow dialogStateFlow;
+    public final MutableStateFlow status;
+    public final MutableStateFlow message;
+    public final MutableStateFlow messageFlow;
+    public static final ViewModelCompanion Companion = new ViewModelCompanion(28, 0);
+
+    public PlaylistViewModel(Application application) {
+        super(application);
+        Intrinsics.checkNotNullParameter(application, "application");
+        this.storage = AppFileStore.pageSizeRange.create(application);
+        this.library = MusicViewModel.Companion.create(application);
+        this.preferences = MusicDownloadManager.retryPolicy.create(application);
+        EmptyList collections = EmptyList.INSTANCE;
+        // playlists and playlistsFlow are the same MutableStateFlow, so a write through either is
+        // seen by both. The same holds for playlistId/playlistIdFlow, dialogState/dialogStateFlow
+        // and message/messageFlow.
+        MutableStateFlow mutableStateFlowMutableStateFlow = StateFlowKt.MutableStateFlow(collections);
+        this.playlists = mutableStateFlowMutableStateFlow;
+        this.playlistsFlow = mutableStateFlowMutableStateFlow;
+        // events is shared eagerly in the view-model scope with an empty list as its first value.
+        // It holds a value before any collector attaches and stops when that scope is cancelled.
+        this.events = FlowKt.stateIn(new FlowMapper(mutableStateFlowMutableStateFlow, 0), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), collections);
+        MutableStateFlow mutableStateFlowMutableStateFlow2 = StateFlowKt.MutableStateFlow(null);
+        this.playlistId = mutableStateFlowMutableStateFlow2;
+        this.playlistIdFlow = mutableStateFlowMutableStateFlow2;
+        MutableStateFlow mutableStateFlowMutableStateFlow3 = StateFlowKt.MutableStateFlow(null);
+        this.dialogState = mutableStateFlowMutableStateFlow3;
+        this.dialogStateFlow = mutableStateFlowMutableStateFlow3;
+        this.status = StateFlowKt.MutableStateFlow(collections);
+        StateFlowKt.MutableStateFlow(null);
+        MutableStateFlow mutableStateFlowMutableStateFlow4 = StateFlowKt.MutableStateFlow(null);
+        this.message = mutableStateFlowMutableStateFlow4;
+        this.messageFlow = mutableStateFlowMutableStateFlow4;
+        // The jobs are handed this only after every flow field above is assigned. The first two
+        // steps are the same pair that refresh() runs.
+        q2.d_2.x1(ViewModelKt.getViewModelScope(this), null, 0, new LoadPlaylistsAction(this, null), 3);
+        reloadPlaylists();
+        q2.d_2.x1(ViewModelKt.getViewModelScope(this), null, 0, new TagPageContinuation1(this, null), 3);
+        q2.d_2.x1(ViewModelKt.getViewModelScope(this), null, 0, new TagPageContinuation2(this, null), 3);
+        q2.d_2.x1(ViewModelKt.getViewModelScope(this), null, 0, new TagPageContinuation(this, null), 3);
+        q2.d_2.x1(ViewModelKt.getViewModelScope(this), null, 0, new TagPageContinuation3(this, null), 3);
+    }
+
+    /**
+     * Writes the current playlists as JSON to playlists.json in the store's data directory. Errors
+     * are printed and swallowed, so the caller gets no signal of failure.
+     */
+    public static final void savePlaylists(PlaylistViewModel playlistViewModel) {
+        List list = (List) playlistViewModel.playlists.getValue();
+        AppFileStore appFileStore = playlistViewModel.storage;
+        appFileStore.getClass();
+        Intrinsics.checkNotNullParameter(list, "playlists");
+        File file = appFileStore.dataDir;
+        try {
+            File file2 = new File(file, "playlists.json");
+            File file3 = new File(file, "playlists.json.backup");
+            // The backup path is used only when playlists.json already exists, so nothing is done
+            // with it on the first save.
+            if (file2.exists()) {
+                c6.k_2.M0(file2, file3);
+            }
+            String strJson = appFileStore.gson.toJson(list);
+            Intrinsics.checkNotNull(strJson);
+            f5.a_2.J0(file2, strJson);
+            // The cache is assigned last, so it changes only when serialising and writing both
+            // returned without throwing.
+            appFileStore.playlistsCache = list;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void refresh() {
+        // Same two steps, in the same order, as at the end of the constructor.
+        q2.d_2.x1(ViewModelKt.getViewModelScope(this), null, 0, new LoadPlaylistsAction(this, null), 3);
+        reloadPlaylists();
+    }
+
+    @Override
+    public final MusicDownloadManager getPreferences() {
+        return this.preferences;
+    }
+
+    @Override
+    public final void showMessage(String str) {
+        this.message.setValue(str);
+    }
+
+    public final void reloadPlaylists() {
+        q2.d_2.x1(ViewModelKt.getViewModelScope(this), null, 0, new TagAggregationContinuation(this, null), 3);
+    }
+
+    /**
+     * Linear scan of the current list. It returns the first match when ids repeat and null when
+     * none match; id itself must be non-null.
+     */
+    public final Playlist findPlaylistById(String str) {
+        Intrinsics.checkNotNullParameter(str, "id");
+        for (Object obj : (Iterable) this.playlists.getValue()) {
+            if (Intrinsics.areEqual(((Playlist) obj).getId(), str)) {
+                return (Playlist) obj;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * playlistId, name, color and musicIds must be non-null; str3 is the only argument allowed to
+     * be null.
+     */
+    public final void updatePlaylist(String str, String str2, String str3, String str4, List list) {
+        Intrinsics.checkNotNullParameter(str, "playlistId");
+        Intrinsics.checkNotNullParameter(str2, "name");
+        Intrinsics.checkNotNullParameter(str4, "color");
+        Intrinsics.checkNotNullParameter(list, "musicIds");
+        q2.d_2.x1(ViewModelKt.getViewModelScope(this), null, 0, new UpdatePlaylistMusic(this, list, str2, str3, str4, str, null), 3);
+    }
+}

@@ -1,0 +1,130 @@
+package app.library;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.download.ApiService;
+import app.download.AppLog;
+import app.state.SearchCompanion;
+import cloud.quarotia.android.models.SearchResult;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * State for searching and adding results. Every flow field is the same object as its state field,
+ * so both always read the same value.
+ */
+public final class SearchViewModel extends AndroidViewModel {
+    public static volatile SearchViewModel instance;
+    public static final SearchCompanion Companion = new SearchCompanion(0);
+    public final ApiService repository = ApiService.Companion.getInstance();
+    public final i6.v0_2 queryState = i6.h0_2.b("");
+    public final i6.v0_2 queryFlow;
+    public final i6.v0_2 resultsState = i6.h0_2.b(i5.s_2.h);
+    public final i6.v0_2 resultsFlow;
+    public final i6.v0_2 selectedState;
+    public final i6.v0_2 selectedFlow;
+    public final i6.v0_2 errorState;
+    public final i6.v0_2 errorFlow;
+    public final i6.v0_2 filterState;
+    public final i6.v0_2 filterFlow;
+    public final i6.v0_2 loadingState;
+    public final i6.v0_2 loadingFlow;
+    public final i6.v0_2 messageState;
+    public final i6.v0_2 messageFlow;
+    public final i6.v0_2 pageState;
+    public final i6.v0_2 sharingState;
+    public final i6.v0_2 sharingFlow;
+    public final i6.v0_2 editingState;
+    public final i6.v0_2 editingFlow;
+
+    /**
+     * The query is read once, when the search is launched. Edits made afterwards do not affect
+     * this search.
+     */
+    public static void runSearch(SearchViewModel searchViewModel) {
+        String query = (String) searchViewModel.queryState.getValue();
+        q2.d_2.x1(ViewModelKt.getViewModelScope(searchViewModel), null, 0, new SearchContinuation(searchViewModel, query, null), 3);
+    }
+
+    public SearchViewModel(Application application) {
+        super(application);
+        this.queryFlow = this.queryState;
+        this.resultsFlow = this.resultsState;
+        i6.v0_2 selected = i6.h0_2.b(null);
+        this.selectedState = selected;
+        this.selectedFlow = selected;
+        i6.v0_2 error = i6.h0_2.b(null);
+        this.errorState = error;
+        this.errorFlow = error;
+        i6.v0_2 filter = i6.h0_2.b(i5.u_2.h);
+        this.filterState = filter;
+        this.filterFlow = filter;
+        Boolean bool = Boolean.FALSE;
+        i6.v0_2 loading = i6.h0_2.b(bool);
+        this.loadingState = loading;
+        this.loadingFlow = loading;
+        i6.v0_2 message = i6.h0_2.b(null);
+        this.messageState = message;
+        this.messageFlow = message;
+        // Page numbering starts at 1, not 0.
+        this.pageState = i6.h0_2.b(1);
+        i6.v0_2 sharing = i6.h0_2.b(bool);
+        this.sharingState = sharing;
+        this.sharingFlow = sharing;
+        i6.v0_2 editing = i6.h0_2.b(bool);
+        this.editingState = editing;
+        this.editingFlow = editing;
+        // Called last, after every state field is assigned, so the launched loader never reads an
+        // unset field.
+        loadInitialData();
+    }
+
+    /**
+     * Adds a search result with the user's edits. editedTitle is passed as the title. The original
+     * title and category follow as separate arguments.
+     */
+    public final void addMusic(SearchResult searchResult, String editedTitle, String editedNote, List editedList, boolean share) {
+        try {
+            ArrayList entries = AppLog.entries;
+            AppLog.logInfo("添加音樂（帶編輯）: " + editedTitle + " (share: " + share + ")");
+            MusicViewModel musicViewModel = MusicViewModel.Companion.getInstance(getApplication());
+            String id = searchResult.getId();
+            String remoteUrl = searchResult.getRemoteUrl();
+            String md5 = searchResult.getMd5();
+            Double duration = searchResult.getDuration();
+            Long fileSize = searchResult.getFileSize();
+            String title = searchResult.getTitle();
+            String category = searchResult.getCategory();
+            // An empty category becomes null, so it is passed the same way as a missing one. A
+            // null category stays null.
+            if (category != null && category.length() == 0) {
+                category = null;
+            }
+            musicViewModel.addMusic(id, editedTitle, remoteUrl, md5, duration, fileSize, editedNote, editedList, share, title, category, searchResult.getTags());
+        } catch (Exception e) {
+            // Any exception becomes a user message. A null message falls back to Unknown error,
+            // translated when an app context exists.
+            String message = e.getMessage();
+            if (message == null) {
+                Context context = f5.d_2.a;
+                message = context != null ? q2.d_2.A1(context, "Unknown error") : "Unknown error";
+            }
+            StringBuilder sb = new StringBuilder();
+            Context appContext = f5.d_2.a;
+            sb.append(appContext != null ? q2.d_2.A1(appContext, "Failed to add") : "Failed to add");
+            sb.append(": ");
+            sb.append(message);
+            this.messageState.h(sb.toString());
+            AppLog.logError("添加音樂失敗", e, 4);
+        }
+    }
+
+    public final void loadInitialData() {
+        q2.d_2.x1(ViewModelKt.getViewModelScope(this), null, 0, new LoadDefaultSearchCoroutine(this, null), 3);
+    }
+}

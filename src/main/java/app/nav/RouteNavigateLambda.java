@@ -1,0 +1,44 @@
+package app.nav;
+
+import h5.w_2;
+
+import navitem.NavEntry;
+
+import app.navigation.u_2;
+
+public final class RouteNavigateLambda extends v5.i_2 implements u5.a_2 {
+    public final boolean checkRoute;
+    public final String route;
+    public final NavEntry navEntry;
+    public final u_2 navController;
+
+    public RouteNavigateLambda(boolean z, String str, NavEntry navEntry, u_2 navController) {
+        super(0);
+        this.checkRoute = z;
+        this.route = str;
+        this.navEntry = navEntry;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object b() {
+        // With checkRoute set, a differing route pops the back stack to the entry's route instead of navigating
+        if (this.checkRoute) {
+            if (!f5.d_2.k(this.route, this.navEntry.route)) {
+                u_2 navController1 = this.navController;
+                String route = this.navEntry.route;
+                // b runs only when r returns true for the entry's route.
+                if (navController1.r(route, false, false)) {
+                    navController1.b();
+                }
+            } else {
+                // A matching route, or checkRoute unset, navigates with ACTION_9. That pops up to
+                // "music_list" and sets both option flags.
+                this.navController.m(this.navEntry.route, NavigationBuilderLambda.ACTION_9);
+            }
+        } else {
+            this.navController.m(this.navEntry.route, NavigationBuilderLambda.ACTION_9);
+        }
+        return w_2.a;
+    }
+}

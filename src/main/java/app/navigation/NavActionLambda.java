@@ -1,0 +1,53 @@
+package app.navigation;
+
+import cloud.quarotia.android.models.TicketItem;
+
+import f5.d_2;
+import h5.w_2;
+import app.functions.c_2;
+import v5.i_2;
+
+public final class NavActionLambda extends i_2 implements c_2 {
+    public final int kind;
+    public final AppNavigator navigator;
+
+    public NavActionLambda(AppNavigator navigator, int kind) {
+        super(1);
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    /**
+     * Both kinds do the same thing: true when the destination's id is not a key in the navigator's
+     * destinationMap.
+     */
+    public final Boolean isNotInBackStack(Destination destination) {
+        switch (kind) {
+            case 0:
+                d_2.y("destination", destination);
+                return !navigator.destinationMap.containsKey(destination.id);
+            default:
+                d_2.y("destination", destination);
+                return !navigator.destinationMap.containsKey(destination.id);
+        }
+    }
+
+    @Override // u5.c_2
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                return isNotInBackStack((Destination) obj);
+            case 1:
+                return isNotInBackStack((Destination) obj);
+            // Any kind other than 0 or 1 treats the argument as a TicketItem and opens its detail
+            // route. Example: uuid "abc" gives "ticket_detail/abc".
+            default:
+                TicketItem ticket = (TicketItem) obj;
+                d_2.y("ticket", ticket);
+                String ticketId = ticket.getUuid();
+                d_2.y("ticketId", ticketId);
+                AppNavigator.navigateDefault(navigator, "ticket_detail/".concat(ticketId), null, 6);
+                return w_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.compose;
+
+/**
+ * The result depends only on dp and the receiver.
+ */
+public final class DensityFloatLambda extends v5.i_2
+        implements u5.e_2 {
+    public final float dp;
+
+    public DensityFloatLambda(
+            float dp
+    ) {
+        super(2);
+
+
+        this.dp = dp;
+    }
+
+    @Override
+    public final Object i(
+            Object p1,
+            Object p2
+    ) {
+        // The float argument is unboxed and then ignored. A value that is not a Number still
+        // throws ClassCastException.
+        l2.b_2 invoke = (l2.b_2) p1;
+        ((Number) p2)
+                .floatValue();
+        f5.d_2.y("$this$null", invoke);
+        return invoke.A(this.dp);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.compose;
+
+import app.functions.UnaryFunction;
+import app.jvm.Intrinsics;
+import app.lambda.Lambda;
+import app.lang.Unit;
+import app.ui.text.TextLayoutResult;
+
+/**
+ * Shared callback that ignores the text layout result; a null argument still throws.
+ */
+public final class NoOpLambda extends Lambda implements UnaryFunction {
+    public static final NoOpLambda INSTANCE = new NoOpLambda(1);
+
+    public NoOpLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter("it", (TextLayoutResult) obj);
+        return Unit.INSTANCE;
+    }
+}

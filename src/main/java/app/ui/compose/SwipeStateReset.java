@@ -1,0 +1,28 @@
+package app.ui.compose;
+
+public final class SwipeStateReset extends n5.i_2 implements u5.c_2 {
+    public final f0.t7 state;
+    public final Object value;
+
+    public SwipeStateReset(f0.t7 state, Object value, l5.e_2 continuation) {
+        super(1, continuation);
+        this.state = state;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each call builds a fresh instance on the given continuation and runs it straight away.
+        return new SwipeStateReset(this.state, this.value, (l5.e_2) obj).q(h5.w_2.a);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        m5.a_2 coroutineSingletons = m5.a_2.COROUTINE_SUSPENDED;
+        // obj goes to q2.d_2.e2 first, then f0.t7.a is applied once and unit returned, so no path
+        // returns the suspended marker.
+        q2.d_2.e2(obj);
+        f0.t7.a(this.state, this.value);
+        return h5.w_2.a;
+    }
+}

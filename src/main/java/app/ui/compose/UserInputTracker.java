@@ -1,0 +1,39 @@
+package app.ui.compose;
+
+/**
+ * pressedState starts as FALSE.
+ */
+public final class UserInputTracker implements p.f1_2 {
+    public final u5.c_2 callback;
+    public final h0.w1_2 pressedState = v5.h_2.u(Boolean.FALSE, h0.y3_2.a);
+    public final p.o_2 pressHandler = new p.o_2(
+            1,
+            this
+    );
+    public final n.x1_2 gestureDetector = new n.x1_2();
+
+    /**
+     * The callback is typed as a PlayerSection but stored as a u5.c_2.
+     */
+    public UserInputTracker(PlayerSection callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a(
+            u5.e_2 onPress,
+            l5.e_2 continuation
+    ) {
+        Object result = f5.a_2.D(new UserInputBlock(
+                        this,
+                        n.t1_2.UserInput,
+                        onPress,
+                        null
+                ),
+                continuation
+        );
+        // A suspension marker is passed through unchanged. Any other result is replaced by unit.
+        return result == m5.a_2.COROUTINE_SUSPENDED
+                ? result : h5.w_2.a;
+    }
+}

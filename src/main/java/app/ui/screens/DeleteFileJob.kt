@@ -1,0 +1,38 @@
+package app.ui.screens
+
+import app.download.AppLog
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 刪除單一檔案的背景任務
+ * 刪除檔案後，更新關聯音樂的下載狀態並重新載入列表
+ */
+class DeleteFileJob(
+    private val file: DownloadedFile,
+    private val viewModel: LibraryViewModel
+) {
+    /**
+     * Any failure in deletion, update or reload is logged and swallowed; a failed deletion leaves
+     * the music record and list unchanged.
+     */
+    suspend fun run() {
+        try {
+            // Only deletion runs on the IO dispatcher; the repository update and reload run on the
+            // caller's context.
+            withContext(Dispatchers.IO) {
+                deleteFileCoroutine(file)
+            }
+            AppLog.info("刪除文件: ${file.filename}")
+            // 更新關聯音樂的下載狀態
+            file.associatedMusic?.let { music ->
+                viewModel.getRepository().updateMusic(music.copy(localPath = null))
+                AppLog.info("已更新音樂下載狀態: ${music.title}")
+            }
+            // 重新載入檔案列表
+            viewModel.reload()
+        } catch (e: Exception) {
+            AppLog.error("刪除文件失敗", e)
+        }
+    }
+}

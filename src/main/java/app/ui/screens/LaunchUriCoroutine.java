@@ -1,0 +1,53 @@
+package app.ui.screens;
+
+import android.net.Uri;
+
+import app.library.LocalFileImportJob;
+import app.library.MusicViewModel;
+
+/**
+ * Each run hands the URI to LocalFileImportJob on the view model, then calls navigator.q().
+ */
+public final class LaunchUriCoroutine extends n5.i_2 implements u5.e_2 {
+    public final p3.u_2 navigator;
+    public final MusicViewModel viewModel;
+    public final Uri uri;
+
+    public LaunchUriCoroutine(MusicViewModel musicViewModel, Uri uri, p3.u_2 appNavigator, l5.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = musicViewModel;
+        this.uri = uri;
+        this.navigator = appNavigator;
+    }
+
+    @Override
+    public final l5.e_2 a(Object obj, l5.e_2 continuation) {
+        MusicViewModel musicViewModel = this.viewModel;
+        Uri uri = this.uri;
+        p3.u_2 appNavigator = this.navigator;
+        return new LaunchUriCoroutine(musicViewModel, uri, appNavigator, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // obj must be an f6.x_2 and obj2 an l5.e_2, or the casts throw.
+        LaunchUriCoroutine launchUriCoroutine = (LaunchUriCoroutine) a((f6.x_2) obj, (l5.e_2) obj2);
+        h5.w_2 unit = h5.w_2.a;
+        launchUriCoroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        m5.a_2 coroutineSingletons = m5.a_2.COROUTINE_SUSPENDED;
+        q2.d_2.e2(obj);
+        MusicViewModel musicViewModel = this.viewModel;
+        musicViewModel.getClass();
+        Uri uri = this.uri;
+        f5.d_2.y("uri", uri);
+        // The import job is passed to x1 before navigator.q() runs.
+        q2.d_2.x1(androidx.lifecycle.n0_2.g(musicViewModel), null, 0, new LocalFileImportJob(uri, musicViewModel, null), 3);
+        this.navigator.q();
+        return h5.w_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.screens;
+
+import app.library.LoadNextPageContinuation;
+import app.library.SearchViewModel;
+
+public final class RefreshCoroutine extends n5.i_2 implements u5.e_2 {
+    public final SearchViewModel refreshViewModel;
+
+    public RefreshCoroutine(SearchViewModel refreshViewModel, l5.e_2 continuation) {
+        this.refreshViewModel = refreshViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final l5.e_2 a(Object value, l5.e_2 continuation) {
+        // The value argument is ignored. A fresh coroutine carries only the view model and the new
+        // continuation.
+        return new RefreshCoroutine(refreshViewModel, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        // i builds a new instance through a and runs its q with unit, leaving this instance
+        // unused.
+        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) a((f6.x_2) scope, (l5.e_2) continuation);
+        h5.w_2 unit = h5.w_2.a;
+        refreshCoroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        m5.a_2 suspended = m5.a_2.COROUTINE_SUSPENDED;
+        // e2 is applied to the incoming result before any work is started.
+        q2.d_2.e2(result);
+        SearchViewModel viewModel = this.refreshViewModel;
+        viewModel.getClass();
+        // Launches the follow-up work in the view model's own scope.
+        q2.d_2.x1(androidx.lifecycle.n0_2.g(viewModel), null, 0, new LoadNextPageContinuation(viewModel, null), 3);
+        return h5.w_2.a;
+    }
+}

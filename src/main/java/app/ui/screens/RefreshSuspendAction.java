@@ -1,0 +1,43 @@
+package app.ui.screens;
+
+import app.common.CommonKt;
+import app.concurrency.TaskScope;
+import app.continuations.ContinuationHandle;
+import app.core.UnitValue;
+import app.coroutines.SuspendBlock;
+import app.coroutines.state.SuspendMarker;
+import app.functions.BinaryFunction;
+import app.library.SearchViewModel;
+
+/**
+ * Suspend block that runs a search on the given view model; invokeSuspend contains no suspension
+ * point, so the search finishes before it returns.
+ */
+public final class RefreshSuspendAction extends SuspendBlock implements BinaryFunction {
+    public final SearchViewModel repository;
+
+    public RefreshSuspendAction(SearchViewModel repository, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        return new RefreshSuspendAction(repository, continuation);
+    }
+
+    @Override
+    public final Object apply(Object coroutineScope, Object continuation) {
+        ((RefreshSuspendAction) create((TaskScope) coroutineScope, (ContinuationHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        // If resumed with a failure result, this rethrows it and the search does not run.
+        CommonKt.throwOnFailure(obj);
+        SearchViewModel.runSearch(this.repository);
+        return UnitValue.INSTANCE;
+    }
+}

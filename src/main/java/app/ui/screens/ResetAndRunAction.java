@@ -1,0 +1,56 @@
+package app.ui.screens;
+
+import app.library.SupportViewModel;
+
+/**
+ * kind only selects between branches that do the same work.
+ */
+public final class ResetAndRunAction extends v5.i_2 implements u5.a_2 {
+    public final int kind;
+    public final SupportViewModel viewModel;
+    public final u5.a_2 onDone;
+
+    public ResetAndRunAction(SupportViewModel viewModel, u5.a_2 onDone, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.onDone = onDone;
+        super(0);
+    }
+
+    /**
+     * Both kinds hide the view by setting visible to false and then call onDone, so onDone runs
+     * after visible is already false.
+     */
+    public final void resetAndRun() {
+        int kind = this.kind;
+        u5.a_2 onDone = this.onDone;
+        SupportViewModel viewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                {
+                    viewModel.visible.h(Boolean.FALSE);
+                    onDone.b();
+                    return;
+                }
+            default:
+                {
+                    viewModel.visible.h(Boolean.FALSE);
+                    onDone.b();
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object b() {
+        h5.w_2 unit = h5.w_2.a;
+        switch (kind) {
+            case 0:
+                resetAndRun();
+                return unit;
+            default:
+                resetAndRun();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.screens;
+
+import cloud.quarotia.android.services.PlayerService;
+
+public final class StopPlayerAction extends v5.i_2 implements u5.a_2 {
+    public static final StopPlayerAction INSTANCE = new StopPlayerAction(0);
+
+    @Override
+    public final Object b() {
+        PlayerService instance = PlayerService.instance;
+        PlayerService instance2 = PlayerService.instance;
+        // When no PlayerService instance exists, nothing happens.
+        if (instance2 != null) {
+            instance2.stop();
+        }
+        return h5.w_2.a;
+    }
+
+    public StopPlayerAction(int i) {
+        super(i);
+    }
+}

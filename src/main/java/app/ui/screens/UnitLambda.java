@@ -1,0 +1,17 @@
+package app.ui.screens;
+
+public final class UnitLambda extends v5.i_2 implements u5.a_2 {
+    /**
+     * Shared instance. b() always returns h5.w_2.a and does nothing else.
+     */
+    public static final UnitLambda INSTANCE = new UnitLambda(0);
+
+    public UnitLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object b() {
+        return h5.w_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.screens;
+
+import app.library.SyncViewModel;
+import app.library.UuidSyncTask;
+
+public final class UuidSyncCoroutine extends n5.i_2 implements u5.e_2 {
+    public final SyncViewModel viewModel;
+    public final String uuid;
+
+    public UuidSyncCoroutine(SyncViewModel viewModel, String uuid, l5.e_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.uuid = uuid;
+    }
+
+    /**
+     * `p1` is ignored; the copy keeps the same view model and uuid.
+     */
+    @Override
+    public final l5.e_2 a(Object p1, l5.e_2 p2) {
+        return new UuidSyncCoroutine(this.viewModel, this.uuid, p2);
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        UuidSyncCoroutine create = (UuidSyncCoroutine) a((f6.x_2) p1, (l5.e_2) p2);
+        h5.w_2 unit = h5.w_2.a;
+        create.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object $result) {
+        m5.a_2 coroutineSuspended = m5.a_2.COROUTINE_SUSPENDED;
+        q2.d_2.e2($result);
+        SyncViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        String uuid = this.uuid;
+        f5.d_2.y("uuid", uuid);
+        q2.d_2.x1(androidx.lifecycle.n0_2.g(viewModel), null, 0, new UuidSyncTask(viewModel, uuid, null), 3);
+        return h5.w_2.a;
+    }
+}

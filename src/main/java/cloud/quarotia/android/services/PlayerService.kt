@@ -1,0 +1,470 @@
+package cloud.quarotia.android.services
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+
+import androidx.core.app.NotificationCompat
+import androidx.media3.common.AudioAttributes
+import androidx.media3.common.C
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.session.MediaSession
+import androidx.media3.session.MediaSessionService
+
+import app.AppLog
+import app.download.DefaultKey
+import app.FileStore
+import app.download.MediaKey
+import app.download.PlaybackMode
+
+import cloud.quarotia.android.MainActivity
+import cloud.quarotia.android.models.Music
+
+import java.io.File
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+import localization.localize
+
+/**
+ * Foreground media service that owns one ExoPlayer and its MediaSession and publishes playback
+ * state as flows.
+ */
+class PlayerService : MediaSessionService() {
+    
+    companion object {
+        /**
+         * Assigned only in onCreate, so other components can reach the running service.
+         */
+        @Volatile
+        var instance: PlayerService? = null
+            private set
+
+        /**
+         * Shared by startForeground and every notify call, so each update replaces the foreground
+         * notification instead of adding another.
+         */
+        private const val NotificationId = 1001
+        private const val NotificationChannelId = "quarotia_playback"
+        /**
+         * Delivered back to onStartCommand through the notification button's service
+         * PendingIntent.
+         */
+        const val ACTION_PLAY_PAUSE = "cloud.quarotia.android.ACTION_PLAY_PAUSE"
+    }
+    
+    /**
+     * SupervisorJob keeps one failed child from cancelling the others. The whole scope is
+     * cancelled in onDestroy.
+     */
+    private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+    
+    private lateinit var player: ExoPlayer
+    private lateinit var mediaSession: MediaSession
+    
+    // 狀態
+    private val _isPlaying = MutableStateFlow(false)
+    val isPlayingFlow: StateFlow<Boolean> = _isPlaying
+    
+    private val _isPaused = MutableStateFlow(false)
+    val isPausedFlow: StateFlow<Boolean> = _isPaused
+    
+    private val _currentMusic = MutableStateFlow<Music?>(null)
+    val currentMusicFlow: StateFlow<Music?> = _currentMusic
+    
+    private val _progress = MutableStateFlow(0f)
+    val progressFlow: StateFlow<Float> = _progress
+    
+    private val _position = MutableStateFlow(0L)
+    val positionFlow: StateFlow<Long> = _position
+    
+    private val _duration = MutableStateFlow(0L)
+    val durationFlow: StateFlow<Long> = _duration
+    
+    private val _playlist = MutableStateFlow<List<Music>>(emptyList())
+    private val _index = MutableStateFlow(0)
+    val indexFlow: StateFlow<Int> = _index
+    
+    // 控制與事件
+    private val _repeatMode = MutableStateFlow(PlaybackMode.OFF)
+    val repeatModeFlow: StateFlow<PlaybackMode> = _repeatMode
+    
+    private val _volume = MutableStateFlow(1.0f)
+    val volumeFlow: StateFlow<Float> = _volume
+    
+    private val _playContext = MutableStateFlow<MediaKey>(DefaultKey)
+    val playContextFlow: StateFlow<MediaKey> = _playContext
+    
+    /**
+     * No replay and no buffer, so emit suspends until collectors receive the event. An event sent
+     * with no collector is lost.
+     */
+    val playEvents = MutableSharedFlow<PlayEvent>()
+    
+    private val _controlEvents = MutableSharedFlow<ControlEvent>()
+    val controlEventsFlow: SharedFlow<ControlEvent> = _controlEvents
+    
+    // 定時器
+    private var positionJob: Job? = null
+    private var progressJob: Job? = null
+    
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        
+        // 初始化 FileStore
+        FileStore.requestPermission(this)
+        
+        // 初始化播放器
+        player = ExoPlayer.Builder(this)
+            .setAudioAttributes(
+                AudioAttributes.Builder()
+                    .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC)
+                    .setUsage(C.USAGE_MEDIA)
+                    .build(),
+                true
+            )
+            .setWakeMode(C.WAKE_MODE_NETWORK)
+            .build()
+            .apply {
+                addListener(PlayerListener(this@PlayerService))
+            }
+        
+        // 初始化 MediaSession
+        mediaSession = MediaSession.Builder(this, player).build()
+        
+        // 創建通知頻道
+        val channelName = localize(this, "Music Playback")
+        // The channel has to exist before startForeground posts on it. LOW importance keeps the
+        // frequent updates silent.
+        val channel = NotificationChannel(
+            NotificationChannelId,
+            channelName,
+            NotificationManager.IMPORTANCE_LOW
+        ).apply {
+            description = localize(this@PlayerService, "Music playback notification")
+        }
+        (getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+            .createNotificationChannel(channel)
+        
+        // 啟動前台服務
+        startForeground(NotificationId, buildNotification())
+        
+        AppLog.logInfo("PlayerService 已創建並啟動前台服務")
+    }
+    
+    /**
+     * The position is saved first because it is read from the player, which can't be used after
+     * release.
+     */
+    override fun onDestroy() {
+        saveCurrentPosition()
+        
+        positionJob?.cancel()
+        positionJob = null
+        
+        progressJob?.cancel()
+        progressJob = null
+        
+        // The session wraps the player, so it is released before the player.
+        mediaSession.release()
+        player.release()
+        
+        scope.coroutineContext.cancel()
+        
+        super.onDestroy()
+        AppLog.logInfo("PlayerService 已銷毀")
+    }
+    
+    override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession {
+        return mediaSession
+    }
+    
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        // 處理通知中的按鈕事件
+        if (intent?.action == ACTION_PLAY_PAUSE) {
+            // Toggles on _isPlaying, which the listener also overwrites from the player's state.
+            if (_isPlaying.value) {
+                pause()
+            } else {
+                resume()
+            }
+            // 更新通知
+            val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            notificationManager.notify(NotificationId, buildNotification())
+        }
+        return super.onStartCommand(intent, flags, startId)
+    }
+    
+    // ========== 核心控制方法 ==========
+    
+    fun play(music: Music, context: MediaKey) {
+        // Errors are logged and swallowed. Flows assigned before the failure keep their new
+        // values.
+        try {
+            // Stores the outgoing track's position before _currentMusic is replaced below.
+            saveCurrentPosition()
+            
+            val filePath = music.getFilePath(cacheDir)
+            // On a missing path or file, the player and all flows are left untouched.
+            if (filePath == null) {
+                AppLog.logError("無法播放：文件不存在 (${music.title})")
+                return
+            }
+            
+            val file = File(filePath)
+            if (!file.exists()) {
+                AppLog.logError("無法播放：文件不存在 (${music.title})")
+                return
+            }
+            
+            AppLog.logInfo("開始播放: ${music.title}")
+            _currentMusic.value = music
+            _playContext.value = context
+            
+            val mediaItem = MediaItem.fromUri(file.toURI().toString())
+            player.setMediaItem(mediaItem)
+            player.prepare()
+            
+            // Seeks only after prepare; a saved 0 starts from the beginning.
+            val savedPosition = music.getLastPosition(cacheDir)
+            if (savedPosition > 0) {
+                player.seekTo(savedPosition)
+                AppLog.logInfo("恢復播放位置: ${savedPosition} ms")
+            }
+            
+            // The stored volume is reapplied to every new item.
+            player.volume = _volume.value
+            player.play()
+            
+            // Set optimistically; PlayerListener later overwrites _isPlaying from
+            // player.isPlaying.
+            _isPlaying.value = true
+            _isPaused.value = false
+            updateNotification()
+        } catch (e: Exception) {
+            AppLog.logError("播放失敗: ${e.message}", e)
+        }
+    }
+    
+    fun pause() {
+        saveCurrentPosition()
+        player.pause()
+        _isPlaying.value = false
+        _isPaused.value = true
+        updateNotification()
+        AppLog.logInfo("已暫停")
+    }
+    
+    /**
+     * Continues from the player's current position, not from the saved one.
+     */
+    fun resume() {
+        player.play()
+        _isPlaying.value = true
+        _isPaused.value = false
+        updateNotification()
+        AppLog.logInfo("已恢復播放")
+    }
+    
+    /**
+     * No flow is updated here. The new position is stored only on the next save.
+     */
+    fun seekTo(position: Long) {
+        player.seekTo(position)
+        AppLog.logInfo("Seek 到: ${position} ms")
+    }
+    
+    /**
+     * Does nothing while no track is current.
+     */
+    fun saveCurrentPosition() {
+        val music = _currentMusic.value ?: return
+        val pos = player.currentPosition
+        val dur = player.duration
+        
+        // Duration is non-positive while unknown, so then the raw position is kept. Within the
+        // last 5 s, 0 is stored so the next play starts over: dur 180000 and pos 176000 leave
+        // 4000, so 0 is saved.
+        if (dur > 0 && dur - pos < 5000) {
+            music.savePosition(cacheDir, 0L)
+        } else {
+            music.savePosition(cacheDir, pos)
+        }
+    }
+    
+    fun setPlaylist(list: List<Music>, startIndex: Int, context: MediaKey) {
+        _playlist.value = list
+        // The index and context are stored even when startIndex is out of range; then nothing
+        // plays.
+        _index.value = startIndex
+        _playContext.value = context
+        
+        if (list.isNotEmpty() && startIndex in list.indices) {
+            play(list[startIndex], context)
+        }
+        AppLog.logInfo("設置播放列表: ${list.size} 首音樂，從第 $startIndex 首開始，context=$context")
+    }
+    
+    fun playNext() {
+        val list = _playlist.value
+        if (list.isEmpty()) return
+        
+        val currentIdx = _index.value
+        val nextIdx = when (_repeatMode.value) {
+            // Restarts the same track. Resetting its saved position stops play() from resuming
+            // mid-track. The index is unchanged and the download scan is skipped.
+            PlaybackMode.SINGLE -> {
+                val current = _currentMusic.value
+                if (current != null) {
+                    current.savePosition(cacheDir, 0L)
+                    play(current, _playContext.value)
+                }
+                return
+            }
+            // Wraps to the start: size 5 and index 4 give 0.
+            PlaybackMode.LOOP -> (currentIdx + 1) % list.size
+            PlaybackMode.OFF -> {
+                // At the last index nothing plays; the end is signalled instead of wrapping. emit
+                // suspends, hence the launch.
+                if (currentIdx >= list.size - 1) {
+                    scope.launch {
+                        // 播放列表已結束，信號發出到 UI 層處理
+                        _controlEvents.emit(ControlEvent.PlaylistEnded)
+                    }
+                    return
+                }
+                currentIdx + 1
+            }
+        }
+        
+        // 同步播放下一首已下載的
+        var idx = nextIdx
+        var count = 0
+        while (count < list.size) {
+            val music = list[idx]
+            if (music.isDownloaded(cacheDir)) {
+                _index.value = idx
+                play(music, _playContext.value)
+                return
+            }
+            idx = (idx + 1) % list.size
+            count++
+        }
+        AppLog.logWarning("沒有可播放的下一首音樂")
+    }
+    
+    fun updateNotification() {
+        try {
+            AppLog.logInfo("準備更新通知")
+            val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            notificationManager.notify(NotificationId, buildNotification())
+            AppLog.logInfo("通知已更新")
+        } catch (e: Exception) {
+            AppLog.logError("更新通知失敗: ${e.message}", e)
+        }
+    }
+    
+    private fun buildNotification(): android.app.Notification {
+        val music = _currentMusic.value
+        val intent = Intent(this, MainActivity::class.java)
+        // FLAG_IMMUTABLE is required for PendingIntents from Android 12 on.
+        val pendingIntent = PendingIntent.getActivity(
+            this,
+            0,
+            intent,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        )
+        
+        AppLog.logInfo("創建通知 - 當前音樂: ${music?.title}, 播放狀態: ${_isPlaying.value}")
+        
+        // Falls back to the app name and a generic line when no track is current.
+        val builder = NotificationCompat.Builder(this, NotificationChannelId)
+            .setContentTitle(music?.title ?: getString(cloud.quarotia.android.R.string.app_name))
+            .setContentText(music?.artist ?: localize(this, "Now playing"))
+            .setSmallIcon(cloud.quarotia.android.R.drawable.ic_music_note)
+            .setContentIntent(pendingIntent)
+            .setOngoing(true)
+            .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
+        
+        // 設置 MediaStyle 並連接到 MediaSession
+        builder.setStyle(
+            androidx.media.app.NotificationCompat.MediaStyle()
+                .setMediaSession(mediaSession.sessionCompatToken)
+                .setShowActionsInCompactView(0)
+        )
+        
+        // 添加播放／暫停按鈕
+        val playPauseIcon = if (_isPlaying.value) {
+            // Icon and label follow _isPlaying at build time, so the notification is rebuilt after
+            // each toggle.
+            cloud.quarotia.android.R.drawable.ic_pause
+        } else {
+            cloud.quarotia.android.R.drawable.ic_play
+        }
+        
+        val playPauseTitle = if (_isPlaying.value) {
+            localize(this, "Pause")
+        } else {
+            localize(this, "Play")
+        }
+        
+        // 播放／暫停按鈕
+        val playPauseIntent = Intent(this, PlayerService::class.java).apply {
+            action = ACTION_PLAY_PAUSE
+        }
+        val playPausePendingIntent = PendingIntent.getService(
+            this,
+            100,
+            playPauseIntent,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        )
+        // This is the only action added, so it is index 0, the one setShowActionsInCompactView(0)
+        // shows.
+        builder.addAction(playPauseIcon, playPauseTitle, playPausePendingIntent)
+        
+        val notification = builder.build()
+        AppLog.logInfo("通知已創建")
+        return notification
+    }
+    
+    // 事件監聽器
+    private class PlayerListener(private val service: PlayerService) : Player.Listener {
+        override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
+            when (playbackState) {
+                // The saved position is reset so the track starts over next time. Collectors
+                // decide what to do with the Play event for the same track and context. Nothing is
+                // emitted while no track is current.
+                Player.STATE_ENDED -> {
+                    service._currentMusic.value?.savePosition(service.cacheDir, 0L)
+                    service.scope.launch {
+                        service.playEvents.emit(PlayEvent.Play(service._currentMusic.value ?: return@launch, service._playContext.value))
+                    }
+                }
+                Player.STATE_IDLE -> {
+                    service._isPlaying.value = false
+                }
+            }
+        }
+        
+        /**
+         * Resyncs _isPlaying with player.isPlaying on each playback state change.
+         */
+        override fun onPlaybackStateChanged(playbackState: Int) {
+            service._isPlaying.value = service.player.isPlaying
+        }
+    }
+}
