@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose runtime (androidx.compose.runtime): see shared/DESIGN.md and README.
+package androidx.compose.runtime
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
+annotation class Composable
+
+/** Read by the compose compiler plugin: must exist and be >= 3300 ("1.0.0"). */
+internal object ComposeVersion {
+    const val version: Int = 3300
+}
