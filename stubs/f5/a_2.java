@@ -1,0 +1,56 @@
+// Stand-in for kotlin.collections.CollectionsKt / kotlin.io.FilesKt members (shrunk holder f5.a_2).
+package f5;
+
+import java.io.File;
+import java.util.List;
+import java.util.Set;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** listOf(element) */
+    public static List i0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** setOf(element) */
+    public static Set y0(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static List j0(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** throwIndexOverflow */
+    public static void E0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** readText(file) */
+    public static String v0(File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
+
+    /** writeText(file, text) */
+    public static void J0(File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
+
+    /** writeBytes(file, bytes) */
+    public static void I0(File file, byte[] bytes) {
+        kotlin.io.FilesKt.writeBytes(file, bytes);
+    }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with defaults */
+    public static kotlinx.coroutines.channels.Channel a(int capacity, int overflow, int mask) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
+    /** coroutineScope(block) */
+    public static Object D(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+}

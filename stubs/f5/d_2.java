@@ -1,0 +1,37 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (shrunk holder f5.d_2), with the app's context holder `a`.
+package f5;
+
+import android.content.Context;
+
+public final class d_2 {
+    /** The application context (app.AppContextHolder sets it); read where no context is passed. */
+    public static Context a;
+
+    private d_2() {
+    }
+
+    /** checkNotNullParameter, arguments swapped */
+    public static void y(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNullExpressionValue, arguments swapped */
+    public static void x(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** areEqual */
+    public static boolean k(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull */
+    public static void v(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** lerp(start, stop, fraction) */
+    public static float e0(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+}
