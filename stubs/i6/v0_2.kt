@@ -3,7 +3,7 @@ package i6
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface v0_2<T> : MutableStateFlow<T> {
+interface v0_2<T> : state.StateHolder<T> {
     fun h(value: T) {
         this.value = value
     }

@@ -19,7 +19,12 @@ import java.io.IOException
 
 class ApiService {
     private val gson = Gson()
-    private val baseUrl = "https://api.player.example"
+    /**
+     * Read on each request, so a run can point the app at another server through the system
+     * property quarotia.api.baseUrl; without it the app's own server is used.
+     */
+    val baseUrl: String
+        get() = System.getProperty(BASE_URL_PROPERTY) ?: "https://api.player.example"
 
     init {
         AppLog.logInfo("ApiService 初始化，Base URL: $baseUrl")
@@ -47,15 +52,21 @@ class ApiService {
         deviceId: String
     ): Result<SuggestEditResponse> = post(
         "/music/suggest-edit",
-        SuggestEditRequest(
-            music_id = musicId,
-            title = title,
-            category = category,
-            device_id = deviceId,
-            tags = tags
-        ),
+        SuggestEditRequest(musicId, title, category, deviceId, tags),
         SuggestEditResponse::class.java
     )
+
+    /** suggestEdit under the name the library uses. */
+    suspend fun submitEditSuggestion(
+        musicId: String,
+        title: String?,
+        category: String?,
+        tags: List<String>,
+        deviceId: String
+    ): Result<SuggestEditResponse> = suggestEdit(musicId, title, category, tags, deviceId)
+
+    /** The GET search under the name the search screen uses. */
+    suspend fun searchPage(page: Int): Result<SearchResponse> = search(page)
 
     // Ticket API
     suspend fun createTicket(request: CreateTicketRequest): Result<CreateTicketResponse> =
@@ -118,5 +129,11 @@ class ApiService {
     companion object {
         @Volatile
         private var instance: ApiService? = null
+
+        const val BASE_URL_PROPERTY = "quarotia.api.baseUrl"
+
+        @JvmStatic
+        fun getInstance(): ApiService =
+            instance ?: synchronized(this) { instance ?: ApiService().also { instance = it } }
     }
 }

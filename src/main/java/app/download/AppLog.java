@@ -39,6 +39,46 @@ public final class AppLog {
         }
     }
 
+    public static void logError(String message) {
+        logError(message, null, 6);
+    }
+
+    public static void logError(String message, Throwable throwable) {
+        logError(message, throwable, 4);
+    }
+
+    public static void i(String message) {
+        logInfo(message);
+    }
+
+    public static void I(String message) {
+        logInfo(message);
+    }
+
+    public static void info(String message) {
+        logInfo(message);
+    }
+
+    public static void log(String message) {
+        logInfo(message);
+    }
+
+    public static void e(String message) {
+        logError(message);
+    }
+
+    public static void e(String message, Throwable throwable) {
+        logError(message, throwable);
+    }
+
+    public static void error(String message) {
+        logError(message);
+    }
+
+    public static void error(String message, Throwable throwable) {
+        logError(message, throwable);
+    }
+
     public static void logInfo(String message) {
         Checks.checkNotNullParameter("message", message);
         android.util.Log.i("Tunelet", message);

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import app.sequence.FileMover;
 import app.util.PageSizeRange;
+import cloud.quarotia.android.models.Music;
+import cloud.quarotia.android.models.Playlist;
+import cloud.quarotia.android.models.Schedule;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -14,12 +17,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Media files live in cacheDir/Vandoro and JSON lists live in filesDir/Vandoro/Data. Each list is
- * cached in memory after its first successful read from the main file.
+ * Media files live in cacheDir/Quarotia, where Music and the file manager look for them, and JSON
+ * lists live in filesDir/Vandoro/Data. Each list is cached in memory after its first successful
+ * read from the main file.
  */
 public final class LocalFileStore {
     public static volatile LocalFileStore instance;
     public static final PageSizeRange pageSizeRange = new PageSizeRange(25, 0);
+    /** The factory under its Kotlin companion name. */
+    public static final PageSizeRange Companion = pageSizeRange;
     public List musicsCache;
     public List playlistsCache;
     public List schedulesCache;
@@ -30,7 +36,7 @@ public final class LocalFileStore {
     public LocalFileStore(Context context) {
         File cacheDir = context.getCacheDir();
         File filesDir = context.getFilesDir();
-        File file = new File(cacheDir, "Vandoro");
+        File file = new File(cacheDir, "Quarotia");
         file.mkdirs();
         this.cacheDir = file;
         File file2 = new File(filesDir, "Vandoro/Data");
@@ -38,6 +44,54 @@ public final class LocalFileStore {
         this.dataDir = file2;
         file.mkdirs();
         file2.mkdirs();
+    }
+
+    /** The one store of the app, made on first use with the application context. */
+    public static LocalFileStore getInstance(Context context) {
+        LocalFileStore store = instance;
+        if (store == null) {
+            synchronized (LocalFileStore.class) {
+                store = instance;
+                if (store == null) {
+                    store = new LocalFileStore(context.getApplicationContext());
+                    instance = store;
+                }
+            }
+        }
+        return store;
+    }
+
+    public static LocalFileStore get(Context context) {
+        return getInstance(context);
+    }
+
+    /** Makes the store (and its folders) before the player looks for files in it. */
+    public static LocalFileStore requestPermission(Context context) {
+        return getInstance(context);
+    }
+
+    public final File getStorageDir() {
+        return dataDir;
+    }
+
+    public final List getCachedMusics() {
+        return musicsCache;
+    }
+
+    public final void setCachedMusics(List musics) {
+        this.musicsCache = musics;
+    }
+
+    public final List<Music> loadMusics() {
+        return getMusics();
+    }
+
+    public final List<Playlist> loadPlaylists() {
+        return getPlaylists();
+    }
+
+    public final List<Schedule> getAll() {
+        return getSchedules();
     }
 
     /**
@@ -68,7 +122,7 @@ public final class LocalFileStore {
         return null;
     }
 
-    public final List getMusics() {
+    public final List<Music> getMusics() {
         List list;
         Gson gson = this.gson;
         File file = this.dataDir;
@@ -129,7 +183,7 @@ public final class LocalFileStore {
      * Same pattern as getMusics but for playlists.json: cache first, then the main file, then an
      * uncached backup fallback.
      */
-    public final List getPlaylists() {
+    public final List<Playlist> getPlaylists() {
         List list;
         Gson gson = this.gson;
         File file = this.dataDir;
@@ -147,8 +201,7 @@ public final class LocalFileStore {
                 return empty;
             }
             String readText = f5.a_2.v0(file2);
-            // Parsed with the same token used for musics.
-            TypeToken<?> typeToken = new MusicListTypeToken();
+            TypeToken<?> typeToken = TypeToken.getParameterized(List.class, Playlist.class);
             Type type = typeToken.getType();
             playlists = (List) gson.fromJson(readText, type);
             if (playlists == null) {
@@ -161,7 +214,7 @@ public final class LocalFileStore {
                 File file3 = new File(file, "playlists.json.backup");
                 if (file3.exists()) {
                     String readText2 = f5.a_2.v0(file3);
-                    TypeToken<?> typeToken2 = new MusicListTypeToken();
+                    TypeToken<?> typeToken2 = TypeToken.getParameterized(List.class, Playlist.class);
                     Type type2 = typeToken2.getType();
                     playlists = (List) gson.fromJson(readText2, type2);
                     if (playlists == null) {
@@ -183,7 +236,7 @@ public final class LocalFileStore {
      * Same pattern as getMusics for schedules.json. saveSchedules is the only shown writer of
      * schedulesCache besides this.
      */
-    public final List getSchedules() {
+    public final List<Schedule> getSchedules() {
         List list;
         Gson gson = this.gson;
         File file = this.dataDir;
@@ -201,7 +254,7 @@ public final class LocalFileStore {
                 return empty;
             }
             String readText = f5.a_2.v0(file2);
-            TypeToken<?> typeToken = new MusicListTypeToken();
+            TypeToken<?> typeToken = TypeToken.getParameterized(List.class, Schedule.class);
             Type type = typeToken.getType();
             schedules = (List) gson.fromJson(readText, type);
             if (schedules == null) {
@@ -214,7 +267,7 @@ public final class LocalFileStore {
                 File file3 = new File(file, "schedules.json.backup");
                 if (file3.exists()) {
                     String readText2 = f5.a_2.v0(file3);
-                    TypeToken<?> typeToken2 = new MusicListTypeToken();
+                    TypeToken<?> typeToken2 = TypeToken.getParameterized(List.class, Schedule.class);
                     Type type2 = typeToken2.getType();
                     schedules = (List) gson.fromJson(readText2, type2);
                     if (schedules == null) {

@@ -27,7 +27,7 @@ internal suspend fun MusicDownloadManager.downloadMusicWork(music: Music): Resul
                 updatedMusic = music.copy(
                     title = searchResult.title,
                     duration = searchResult.duration,
-                    fileSize = searchResult.fileSize,
+                    size = searchResult.fileSize,
                     category = searchResult.category,
                     tags = searchResult.tags,
                     md5 = searchResult.md5

@@ -1,9 +1,12 @@
 package app.download;
 
+import cloud.quarotia.android.models.Music;
 import com.google.gson.reflect.TypeToken;
 
+import java.util.List;
+
 /**
- * LocalFileStore uses this one token to parse musics, playlists and schedules alike.
+ * The type of musics.json, so LocalFileStore reads it back as a list of Music.
  */
-public final class MusicListTypeToken extends TypeToken {
+public final class MusicListTypeToken extends TypeToken<List<Music>> {
 }

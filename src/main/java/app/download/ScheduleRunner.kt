@@ -48,7 +48,7 @@ class ScheduleRunner private constructor(private val context: Context) {
         AppLog.logInfo("定時任務篩選結果: ${downloaded.size} 首已下載音樂")
         // With no replay or buffer, emit waits for current collectors; if none are collecting, the
         // event is dropped.
-        _events.emit(ScheduleTriggeredEvent(scheduleId = schedule.id, downloadedMusic = downloaded))
+        _events.emit(ScheduleTriggeredEvent(schedule.id, ArrayList(downloaded)))
         return downloaded
     }
 

@@ -1,5 +1,7 @@
 package app.download;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,10 +9,12 @@ import java.util.List;
  * tags may be null.
  */
 public final class SuggestEditRequest {
+    @SerializedName("music_id")
     public final String musicId;
     public final String title;
     public final String category;
     public final List tags;
+    @SerializedName("device_id")
     public final String deviceId;
 
     /**

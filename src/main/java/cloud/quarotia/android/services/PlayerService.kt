@@ -14,12 +14,16 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.session.MediaSession
 import androidx.media3.session.MediaSessionService
+import androidx.media3.session.sessionCompatToken
 
 import app.AppLog
 import app.download.DefaultKey
 import app.FileStore
 import app.download.MediaKey
 import app.download.PlaybackMode
+import concurrency.BackgroundJob
+import scopes.ScopeImpl
+import state.StateHolder
 
 import cloud.quarotia.android.MainActivity
 import cloud.quarotia.android.models.Music
@@ -50,8 +54,8 @@ class PlayerService : MediaSessionService() {
          * Assigned only in onCreate, so other components can reach the running service.
          */
         @Volatile
+        @JvmField
         var instance: PlayerService? = null
-            private set
 
         /**
          * Shared by startForeground and every notify call, so each update replaces the foreground
@@ -70,43 +74,54 @@ class PlayerService : MediaSessionService() {
      * SupervisorJob keeps one failed child from cancelling the others. The whole scope is
      * cancelled in onDestroy.
      */
-    private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+    private val scope = ScopeImpl(Dispatchers.Main + SupervisorJob())
+    @JvmField val serviceScope = scope
     
-    private lateinit var player: ExoPlayer
+    lateinit var player: ExoPlayer
     private lateinit var mediaSession: MediaSession
     
     // 狀態
     private val _isPlaying = MutableStateFlow(false)
     val isPlayingFlow: StateFlow<Boolean> = _isPlaying
+    @JvmField val playingState: MutableStateFlow<Boolean> = _isPlaying
     
     private val _isPaused = MutableStateFlow(false)
     val isPausedFlow: StateFlow<Boolean> = _isPaused
     
     private val _currentMusic = MutableStateFlow<Music?>(null)
     val currentMusicFlow: StateFlow<Music?> = _currentMusic
+    @JvmField val currentMusic: StateFlow<Music?> = _currentMusic
     
     private val _progress = MutableStateFlow(0f)
     val progressFlow: StateFlow<Float> = _progress
+    val progress: MutableStateFlow<Float> get() = _progress
     
     private val _position = MutableStateFlow(0L)
     val positionFlow: StateFlow<Long> = _position
+    val currentPosition: MutableStateFlow<Long> get() = _position
     
-    private val _duration = MutableStateFlow(0L)
+    private val _duration = i6.h0_2.b(0L)
     val durationFlow: StateFlow<Long> = _duration
+    @JvmField val durationState: StateHolder<Long> = _duration
+    val duration: MutableStateFlow<Long> get() = _duration
     
     private val _playlist = MutableStateFlow<List<Music>>(emptyList())
+    @JvmField val queue: StateFlow<List<Music>> = _playlist
     private val _index = MutableStateFlow(0)
     val indexFlow: StateFlow<Int> = _index
     
     // 控制與事件
-    private val _repeatMode = MutableStateFlow(PlaybackMode.OFF)
+    private val _repeatMode = i6.h0_2.b(PlaybackMode.OFF)
     val repeatModeFlow: StateFlow<PlaybackMode> = _repeatMode
+    @JvmField val repeatMode: i6.v0_2<PlaybackMode> = _repeatMode
+    @JvmField val playbackMode: StateFlow<PlaybackMode> = _repeatMode
     
     private val _volume = MutableStateFlow(1.0f)
     val volumeFlow: StateFlow<Float> = _volume
     
-    private val _playContext = MutableStateFlow<MediaKey>(DefaultKey)
+    private val _playContext = MutableStateFlow<MediaKey>(DefaultKey.instance)
     val playContextFlow: StateFlow<MediaKey> = _playContext
+    @JvmField val currentSource: StateFlow<MediaKey> = _playContext
     
     /**
      * No replay and no buffer, so emit suspends until collectors receive the event. An event sent
@@ -116,10 +131,13 @@ class PlayerService : MediaSessionService() {
     
     private val _controlEvents = MutableSharedFlow<ControlEvent>()
     val controlEventsFlow: SharedFlow<ControlEvent> = _controlEvents
+
+    /** A bare signal that the playing state should be read again (sent when a lone track ends). */
+    val stateRefreshEvents = MutableSharedFlow<Unit>()
     
-    // 定時器
-    private var positionJob: Job? = null
-    private var progressJob: Job? = null
+    // 定時器 (PlayerListener runs them while playing)
+    @JvmField var positionUpdateJob: BackgroundJob? = null
+    @JvmField var periodicRefreshJob: BackgroundJob? = null
     
     override fun onCreate() {
         super.onCreate()
@@ -140,7 +158,7 @@ class PlayerService : MediaSessionService() {
             .setWakeMode(C.WAKE_MODE_NETWORK)
             .build()
             .apply {
-                addListener(PlayerListener(this@PlayerService))
+                addListener(app.download.PlayerListener(this@PlayerService))
             }
         
         // 初始化 MediaSession
@@ -173,11 +191,11 @@ class PlayerService : MediaSessionService() {
     override fun onDestroy() {
         saveCurrentPosition()
         
-        positionJob?.cancel()
-        positionJob = null
+        positionUpdateJob?.cancel()
+        positionUpdateJob = null
         
-        progressJob?.cancel()
-        progressJob = null
+        periodicRefreshJob?.cancel()
+        periodicRefreshJob = null
         
         // The session wraps the player, so it is released before the player.
         mediaSession.release()
@@ -260,6 +278,35 @@ class PlayerService : MediaSessionService() {
         }
     }
     
+    /** With no track given, playback continues where it stopped. */
+    fun play() = resume()
+
+    /** The playlist form of play: the list becomes the queue and startIndex plays. */
+    fun play(musics: List<Music>, startIndex: Int, tagKey: MediaKey) = setPlaylist(musics, startIndex, tagKey)
+
+    /** Stops playback and clears the current track, keeping its position for next time. */
+    fun stop() {
+        saveCurrentPosition()
+        player.stop()
+        _isPlaying.value = false
+        _isPaused.value = false
+        _currentMusic.value = null
+        updateNotification()
+    }
+
+    fun stopPlayback() = stop()
+
+    /** Called when the player stops (paused, stopped or at a track's end). */
+    fun onPlaybackStopped() {
+        saveCurrentPosition()
+        updateNotification()
+    }
+
+    /** Called every few seconds while playing, so a resume after a crash starts near the spot. */
+    fun periodicUpdate() {
+        saveCurrentPosition()
+    }
+
     fun pause() {
         saveCurrentPosition()
         player.pause()

@@ -1,0 +1,31 @@
+package android.support.v4.media;
+
+/** Small string-building helpers shared by the app's toString and key methods. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Appends value and suffix and returns the text. */
+    public static String k(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String e(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String f(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static StringBuilder m(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
+
+    /** One step of a 31-based hash: (hash + s.hashCode()) * multiplier. */
+    public static int b(String s, int hash, int multiplier) {
+        return (hash + s.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,4 @@
+package app
+
+/** The app's one storage class under this name. */
+typealias FileStore = app.download.LocalFileStore

@@ -1,0 +1,5 @@
+package app.download;
+
+/** SourceKey under the name PlayerService uses. */
+public abstract class MediaKey {
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlin.ResultKt / kotlinx.coroutines.BuildersKt members under the name support.CoroutineHelpers.
+package support;
+
+import concurrency.BackgroundJob;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class CoroutineHelpers {
+    private CoroutineHelpers() {
+    }
+
+    /** launch(scope, context, start, block); mask bit 1 takes the default context, bit 2 the default start. */
+    public static BackgroundJob launch(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart mode = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BackgroundJob.of(kotlinx.coroutines.BuildersKt.launch(scope, ctx, mode, (kotlin.jvm.functions.Function2) block));
+    }
+
+    /** Rethrows the failure a resumed result carries. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}
