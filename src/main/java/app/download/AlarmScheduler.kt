@@ -102,6 +102,10 @@ class AlarmScheduler(private val context: Context) {
         @Volatile
         private var instance: AlarmScheduler? = null
 
+        /** The one scheduler of the app, made on first use. */
+        fun create(context: Context): AlarmScheduler =
+            instance ?: synchronized(this) { instance ?: AlarmScheduler(context.applicationContext).also { instance = it } }
+
         fun formatCalendar(calendar: Calendar): String {
             return String.format(
                 "%04d-%02d-%02d %02d:%02d:%02d",

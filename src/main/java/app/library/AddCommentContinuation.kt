@@ -2,17 +2,19 @@ package app.library
 
 import app.download.AppLog
 import cloud.quarotia.android.models.AddCommentRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun SupportViewModel.addComment(workId: String) {
     // Blank or whitespace-only text sends nothing; the untrimmed value is what gets submitted.
-    val trimmed = includeDeviceId.trim()
+    val trimmed = bugContactState.value.trim()
     if (trimmed.isEmpty()) {
         isSubmittingComment = false
         return
     }
     try {
         isSubmittingComment = true
-        val request = AddCommentRequest(getDeviceId(), includeDeviceId)
+        val request = AddCommentRequest(getDeviceId(), bugContactState.value)
         AppLog.i("添加評論到工單: $workId")
         repository.addComment(workId, request)
             .onSuccess { comment ->
@@ -32,4 +34,13 @@ suspend fun SupportViewModel.addComment(workId: String) {
         // Reset on success, failure and exception alike, so the submitting state never sticks.
         isSubmittingComment = false
     }
+}
+
+/** Sends the reply draft on a ticket (the detail screen's Send launches it). */
+class SendReplyTask(
+    private val viewModel: SupportViewModel,
+    private val ticketId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.addComment(ticketId)
 }

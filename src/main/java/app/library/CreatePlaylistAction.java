@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Creates a playlist, adds it to the in-memory list, then saves.
  */
-public final class CreatePlaylistAction extends n5.i_2 implements u5.e_2 {
+public final class CreatePlaylistAction extends n5.i_2 implements u5.e_2<Object, Object, Object> {
     public final String name;
     public final String description;
     public final List musicIds;
@@ -49,7 +49,9 @@ public final class CreatePlaylistAction extends n5.i_2 implements u5.e_2 {
         m5.a_2 coroutineSingletons = m5.a_2.COROUTINE_SUSPENDED;
         q2.d_2.e2(result);
         try {
-            Playlist playlist = new Playlist(null, name, description, musicIds, coverUrl, null, 0L, 0L, 225, null);
+            // A new id; no last played index; created and updated now.
+            long now = System.currentTimeMillis();
+            Playlist playlist = new Playlist(java.util.UUID.randomUUID().toString(), name, description, musicIds, coverUrl, null, now, now);
             i6.v0_2 mutableStateFlow = playlistViewModel.playlists;
             // savePlaylists runs only after the list is replaced, so the saved data includes the
             // new playlist.

@@ -2,12 +2,14 @@ package app.library
 
 import app.context.AppContextHolder
 import app.download.AppLog
-import app.download.QuarotiaFileStore
+import app.download.LocalFileStore
 import app.util.localize
 import androidx.lifecycle.viewModelScope
 import cloud.quarotia.android.models.Music
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * Extension function to delete a music from library
@@ -31,13 +33,13 @@ suspend fun MusicViewModel.deleteMusic(music: Music) {
                 if (hasOtherReferences) {
                     AppLog.logInfo("檔案保留（仍有其他引用）: $md5")
                 } else {
-                    QuarotiaFileStore.deleteMusicFiles(repository, md5)
+                    LocalFileStore.deleteMusicFiles(repository, md5)
                     AppLog.logInfo("檔案已刪除（無其他引用）: $md5")
                 }
             }
             
-            updatesFlow.emit(targetMusic.id)
-            playEventsFlow.emit(Unit)
+            updates.emit(targetMusic.id)
+            playEvents.emit(Unit)
 
             // The rescan runs in the background, and this function returns without waiting for it.
             viewModelScope.launch(Dispatchers.IO) {
@@ -56,4 +58,13 @@ suspend fun MusicViewModel.deleteMusic(music: Music) {
             ": ${e.message}"
         AppLog.logError("刪除音樂失敗", e)
     }
+}
+
+/** Deletes a track (swiping its row or the detail screen's dialog launches it). */
+class DeleteMusic(
+    private val music: Music,
+    private val viewModel: MusicViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteMusic(music)
 }

@@ -12,7 +12,7 @@ import java.util.Iterator;
 /**
  * Removes a playlist by ID, then saves. An unknown ID only logs a warning and changes nothing.
  */
-public final class DeletePlaylistAction extends n5.i_2 implements u5.e_2 {
+public final class DeletePlaylistAction extends n5.i_2 implements u5.e_2<Object, Object, Object> {
     public final PlaylistViewModel repository;
     public final String playlistId;
 

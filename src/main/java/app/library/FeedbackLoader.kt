@@ -3,6 +3,8 @@ package app.library
 import common.AppContextHolder
 import app.download.AppLog
 import localization.localize
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun loadFeedback(viewModel: SupportViewModel) {
     try {
@@ -25,4 +27,12 @@ suspend fun loadFeedback(viewModel: SupportViewModel) {
     } finally {
         viewModel.sendingState.value = false
     }
+}
+
+/** Loads the ticket list as a coroutine body (the feedback screen launches it). */
+class FeedbackLoader(
+    private val viewModel: SupportViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadFeedback(viewModel)
 }

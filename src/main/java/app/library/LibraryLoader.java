@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that reloads the whole library from the repository into the view model's id map
  * and id list. It has no suspension point, so one invokeSuspend call runs it to the end.
  */
-public final class LibraryLoader extends SuspendLambda implements BinaryFunction {
+public final class LibraryLoader extends SuspendLambda implements BinaryFunction<Object, Object, Object> {
     public final MusicViewModel viewModel;
 
     public LibraryLoader(MusicViewModel viewModel, Continuation continuation) {

@@ -44,7 +44,7 @@ public final class LoadAvailableDataCoroutine extends SuspendLambda implements F
 
 			File cacheDir = context.getCacheDir();
 
-			ArrayList downloaded = this.viewModel.downloads.loadDownloads();
+			ArrayList downloaded = this.viewModel.downloads.getMusics();
 			ArrayList targetCollection = new ArrayList();
 
 			// Tags are taken from every stored entry, whether or not its file is present in

@@ -1,6 +1,11 @@
 package app.library
 
+import app.download.AppLog
 import cloud.quarotia.android.models.SearchRequest
+import common.AppContextHolder
+import kotlinx.coroutines.CoroutineScope
+import localization.localize
+import kotlin.coroutines.Continuation
 
 suspend fun loadDefaultSearchCoroutine(viewModel: SearchViewModel) {
     try {
@@ -10,7 +15,7 @@ suspend fun loadDefaultSearchCoroutine(viewModel: SearchViewModel) {
         viewModel.pageState.value = 1
         viewModel.resultsState.value = emptyList()
 
-        // errorState is sent as the query; either it or any filter selects the filtered search.
+        // errorState holds the chosen category; either it or any tag selects the filtered search.
         val hasFilters = viewModel.errorState.value != null || viewModel.filterState.value.isNotEmpty()
 
         val response = if (hasFilters) {
@@ -18,14 +23,14 @@ suspend fun loadDefaultSearchCoroutine(viewModel: SearchViewModel) {
             viewModel.repository.search(
                 SearchRequest(
                     null,
-                    query = viewModel.errorState.value,
-                    genre = viewModel.filterState.value.ifEmpty { null }?.sorted(),
+                    category = viewModel.errorState.value,
+                    tags = viewModel.filterState.value.ifEmpty { null }?.sorted(),
                     page = viewModel.pageState.value,
                     limit = 50
                 )
             )
         } else {
-            viewModel.repository.searchPage(viewModel.pageState.value)
+            viewModel.repository.search(viewModel.pageState.value)
         }
 
         if (response.isFailure) {
@@ -54,4 +59,12 @@ suspend fun loadDefaultSearchCoroutine(viewModel: SearchViewModel) {
         // Clears loading on every path, including failures and exceptions.
         viewModel.loadingState.value = false
     }
+}
+
+/** Loads the first page the search screen opens with. */
+class LoadDefaultSearchCoroutine(
+    private val viewModel: SearchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadDefaultSearchCoroutine(viewModel)
 }

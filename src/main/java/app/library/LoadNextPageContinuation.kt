@@ -2,6 +2,8 @@ package app.library
 
 import app.download.AppLog
 import cloud.quarotia.android.models.SearchRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun SearchViewModel.loadNextPage() {
     // Either flag stops the call before any request is made or the page number changes.
@@ -26,7 +28,7 @@ suspend fun SearchViewModel.loadNextPage() {
             if (error != null || selectedFilters.isNotEmpty()) {
                 repository.search(SearchRequest(null, error, filters, page, 50))
             } else {
-                repository.searchPage(page)
+                repository.search(page)
             }
         }
 
@@ -50,4 +52,12 @@ suspend fun SearchViewModel.loadNextPage() {
         // Cleared on every path so the guard above lets the next call through.
         isLoading = false
     }
+}
+
+/** Loads the next page of results (the end of the result list launches it). */
+class LoadNextPageContinuation(
+    private val viewModel: SearchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadNextPage()
 }

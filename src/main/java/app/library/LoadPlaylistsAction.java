@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Replaces the in-memory playlists with what storage returns.
  */
-public final class LoadPlaylistsAction extends n5.i_2 implements u5.e_2 {
+public final class LoadPlaylistsAction extends n5.i_2 implements u5.e_2<Object, Object, Object> {
     public final PlaylistViewModel repository;
 
     public LoadPlaylistsAction(PlaylistViewModel playlistViewModel, l5.e_2 continuation) {

@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * and reads duration, title and artist. It then stores the bytes in the repository cache under the
  * hash, adds a Music, and passes SyncLibraryJob on.
  */
-public final class LocalFileImportJob extends SuspendLambda implements BinaryFunction {
+public final class LocalFileImportJob extends SuspendLambda implements BinaryFunction<Object, Object, Object> {
     public final Uri uri;
     public final MusicViewModel library;
 
@@ -189,7 +189,8 @@ public final class LocalFileImportJob extends SuspendLambda implements BinaryFun
             Long fileSize = Long.valueOf(length);
             // An artist that is null or fails the y2 check is stored as null.
             String str = string2 != null && !d6.h_2.y2(string2) ? string2 : null;
-            Music music = new Music(null, null, string, "", null, dValueOf, fileSize, str, null, null, null, strHexString, null, 0L, 14097, null);
+            // A new id, no server id, local path, category, tags or extension; added now.
+            Music music = new Music(java.util.UUID.randomUUID().toString(), null, string, "", null, dValueOf, fileSize, str, "", null, kotlin.collections.CollectionsKt.emptyList(), strHexString, null, System.currentTimeMillis());
             // The new id goes into the map, into the id flow and into lastAddedFlow. Only then is
             // SyncLibraryJob handed the IO dispatcher.
             linkedHashMap.put(music.getId(), music);

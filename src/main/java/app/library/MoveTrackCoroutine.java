@@ -48,8 +48,8 @@ public final class MoveTrackCoroutine extends SuspendLambda implements Function2
 			if (this.fromIndex >= 0 && this.fromIndex < n3.size() && this.toIndex >= 0) {
 				if (this.toIndex < n3.size()) {
 					String musicId = (String) n3.remove(this.fromIndex);
-					// after the removal, every later position has moved up by one
-					int nValue = this.fromIndex < this.toIndex ? this.toIndex - 1 : this.toIndex;
+					// toIndex is where the track ends up, as the list reports each one-step swap
+					int nValue = this.toIndex;
 					n3.add(nValue, musicId);
 					this.viewModel.musicIdsFlow.h(n3);
 					AppLog.logInfo("音樂已移動: " + this.fromIndex + " -> " + this.toIndex + " (調整後: " + nValue + ")");

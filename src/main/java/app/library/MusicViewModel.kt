@@ -7,51 +7,64 @@ import androidx.lifecycle.viewModelScope
 import app.download.ApiService
 import app.download.AppLog
 import app.download.DefaultKey
+import app.download.LocalFileStore
 import app.download.MusicDownloadManager
-import app.download.MusicFileStore
-import app.download.PlayKey
+import app.download.SourceKey
 import app.util.AppContextHolder
 import app.util.localize
 import cloud.quarotia.android.models.Music
 import cloud.quarotia.android.services.PlayerService
+import i6.h0_2
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
  * Music ViewModel
  * 負責音樂庫的管理和播放邏輯
  */
-class MusicViewModel(application: Application) : AndroidViewModel(application), MusicLibraryHost {
+class MusicViewModel(application: Application) : AndroidViewModel(application), PlayerCallbacks {
 
-    private val repository = MusicFileStore.get(application)
-    private val preferences = MusicDownloadManager.get(application)
+    @JvmField
+    val repository: LocalFileStore = LocalFileStore.pageSizeRange.create(application)
+    private val preferences = MusicDownloadManager.getInstance(application)
 
     // 音樂列表
-    private val musicsById = mutableMapOf<String, Music>()
+    @JvmField
+    val musicsById = linkedMapOf<String, Music>()
     /**
      * Holds the display and save order; musicsById only answers lookups, and an id with no map
      * entry is dropped by getMusics.
      */
-    private val _musicIds = MutableStateFlow<List<String>>(emptyList())
+    private val _musicIds = h0_2.b<List<String>>(emptyList())
     val musicIds = _musicIds
+    @JvmField
+    val musicIdsFlow = _musicIds
 
     // 錯誤訊息
-    private val _errors = MutableStateFlow<String?>(null)
+    private val _errors = h0_2.b<String?>(null)
     val errors = _errors
+    @JvmField
+    val errorFlow = _errors
 
     // 加載狀態
-    private val _isLoading = MutableStateFlow(false)
+    private val _isLoading = h0_2.b(false)
+    @JvmField
+    val loadingFlow = _isLoading
     
     // 初始化標誌
-    private val _isFirstLoadCompleted = MutableStateFlow(false)
+    private val _isFirstLoadCompleted = h0_2.b(false)
     
     // 最新添加的音樂 ID（用於檢測哪首歌是最新的）
-    private val _lastAddedMusicId = MutableStateFlow<String?>(null)
+    private val _lastAddedMusicId = h0_2.b<String?>(null)
     val lastAddedId = _lastAddedMusicId
+    @JvmField
+    val lastAddedFlow = _lastAddedMusicId
+    /** The library screen scrolls to this track, then clears it. */
+    val highlightedMusicId = _lastAddedMusicId
 
     companion object {
         /**
@@ -72,10 +85,31 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
         fun setInstance(viewModel: MusicViewModel) {
             instance = viewModel
         }
+
+        /** The shared instance, created on first use. */
+        @Synchronized
+        fun getInstance(application: Application): MusicViewModel =
+            instance ?: MusicViewModel(application).also { instance = it }
+
+        fun create(application: Application): MusicViewModel = getInstance(application)
+
+        fun instance(application: Application): MusicViewModel = getInstance(application)
+
+        /** Writes musics.json from the view model's current order (the save jobs run this). */
+        @JvmStatic
+        fun saveMusics(viewModel: MusicViewModel) = viewModel.saveMusics()
+
+        @JvmStatic
+        suspend fun submitEditSuggestion(
+            viewModel: MusicViewModel, musicId: String, title: String?, artist: String?, tags: List<String>?
+        ) = viewModel.submitEditSuggestion(musicId, title, artist, tags)
+
+        @JvmStatic
+        fun playMusic(viewModel: MusicViewModel, music: Music) = viewModel.playMusic(music)
     }
 
-    // 更新事件
-    private val _updates = MutableSharedFlow<Unit>()
+    // 更新事件（被刪除音樂的 id）
+    private val _updates = MutableSharedFlow<String>()
     val updates = _updates
 
     // 播放事件（音樂更新時發出）
@@ -87,6 +121,8 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
      */
     val scope get() = viewModelScope
 
+    fun getContext(): Context = getApplication()
+
     /**
      * The load starts at construction. _isFirstLoadCompleted becomes true even if it fails.
      */
@@ -94,7 +130,7 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
         loadMusics()
     }
 
-    private val _selectedIds = MutableStateFlow<Set<String>>(emptySet())
+    private val _selectedIds = h0_2.b<Set<String>>(emptySet())
 
     /**
      * 加載音樂列表
@@ -102,7 +138,7 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
     private fun loadMusics() {
         viewModelScope.launch {
             try {
-                val musics = repository.loadMusics()
+                val musics = repository.getMusics()
 
                 // ⚠️ 清空并更新索引
                 musicsById.clear()
@@ -120,13 +156,15 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
         }
     }
 
-    override fun reload() {
+    fun reload() {
         loadMusics()
     }
 
-    override fun getDownloadManager(): MusicDownloadManager = preferences
+    override fun release() = reload()
 
-    override fun showError(message: String?) {
+    override fun getDownloader(): MusicDownloadManager = preferences
+
+    override fun showMessage(message: String?) {
         _errors.value = message
     }
 
@@ -136,7 +174,7 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
     private fun saveMusics() {
         // This snapshots the current order when the save runs, not when it was requested.
         val list = getMusics()
-        val dir = repository.storageDir
+        val dir = repository.dataDir
         try {
             val file = File(dir, "musics.json")
             val backup = File(dir, "musics.json.backup")
@@ -149,7 +187,7 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
             file.writeText(json)
             // The cache is replaced only after the write returns. On failure the old cache stays
             // and the error is only printed.
-            repository.cachedMusics = list
+            repository.musicsCache = list
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -158,22 +196,20 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
     /**
      * 提交編輯建議到伺服器
      */
-    private suspend fun submitSuggestion(
-        serverId: String,
+    suspend fun submitEditSuggestion(
+        musicId: String,
         title: String?,
         artist: String?,
         tags: List<String>?
     ) {
         try {
-            val deviceId = getApplication<Application>()
-                .getSharedPreferences("quarotia_prefs", Context.MODE_PRIVATE)
-                .getString("device_id", "") ?: ""
+            val deviceId = SupportViewModel.getDeviceId(SupportViewModel.Companion.create(getApplication()))
             // An empty or missing device id skips the submission and only logs.
             if (deviceId.isEmpty()) {
                 AppLog.logError("無法提交編輯建議：deviceId 為空")
                 return
             }
-            val result = ApiService.getInstance().submitEditSuggestion(serverId, title, artist, tags, deviceId)
+            val result = ApiService.getInstance().suggestEdit(musicId, title, artist, tags ?: emptyList(), deviceId)
             if (result.isSuccess) {
                 // isSuccess was checked, so getOrNull holds the success value.
                 val response = result.getOrNull()!!
@@ -205,10 +241,10 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
     ) {
         val music = Music(
             serverId = serverId,
-            timestamp = timestamp,
+            size = timestamp,
             title = title,
             url = url,
-            score = score,
+            duration = score,
             artist = artist,
             tags = tags,
             md5 = md5
@@ -235,8 +271,8 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
         // 如果 share 為 true，提交到伺服器
         if (share && !serverId.isNullOrEmpty()) {
             viewModelScope.launch {
-                submitSuggestion(
-                    serverId = serverId,
+                submitEditSuggestion(
+                    musicId = serverId,
                     title = title.takeIf { it != sourceMusicTitle },
                     artist = artist.takeIf { it != sourceMusicArtist },
                     tags = tags.takeIf { it != sourceMusicTags }
@@ -248,14 +284,27 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
     /**
      * 依目前順序取得音樂列表
      */
-    fun getMusics(): List<Music> = _musicIds.value.mapNotNull { musicsById[it] }
+    fun getMusics(): ArrayList<Music> = _musicIds.value.mapNotNullTo(ArrayList()) { musicsById[it] }
 
-    fun getMusic(id: String): Music? = musicsById[id]
+    fun findMusic(id: String): Music? = musicsById[id]
+
+    fun clearHighlightedMusic() {
+        _lastAddedMusicId.value = null
+    }
+
+    /** Moves a track in the display order and saves it (a drag on the library list). */
+    fun moveMusic(fromIndex: Int, toIndex: Int) {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = MoveTrackCoroutine(this, fromIndex, toIndex, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Writes the library as it now stands (RescanLibraryJob's body). */
+    fun rescanLibrary() = saveMusics()
 
     /**
      * 播放音樂
      */
-    fun playMusic(music: Music, key: PlayKey = DefaultKey) {
+    fun playMusic(music: Music, key: SourceKey = DefaultKey.instance) {
         viewModelScope.launch {
             try {
                 // 檢查 MD5

@@ -18,7 +18,7 @@ import java.util.List;
  * Plays a playlist from startIndex. If the playlist is still in the list, that index is first
  * saved as its last played position.
  */
-public final class PlayPlaylistAction extends n5.i_2 implements u5.e_2 {
+public final class PlayPlaylistAction extends n5.i_2 implements u5.e_2<Object, Object, Object> {
     public final PlaylistViewModel repository;
     public final Playlist playlist;
     public final Music music;

@@ -1,7 +1,7 @@
 package app.library;
 
 import app.download.AppLog;
-import app.download.MediaKey;
+import app.download.SourceKey;
 import app.download.PlaylistKey;
 import cloud.quarotia.android.models.Music;
 import cloud.quarotia.android.services.PlayerService;
@@ -47,25 +47,25 @@ public final class PlaybackStateCollector implements FlowCollector {
 			}
 			default: {
 				// The track is taken from the pair and may be null.
-				Music track = (Music) ((h5.g) object).h;
+				Music track = (Music) ((kotlin.Pair) object).getFirst();
 				PlaylistViewModel y = this.owner;
 				PlayerService service = PlayerService.instance;
 				// With no service, source flow or current source, the playlist id and index are
 				// left unchanged.
 				if (service != null) {
-					i6.v0_2 sourceFlow = service.currentSource;
+					kotlinx.coroutines.flow.StateFlow sourceFlow = service.getPlayContextFlow();
 					if (sourceFlow != null) {
-						MediaKey source = (MediaKey) sourceFlow.getValue();
+						SourceKey source = (SourceKey) sourceFlow.getValue();
 						if (source != null) {
 							// A null track or a non-playlist source clears both the playlist id
 							// and the index.
 							if (track == null) {
-								y.currentPlaylistId.h(null);
-								y.currentIndex.h(null);
+								y.playlistId.h(null);
+								y.dialogState.h(null);
 							} else if (source instanceof PlaylistKey) {
 								PlayerService service2 = PlayerService.instance;
 								if (service2 != null) {
-									i6.v0_2 indexFlow = service2.currentIndex;
+									kotlinx.coroutines.flow.StateFlow indexFlow = service2.getIndexFlow();
 									if (indexFlow != null) {
 										index = (Integer) indexFlow.getValue();
 									}
@@ -73,14 +73,14 @@ public final class PlaybackStateCollector implements FlowCollector {
 								// If the service has no index yet, the previous playlist id and
 								// index are kept.
 								if (index != null) {
-									y.currentIndex.h(index);
+									y.dialogState.h(index);
 									PlaylistKey playlistKey = (PlaylistKey) source;
-									y.currentPlaylistId.h(playlistKey.playlistId);
+									y.playlistId.h(playlistKey.playlistId);
 									AppLog.logInfo("播放列表上下文: playlistId=" + playlistKey.playlistId);
 								}
 							} else {
-								y.currentPlaylistId.h(null);
-								y.currentIndex.h(null);
+								y.playlistId.h(null);
+								y.dialogState.h(null);
 							}
 						}
 					}

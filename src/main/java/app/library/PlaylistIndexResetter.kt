@@ -20,7 +20,7 @@ fun resetPlaylistIndex(viewModel: PlaylistViewModel) {
         // The whole list is replaced before saving, so savePlaylists sees the reset index.
         viewModel.playlists.value = updated
 
-        viewModel.savePlaylists()
+        PlaylistViewModel.savePlaylists(viewModel)
         AppLog.logInfo("重置播放列表的 lastPlayedIndex (playlistId: $currentPlaylistId)")
     } catch (e: Exception) {
         AppLog.logError("重置 lastPlayedIndex 失敗", e)

@@ -6,9 +6,10 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.common.ViewModelCompanion;
-import app.download.AppFileStore;
+import app.download.LocalFileStore;
 import app.download.MusicDownloadManager;
 import cloud.quarotia.android.models.Playlist;
+import cloud.quarotia.android.models.TagInfo;
 
 import java.io.File;
 import java.util.List;
@@ -16,53 +17,51 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PlaylistViewModel extends AndroidViewModel implements PlayerCallbacks {
     public static volatile PlaylistViewModel instance;
-    public final AppFileStore storage;
+    public final LocalFileStore storage;
     public final MusicViewModel library;
     public final MusicDownloadManager preferences;
-    public final MutableStateFlow playlists;
-    public final MutableStateFlow playlistsFlow;
+    public final i6.v0_2<List<Playlist>> playlists;
+    public final i6.v0_2<List<Playlist>> playlistsFlow;
     public final StateFlow events;
-    public final MutableStateFlow playlistId;
-    public final MutableStateFlow playlistIdFlow;
-    public final MutableStateFlow dialogState;
-    public final MutableStateFlow dialogStateFlow;
-    public final MutableStateFlow status;
-    public final MutableStateFlow message;
-    public final MutableStateFlow messageFlow;
+    public final i6.v0_2<String> playlistId;
+    public final i6.v0_2<String> playlistIdFlow;
+    public final i6.v0_2<Integer> dialogState;
+    public final i6.v0_2<Integer> dialogStateFlow;
+    public final i6.v0_2<List<TagInfo>> status;
+    public final i6.v0_2<String> message;
+    public final i6.v0_2<String> messageFlow;
     public static final ViewModelCompanion Companion = new ViewModelCompanion(28, 0);
 
     public PlaylistViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
-        this.storage = AppFileStore.pageSizeRange.create(application);
+        this.storage = LocalFileStore.pageSizeRange.create(application);
         this.library = MusicViewModel.Companion.create(application);
-        this.preferences = MusicDownloadManager.retryPolicy.create(application);
+        this.preferences = MusicDownloadManager.Companion.getInstance(application);
         EmptyList collections = EmptyList.INSTANCE;
         // playlists and playlistsFlow are the same MutableStateFlow, so a write through either is
         // seen by both. The same holds for playlistId/playlistIdFlow, dialogState/dialogStateFlow
         // and message/messageFlow.
-        MutableStateFlow mutableStateFlowMutableStateFlow = StateFlowKt.MutableStateFlow(collections);
+        i6.v0_2 mutableStateFlowMutableStateFlow = i6.h0_2.b(collections);
         this.playlists = mutableStateFlowMutableStateFlow;
         this.playlistsFlow = mutableStateFlowMutableStateFlow;
         // events is shared eagerly in the view-model scope with an empty list as its first value.
         // It holds a value before any collector attaches and stops when that scope is cancelled.
         this.events = FlowKt.stateIn(new FlowMapper(mutableStateFlowMutableStateFlow, 0), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), collections);
-        MutableStateFlow mutableStateFlowMutableStateFlow2 = StateFlowKt.MutableStateFlow(null);
+        i6.v0_2 mutableStateFlowMutableStateFlow2 = i6.h0_2.b(null);
         this.playlistId = mutableStateFlowMutableStateFlow2;
         this.playlistIdFlow = mutableStateFlowMutableStateFlow2;
-        MutableStateFlow mutableStateFlowMutableStateFlow3 = StateFlowKt.MutableStateFlow(null);
+        i6.v0_2 mutableStateFlowMutableStateFlow3 = i6.h0_2.b(null);
         this.dialogState = mutableStateFlowMutableStateFlow3;
         this.dialogStateFlow = mutableStateFlowMutableStateFlow3;
-        this.status = StateFlowKt.MutableStateFlow(collections);
-        StateFlowKt.MutableStateFlow(null);
-        MutableStateFlow mutableStateFlowMutableStateFlow4 = StateFlowKt.MutableStateFlow(null);
+        this.status = i6.h0_2.b(collections);
+        i6.h0_2.b(null);
+        i6.v0_2 mutableStateFlowMutableStateFlow4 = i6.h0_2.b(null);
         this.message = mutableStateFlowMutableStateFlow4;
         this.messageFlow = mutableStateFlowMutableStateFlow4;
         // The jobs are handed this only after every flow field above is assigned. The first two
@@ -81,7 +80,7 @@ public final class PlaylistViewModel extends AndroidViewModel implements PlayerC
      */
     public static final void savePlaylists(PlaylistViewModel playlistViewModel) {
         List list = (List) playlistViewModel.playlists.getValue();
-        AppFileStore appFileStore = playlistViewModel.storage;
+        LocalFileStore appFileStore = playlistViewModel.storage;
         appFileStore.getClass();
         Intrinsics.checkNotNullParameter(list, "playlists");
         File file = appFileStore.dataDir;
@@ -105,6 +104,10 @@ public final class PlaylistViewModel extends AndroidViewModel implements PlayerC
     }
 
     @Override
+    public final void release() {
+        refresh();
+    }
+
     public final void refresh() {
         // Same two steps, in the same order, as at the end of the constructor.
         q2.d_2.x1(ViewModelKt.getViewModelScope(this), null, 0, new LoadPlaylistsAction(this, null), 3);
@@ -112,13 +115,27 @@ public final class PlaylistViewModel extends AndroidViewModel implements PlayerC
     }
 
     @Override
-    public final MusicDownloadManager getPreferences() {
+    public final MusicDownloadManager getDownloader() {
         return this.preferences;
     }
 
     @Override
     public final void showMessage(String str) {
         this.message.setValue(str);
+    }
+
+    /** The tracks the tag list is built from: the whole library. */
+    public final List<String> getFavoriteSongIds() {
+        return this.library.getMusicIds().getValue();
+    }
+
+    /** The aggregated tags, most used first (status holds them). */
+    public final List<TagInfo> getTagRanking() {
+        return this.status.getValue();
+    }
+
+    public final void setTagRanking(List<TagInfo> tags) {
+        this.status.h(tags);
     }
 
     public final void reloadPlaylists() {

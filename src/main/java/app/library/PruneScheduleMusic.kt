@@ -1,6 +1,8 @@
 package app.library
 
 import app.download.AppLog
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Extension function to remove invalid music IDs from all scheduled tasks
@@ -8,7 +10,7 @@ import app.download.AppLog
 internal suspend fun HomeViewModel.pruneScheduledMusic(musicId: String) {
     try {
         var changed = false
-        val updatedMusicList = _musicList.value.map { music ->
+        val updatedMusicList = schedules.value.map { music ->
             if (music.selectedMusicIds.contains(musicId)) {
                 // map is eager, so this flag is final before it is checked below.
                 changed = true
@@ -21,12 +23,21 @@ internal suspend fun HomeViewModel.pruneScheduledMusic(musicId: String) {
             }
         }
         // Always reassigned, but saved and logged only when a task held the id.
-        _musicList.value = updatedMusicList
+        schedules.value = updatedMusicList
         if (changed) {
-            saveMusicList()
+            HomeViewModel.saveSchedules(this)
             AppLog.logInfo("已清理定時任務中的音樂引用: $musicId")
         }
     } catch (e: Exception) {
         AppLog.logError("清理音樂引用失敗", e)
     }
+}
+
+/** Removes a deleted track from every schedule (launched for each deleted id). */
+class PruneScheduleMusic(
+    private val viewModel: HomeViewModel,
+    private val musicId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.pruneScheduledMusic(musicId)
 }

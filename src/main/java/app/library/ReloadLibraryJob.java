@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that only calls MusicViewModel.saveMusics. With no suspension point, it finishes
  * inside the first invokeSuspend call.
  */
-public final class ReloadLibraryJob extends SuspendLambda implements BinaryFunction {
+public final class ReloadLibraryJob extends SuspendLambda implements BinaryFunction<Object, Object, Object> {
     public final MusicViewModel viewModel;
 
     public ReloadLibraryJob(MusicViewModel musicViewModel, Continuation continuation) {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Strips one music ID from every playlist that lists it. It saves only when at least one playlist
  * changed.
  */
-public final class RemoveMusicReferencesAction extends n5.i_2 implements u5.e_2 {
+public final class RemoveMusicReferencesAction extends n5.i_2 implements u5.e_2<Object, Object, Object> {
     public final PlaylistViewModel repository;
     public final String musicId;
 

@@ -2,6 +2,8 @@ package app.library
 
 import app.download.AppLog
 import cloud.quarotia.android.models.SearchRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun SearchViewModel.search(query: String) {
     try {
@@ -47,4 +49,13 @@ suspend fun SearchViewModel.search(query: String) {
     } finally {
         isSearching = false
     }
+}
+
+/** Runs a search for the query (submitting the search field launches it). */
+class SearchContinuation(
+    private val viewModel: SearchViewModel,
+    private val query: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.search(query)
 }

@@ -9,10 +9,12 @@ import androidx.lifecycle.ViewModelKt;
 import app.download.ApiService;
 import app.download.AppLog;
 import app.state.SearchCompanion;
+import cloud.quarotia.android.models.Filters;
 import cloud.quarotia.android.models.SearchResult;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 /**
  * State for searching and adding results. Every flow field is the same object as its state field,
@@ -22,23 +24,23 @@ public final class SearchViewModel extends AndroidViewModel {
     public static volatile SearchViewModel instance;
     public static final SearchCompanion Companion = new SearchCompanion(0);
     public final ApiService repository = ApiService.Companion.getInstance();
-    public final i6.v0_2 queryState = i6.h0_2.b("");
-    public final i6.v0_2 queryFlow;
-    public final i6.v0_2 resultsState = i6.h0_2.b(i5.s_2.h);
-    public final i6.v0_2 resultsFlow;
-    public final i6.v0_2 selectedState;
-    public final i6.v0_2 selectedFlow;
-    public final i6.v0_2 errorState;
-    public final i6.v0_2 errorFlow;
-    public final i6.v0_2 filterState;
-    public final i6.v0_2 filterFlow;
-    public final i6.v0_2 loadingState;
-    public final i6.v0_2 loadingFlow;
-    public final i6.v0_2 messageState;
-    public final i6.v0_2 messageFlow;
-    public final i6.v0_2 pageState;
-    public final i6.v0_2 sharingState;
-    public final i6.v0_2 sharingFlow;
+    public final i6.v0_2<String> queryState = i6.h0_2.b("");
+    public final i6.v0_2<String> queryFlow;
+    public final i6.v0_2<List<SearchResult>> resultsState = i6.h0_2.b(i5.s_2.h);
+    public final i6.v0_2<List<SearchResult>> resultsFlow;
+    public final i6.v0_2<Filters> selectedState;
+    public final i6.v0_2<Filters> selectedFlow;
+    public final i6.v0_2<String> errorState;
+    public final i6.v0_2<String> errorFlow;
+    public final i6.v0_2<Set<String>> filterState;
+    public final i6.v0_2<Set<String>> filterFlow;
+    public final i6.v0_2<Boolean> loadingState;
+    public final i6.v0_2<Boolean> loadingFlow;
+    public final i6.v0_2<String> messageState;
+    public final i6.v0_2<String> messageFlow;
+    public final i6.v0_2<Integer> pageState;
+    public final i6.v0_2<Boolean> sharingState;
+    public final i6.v0_2<Boolean> sharingFlow;
     public final i6.v0_2 editingState;
     public final i6.v0_2 editingFlow;
 
@@ -55,25 +57,25 @@ public final class SearchViewModel extends AndroidViewModel {
         super(application);
         this.queryFlow = this.queryState;
         this.resultsFlow = this.resultsState;
-        i6.v0_2 selected = i6.h0_2.b(null);
+        i6.v0_2<Filters> selected = i6.h0_2.b(null);
         this.selectedState = selected;
         this.selectedFlow = selected;
-        i6.v0_2 error = i6.h0_2.b(null);
+        i6.v0_2<String> error = i6.h0_2.b(null);
         this.errorState = error;
         this.errorFlow = error;
-        i6.v0_2 filter = i6.h0_2.b(i5.u_2.h);
+        i6.v0_2<Set<String>> filter = i6.h0_2.b(i5.u_2.h);
         this.filterState = filter;
         this.filterFlow = filter;
         Boolean bool = Boolean.FALSE;
-        i6.v0_2 loading = i6.h0_2.b(bool);
+        i6.v0_2<Boolean> loading = i6.h0_2.b(bool);
         this.loadingState = loading;
         this.loadingFlow = loading;
-        i6.v0_2 message = i6.h0_2.b(null);
+        i6.v0_2<String> message = i6.h0_2.b(null);
         this.messageState = message;
         this.messageFlow = message;
         // Page numbering starts at 1, not 0.
         this.pageState = i6.h0_2.b(1);
-        i6.v0_2 sharing = i6.h0_2.b(bool);
+        i6.v0_2<Boolean> sharing = i6.h0_2.b(bool);
         this.sharingState = sharing;
         this.sharingFlow = sharing;
         i6.v0_2 editing = i6.h0_2.b(bool);
@@ -122,6 +124,87 @@ public final class SearchViewModel extends AndroidViewModel {
             this.messageState.h(sb.toString());
             AppLog.logError("添加音樂失敗", e, 4);
         }
+    }
+
+    /*
+     * The search functions read the state under the names of their roles: errorState holds the
+     * chosen category, filterState the chosen tags, selectedState the filters the server offers,
+     * sharingState whether more pages follow, and loadingState marks any load in progress.
+     */
+    public final String getSearchQuery() {
+        return this.queryState.getValue();
+    }
+
+    public final boolean isSearching() {
+        return this.loadingState.getValue();
+    }
+
+    public final void setSearching(boolean searching) {
+        this.loadingState.h(searching);
+    }
+
+    public final boolean isLoading() {
+        return this.loadingState.getValue();
+    }
+
+    public final void setLoading(boolean loading) {
+        this.loadingState.h(loading);
+    }
+
+    public final int getPage() {
+        return this.pageState.getValue();
+    }
+
+    public final void setPage(int page) {
+        this.pageState.h(page);
+    }
+
+    public final List<SearchResult> getResults() {
+        return this.resultsState.getValue();
+    }
+
+    public final void setResults(List<SearchResult> results) {
+        this.resultsState.h(results);
+    }
+
+    public final Set<String> getSelectedFilters() {
+        return this.filterState.getValue();
+    }
+
+    public final String getError() {
+        return this.errorState.getValue();
+    }
+
+    public final Filters getAvailableFilters() {
+        return this.selectedState.getValue();
+    }
+
+    public final void setAvailableFilters(Filters filters) {
+        this.selectedState.h(filters);
+    }
+
+    public final boolean getHasMore() {
+        return this.sharingState.getValue();
+    }
+
+    public final void setHasMore(boolean hasMore) {
+        this.sharingState.h(hasMore);
+    }
+
+    public final String getErrorMessage() {
+        return this.messageState.getValue();
+    }
+
+    public final void setErrorMessage(String message) {
+        this.messageState.h(message);
+    }
+
+    public final Context getAppContext() {
+        return f5.d_2.a;
+    }
+
+    public final String localized(Context context, String key) {
+        return q2.d_2.A1(context, key);
     }
 
     public final void loadInitialData() {

@@ -1,13 +1,18 @@
 package app.library;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.common.DefaultCompanion;
 import app.download.ApiService;
+import cloud.quarotia.android.models.TicketDetail;
+import cloud.quarotia.android.models.TicketItem;
 
+import java.util.List;
 import java.util.UUID;
 
 /**
@@ -19,29 +24,29 @@ public final class SupportViewModel extends AndroidViewModel {
     public static volatile SupportViewModel instance;
     public final SharedPreferences preferences;
     public final ApiService repository;
-    public final i6.v0_2 deviceIdState;
-    public final i6.v0_2 deviceIdFlow;
-    public final i6.v0_2 errorState;
-    public final i6.v0_2 errorFlow;
-    public final i6.v0_2 bugTitleState;
-    public final i6.v0_2 bugTitleFlow;
-    public final i6.v0_2 bugBodyState;
-    public final i6.v0_2 bugBodyFlow;
-    public final i6.v0_2 bugEmailState;
-    public final i6.v0_2 bugEmailFlow;
-    public final i6.v0_2 bugContactState;
-    public final i6.v0_2 bugContactFlow;
-    public final i6.v0_2 sendingState;
-    public final i6.v0_2 sendingFlow;
-    public final i6.v0_2 sentState;
-    public final i6.v0_2 sentFlow;
-    public final i6.v0_2 includeLogsState;
-    public final i6.v0_2 includeDeviceState;
-    public final i6.v0_2 anonymousState;
+    public final i6.v0_2<List<TicketItem>> deviceIdState;
+    public final i6.v0_2<List<TicketItem>> deviceIdFlow;
+    public final i6.v0_2<TicketDetail> errorState;
+    public final i6.v0_2<TicketDetail> errorFlow;
+    public final i6.v0_2<String> bugTitleState;
+    public final i6.v0_2<String> bugTitleFlow;
+    public final i6.v0_2<String> bugBodyState;
+    public final i6.v0_2<String> bugBodyFlow;
+    public final i6.v0_2<String> bugEmailState;
+    public final i6.v0_2<String> bugEmailFlow;
+    public final i6.v0_2<String> bugContactState;
+    public final i6.v0_2<String> bugContactFlow;
+    public final i6.v0_2<Boolean> sendingState;
+    public final i6.v0_2<Boolean> sendingFlow;
+    public final i6.v0_2<Boolean> sentState;
+    public final i6.v0_2<Boolean> sentFlow;
+    public final i6.v0_2<Boolean> includeLogsState;
+    public final i6.v0_2<Boolean> includeDeviceState;
+    public final i6.v0_2<Boolean> anonymousState;
     public final i6.v0_2 attachmentState;
     public final i6.v0_2 attachmentFlow;
-    public final i6.v0_2 screenshotState;
-    public final i6.v0_2 screenshotFlow;
+    public final i6.v0_2<String> screenshotState;
+    public final i6.v0_2<String> screenshotFlow;
 
     /**
      * Restores title, body, email and attachment to their initial values. Contact, screenshot and
@@ -68,36 +73,79 @@ public final class SupportViewModel extends AndroidViewModel {
         return deviceId;
     }
 
+    public final String getDeviceId() {
+        return getDeviceId(this);
+    }
+
+    public final void resetBugReport() {
+        resetBugReport(this);
+    }
+
+    /** The reply being sent: includeDeviceState holds the flag while the comment is posted. */
+    public final boolean isSubmittingComment() {
+        return this.includeDeviceState.getValue();
+    }
+
+    public final void setSubmittingComment(boolean submitting) {
+        this.includeDeviceState.h(submitting);
+    }
+
+    /** A failed reply is shown where every support error is shown. */
+    public final String getCommentError() {
+        return this.screenshotState.getValue();
+    }
+
+    public final void setCommentError(String error) {
+        this.screenshotState.h(error);
+    }
+
+    public final Context getAppContext() {
+        return f5.d_2.a;
+    }
+
+    public final String localized(Context context, String key) {
+        return q2.d_2.A1(context, key);
+    }
+
+    /** After a reply is posted the draft is cleared and the open ticket is loaded again. */
+    public final void handleAddedComment(Object response) {
+        this.bugContactState.h("");
+        TicketDetail ticket = this.errorState.getValue();
+        if (ticket != null) {
+            q2.d_2.x1(ViewModelKt.getViewModelScope(this), null, 0, new UuidSyncTask(this, ticket.getUuid(), null), 3);
+        }
+    }
+
     public SupportViewModel(Application application) {
         super(application);
         this.repository = ApiService.Companion.getInstance();
         // Mode 0 is private mode. Anything else reading device_id must use this same file name.
         SharedPreferences sharedPreferences = application.getSharedPreferences("quarotia_prefs", 0);
         this.preferences = sharedPreferences;
-        i6.v0_2 deviceId = i6.h0_2.b(i5.s_2.h);
+        i6.v0_2<List<TicketItem>> deviceId = i6.h0_2.b(i5.s_2.h);
         this.deviceIdState = deviceId;
         this.deviceIdFlow = deviceId;
-        i6.v0_2 error = i6.h0_2.b(null);
+        i6.v0_2<TicketDetail> error = i6.h0_2.b(null);
         this.errorState = error;
         this.errorFlow = error;
         // The title starts as bug, the same value resetBugReport sets. Change both together.
-        i6.v0_2 bugTitle = i6.h0_2.b("bug");
+        i6.v0_2<String> bugTitle = i6.h0_2.b("bug");
         this.bugTitleState = bugTitle;
         this.bugTitleFlow = bugTitle;
-        i6.v0_2 bugBody = i6.h0_2.b("");
+        i6.v0_2<String> bugBody = i6.h0_2.b("");
         this.bugBodyState = bugBody;
         this.bugBodyFlow = bugBody;
-        i6.v0_2 bugEmail = i6.h0_2.b("");
+        i6.v0_2<String> bugEmail = i6.h0_2.b("");
         this.bugEmailState = bugEmail;
         this.bugEmailFlow = bugEmail;
-        i6.v0_2 bugContact = i6.h0_2.b("");
+        i6.v0_2<String> bugContact = i6.h0_2.b("");
         this.bugContactState = bugContact;
         this.bugContactFlow = bugContact;
         Boolean bool = Boolean.FALSE;
-        i6.v0_2 sending = i6.h0_2.b(bool);
+        i6.v0_2<Boolean> sending = i6.h0_2.b(bool);
         this.sendingState = sending;
         this.sendingFlow = sending;
-        i6.v0_2 sent = i6.h0_2.b(bool);
+        i6.v0_2<Boolean> sent = i6.h0_2.b(bool);
         this.sentState = sent;
         this.sentFlow = sent;
         this.includeLogsState = i6.h0_2.b(bool);
@@ -106,7 +154,7 @@ public final class SupportViewModel extends AndroidViewModel {
         i6.v0_2 attachment = i6.h0_2.b(null);
         this.attachmentState = attachment;
         this.attachmentFlow = attachment;
-        i6.v0_2 screenshot = i6.h0_2.b(null);
+        i6.v0_2<String> screenshot = i6.h0_2.b(null);
         this.screenshotState = screenshot;
         this.screenshotFlow = screenshot;
         i6.h0_2.b(null);

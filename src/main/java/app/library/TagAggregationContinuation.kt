@@ -2,6 +2,8 @@ package app.library
 
 import app.download.AppLog
 import cloud.quarotia.android.models.TagInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun PlaylistViewModel.aggregateTags() {
     try {
@@ -10,7 +12,7 @@ suspend fun PlaylistViewModel.aggregateTags() {
 
         // Favorite ids with no song in the library are skipped.
         for (id in favoriteSongIds) {
-            val music = library.getMusicById(id) ?: continue
+            val music = library.findMusic(id) ?: continue
             for (tag in music.tags) {
                 val info = tagToMusicIds[tag]
                 if (info != null) {
@@ -55,4 +57,12 @@ suspend fun PlaylistViewModel.aggregateTags() {
         // On failure the previous tagRanking stays as it was.
         AppLog.e("加載標籤失敗", e)
     }
+}
+
+/** Builds the tag ranking of the playlists screen (reloadPlaylists launches it). */
+class TagAggregationContinuation(
+    private val viewModel: PlaylistViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.aggregateTags()
 }

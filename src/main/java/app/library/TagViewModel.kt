@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-class TagViewModel(application: Application) : AndroidViewModel(application), TagListModel {
+class TagViewModel(application: Application) : AndroidViewModel(application), PlayerCallbacks {
 
     private val musicRepository = MusicViewModel.getInstance(application)
     private val settings = MusicDownloadManager.getInstance(application)
@@ -37,13 +37,18 @@ class TagViewModel(application: Application) : AndroidViewModel(application), Ta
         }
     }
 
-    override fun refreshTags() {
+    override fun release() = refreshTags()
+
+    fun refreshTags() {
         _tags.value = buildTagList()
     }
 
-    override fun getSettings(): MusicDownloadManager = settings
+    override fun getDownloader(): MusicDownloadManager = settings
 
-    override fun setTagFilter(tag: String) {
+    /** Messages go to the library's banner. */
+    override fun showMessage(message: String?) = musicRepository.showMessage(message)
+
+    fun setTagFilter(tag: String) {
         _selectedTag.value = tag
     }
 
@@ -71,7 +76,7 @@ class TagViewModel(application: Application) : AndroidViewModel(application), Ta
                 } else {
                     tagMap[tag] = TagInfo(
                         tag = tag,
-                        musicIds = listOf(music.id),
+                        musicIds = setOf(music.id),
                         count = 1
                     )
                 }

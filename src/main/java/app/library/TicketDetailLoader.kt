@@ -3,6 +3,8 @@ package app.library
 import common.AppContextHolder
 import app.download.AppLog
 import localization.localize
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun loadTicketDetail(viewModel: SupportViewModel, ticketId: String) {
     try {
@@ -30,4 +32,13 @@ suspend fun loadTicketDetail(viewModel: SupportViewModel, ticketId: String) {
     } finally {
         viewModel.includeLogsState.value = false
     }
+}
+
+/** Loads one ticket and its conversation (the detail screen launches it). */
+class UuidSyncTask(
+    private val viewModel: SupportViewModel,
+    private val ticketId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadTicketDetail(viewModel, ticketId)
 }

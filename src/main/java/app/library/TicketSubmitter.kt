@@ -4,7 +4,9 @@ import androidx.lifecycle.viewModelScope
 import cloud.quarotia.android.models.CreateTicketRequest
 import common.AppContextHolder
 import app.download.AppLog
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import localization.localize
 
 suspend fun submitTicket(viewModel: SupportViewModel) {
@@ -20,9 +22,9 @@ suspend fun submitTicket(viewModel: SupportViewModel) {
 
         val request = CreateTicketRequest(
             deviceId = viewModel.getDeviceId(),
-            title = viewModel.bugTitleState.value,
-            body = viewModel.bugBodyState.value,
-            email = viewModel.bugEmailState.value
+            category = viewModel.bugTitleState.value,
+            title = viewModel.bugBodyState.value,
+            content = viewModel.bugEmailState.value
         )
 
         AppLog.logInfo("創建工單: ${viewModel.bugTitleState.value} - ${viewModel.bugBodyState.value}")
@@ -54,4 +56,12 @@ suspend fun submitTicket(viewModel: SupportViewModel) {
     } finally {
         viewModel.sentState.value = false
     }
+}
+
+/** Submits the ticket form (the form's Submit launches it). */
+class TicketSubmitter(
+    private val viewModel: SupportViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitTicket(viewModel)
 }

@@ -3,13 +3,15 @@ package app.library
 import app.context.AppContextHolder
 import app.download.AppLog
 import app.util.localize
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Extension function to update playlist with cleanup of invalid music references
  */
 suspend fun PlaylistViewModel.updatePlaylist(
     musicIds: List<String>,
-    playlistName: String?,
+    playlistName: String,
     playlistDescription: String?,
     playlistCover: String?,
     playlistId: String
@@ -43,7 +45,7 @@ suspend fun PlaylistViewModel.updatePlaylist(
             name = playlistName,
             description = playlistDescription,
             musicIds = validMusicIds,
-            cover = playlistCover,
+            colorName = playlistCover,
             updatedAt = now
         )
         // Replace in the list
@@ -59,4 +61,17 @@ suspend fun PlaylistViewModel.updatePlaylist(
             ": ${e.message}"
         AppLog.logError("更新播放列表失敗", e)
     }
+}
+
+/** Saves an edited playlist (PlaylistViewModel.updatePlaylist launches it). */
+class UpdatePlaylistMusic(
+    private val viewModel: PlaylistViewModel,
+    private val musicIds: List<String>,
+    private val name: String,
+    private val description: String?,
+    private val color: String?,
+    private val playlistId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updatePlaylist(musicIds, name, description, color, playlistId)
 }

@@ -1,12 +1,15 @@
 package app.library
 
-import androidx.lifecycle.viewModelScope
+import app.download.AppLog
+import common.AppContextHolder
+import localization.localize
 
 import cloud.quarotia.android.models.RepeatMode
 import cloud.quarotia.android.models.Schedule
 import cloud.quarotia.android.models.SelectionMode
 
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 import java.util.Calendar
 
@@ -16,8 +19,8 @@ suspend fun updateScheduleCoroutine(
     scheduleName: String,
     selectionMode: SelectionMode,
     genres: List<String>,
-    description: String,
-    coverUrl: String,
+    playlistId: String?,
+    musicId: String?,
     enabled: Boolean,
     repeatMode: RepeatMode,
     daysOfWeek: List<Int>,
@@ -27,7 +30,7 @@ suspend fun updateScheduleCoroutine(
 ) {
     try {
         // 找到現有的 schedule
-        val existingSchedule = homeVM.musicList.value.firstOrNull { it.id == scheduleId }
+        val existingSchedule = homeVM.schedules.value.firstOrNull { it.id == scheduleId }
         // An unknown id only sets a message and returns, so nothing is saved or sent.
         if (existingSchedule == null) {
             homeVM.messageState.value =
@@ -45,7 +48,7 @@ suspend fun updateScheduleCoroutine(
 
         // 清理不存在的音樂引用
         val existingSongIds = selectedSongIds.filter { songId ->
-            homeVM.downloads.findMusicById(songId) != null
+            homeVM.downloads.findMusic(songId) != null
         }
 
         // Logs only when ids were dropped, e.g. 5 selected with 3 found logs 2 removed (5 → 3).
@@ -55,25 +58,47 @@ suspend fun updateScheduleCoroutine(
 
         // 創建更新後的 schedule，保持原有的其他屬性
         val updatedSchedule = existingSchedule.copy(
-            scheduleName = scheduleName,
+            name = scheduleName,
             selectionMode = selectionMode,
-            genre = genres.firstOrNull() ?: "",
-            description = description,
-            coverImagePath = coverUrl,
-            songs = existingSongIds,
-            timestamp = calendar.timeInMillis,
-            enabled = enabled,
+            tag = genres.firstOrNull() ?: "",
+            playlistId = playlistId,
+            musicId = musicId,
+            selectedMusicIds = existingSongIds,
+            scheduledTime = calendar.timeInMillis,
+            isEnabled = enabled,
             repeatMode = repeatMode,
-            daysOfWeek = daysOfWeek.toList(),
+            selectedWeekdays = daysOfWeek.toSet(),
         )
 
-        // Saved locally first; the service update runs in a separate coroutine, so its errors do
-        // not reach this catch.
-        AppContextHolder.save("schedule", updatedSchedule)
-        homeVM.viewModelScope.launch { homeVM.service.updateSchedule(updatedSchedule) }
+        // The save and the alarm run in a separate coroutine, so their errors do not reach this
+        // catch.
+        saveSchedule(homeVM, updatedSchedule)
     } catch (e: Exception) {
         homeVM.messageState.value = (AppContextHolder.context?.localize("Failed to update schedule")
             ?: "Failed to update schedule") + ": ${e.message}"
         AppLog.logError("更新定時任務失敗", e)
     }
+}
+
+/** Saves an edited schedule (the schedule form's Save launches it). */
+class UpdateScheduleCoroutine(
+    private val homeVM: HomeViewModel,
+    private val selectedSongIds: List<String>,
+    private val scheduleName: String,
+    private val selectionMode: SelectionMode,
+    private val genres: List<String>,
+    private val playlistId: String?,
+    private val musicId: String?,
+    private val enabled: Boolean,
+    private val repeatMode: RepeatMode,
+    private val daysOfWeek: List<Int>,
+    private val scheduleId: String,
+    private val hour: Int,
+    private val minute: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateScheduleCoroutine(
+        homeVM, selectedSongIds, scheduleName, selectionMode, genres, playlistId, musicId, enabled,
+        repeatMode, daysOfWeek, scheduleId, hour, minute
+    )
 }

@@ -296,6 +296,12 @@ class PlayerService : MediaSessionService() {
 
     fun stopPlayback() = stop()
 
+    /** The library changed: the queue keeps the library's current copy of each track it still holds. */
+    fun invalidatePlaylistCache() {
+        val library = app.library.MusicViewModel.getInstance() ?: return
+        _playlist.value = _playlist.value.mapNotNull { library.findMusic(it.id) }
+    }
+
     /** Called when the player stops (paused, stopped or at a track's end). */
     fun onPlaybackStopped() {
         saveCurrentPosition()

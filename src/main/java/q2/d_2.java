@@ -1,0 +1,47 @@
+package q2;
+
+import android.content.Context;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Statics the shrinker merged into one holder: library calls (forwarded) and the app's own
+ * string lookup.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** launch(scope, context, start, block) with the defaults the mask marks (1 context, 2 start). */
+    public static Job x1(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+    }
+
+    /** throwOnFailure */
+    public static void e2(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** stateIn(scope, started, initialValue) */
+    public static StateFlow Z1(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    /** localize(context, key): the text shown for an English key */
+    public static String A1(Context context, String key) {
+        return localization.Localize.localize(context, key);
+    }
+}

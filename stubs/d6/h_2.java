@@ -1,0 +1,17 @@
+// Stand-in for kotlin.text.StringsKt members (shrunk holder d6.h_2).
+package d6;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** isBlank */
+    public static boolean y2(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** substringBeforeLast(".") */
+    public static String S2(String text) {
+        return kotlin.text.StringsKt.substringBeforeLast(text, ".", text);
+    }
+}
