@@ -9,12 +9,18 @@ import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
 import androidx.activity.ComponentActivity
+import app.AppContextHolder
+import cloud.quarotia.android.services.PlayerService
 
 /** The program's start: hosts the app's content and sets up what the rest of the code expects. */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Texts and messages read the application context from here when none is at hand.
+        AppContextHolder.set(applicationContext)
         requestPermissions()
+        // The playlist, tag and alarm paths expect the player to be running already.
+        startForegroundService(Intent(this, PlayerService::class.java))
     }
 
     /** The foreground notification needs POST_NOTIFICATIONS; schedules need exact alarms. */

@@ -1,0 +1,48 @@
+package app.download
+
+import cloud.quarotia.android.models.Music
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.ApiServer
+import java.io.File
+import java.security.MessageDigest
+
+@RunWith(RobolectricTestRunner::class)
+class MusicDownloadTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var server: ApiServer
+
+    @Before fun start() { server = startServer() }
+
+    @After fun stop() = stopServer(server)
+
+    @Test
+    fun downloadIsCheckedAndLandsWhereThePlayerLooks() {
+        val music = downloadTracks(context, "m101").single()
+
+        val served = javaClass.classLoader!!.getResourceAsStream("server/audio/morning-bell.wav")!!.readBytes()
+        val md5 = MessageDigest.getInstance("MD5").digest(served).joinToString("") { "%02x".format(it) }
+        assertEquals("Morning Bell", music.title)
+        assertEquals(md5, music.md5)
+        assertTrue(music.isDownloaded(context.cacheDir))
+        assertTrue(File(music.getFilePath(context.cacheDir)!!).readBytes().contentEquals(served))
+    }
+
+    @Test
+    fun bytesThatDoNotMatchTheirMd5AreNotSaved() = runBlocking {
+        val music = Music(title = "Low Hum", url = server.baseUrl() + "/download/m102", md5 = "0".repeat(32))
+
+        val result = MusicDownloadManager(context).downloadMusic(music)
+
+        assertTrue(result.isFailure)
+        assertFalse(music.isDownloaded(context.cacheDir))
+    }
+}

@@ -1,0 +1,121 @@
+package app.download
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
+import cloud.quarotia.android.models.Schedule
+import cloud.quarotia.android.models.SelectionMode
+import cloud.quarotia.android.services.PlayerService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+import server.ApiServer
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class PlaybackTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var server: ApiServer
+
+    @Before
+    fun start() {
+        MediaCodecUtil.clearDecoderInfoCache()
+        server = startServer()
+    }
+
+    /** Services the test made; destroyed afterwards, since media3 keeps its sessions in a static. */
+    private val services = mutableListOf<org.robolectric.android.controller.ServiceController<PlayerService>>()
+
+    private fun startPlayer() = Robolectric.buildService(PlayerService::class.java).create().also { services += it }
+
+    @After
+    fun stop() {
+        services.forEach { it.destroy() }
+        stopServer(server)
+    }
+
+    /** Lets main-looper time pass until done() holds (at most ten seconds of it). */
+    private fun idleUntil(done: () -> Boolean) {
+        val main = shadowOf(Looper.getMainLooper())
+        var steps = 0
+        while (!done() && steps++ < 1000) {
+            main.idleFor(Duration.ofMillis(10))
+            Thread.sleep(1)
+        }
+        assertTrue("condition not reached", done())
+    }
+
+    private fun playPauseTitle(): String =
+        shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(1001).actions[0].title.toString()
+
+    @Test
+    fun playsATrackToItsEndAndGoesOnToTheNext() {
+        val tracks = downloadTracks(context, "m103", "m104")
+        val controller = startPlayer()
+        val service = controller.get()
+
+        service.setPlaylist(tracks, 0, DefaultKey.instance)
+        assertEquals(tracks[0], service.currentMusicFlow.value)
+        assertEquals("Pause", playPauseTitle())
+
+        idleUntil { service.currentMusicFlow.value == tracks[1] }
+        assertEquals(1, service.indexFlow.value)
+        idleUntil { service.player.playbackState == Player.STATE_ENDED }
+        assertEquals(tracks[1], service.currentMusicFlow.value)
+    }
+
+    @Test
+    fun theNotificationActionPausesAndResumes() {
+        val track = downloadTracks(context, "m102").single()
+        val controller = startPlayer()
+        val service = controller.get()
+        service.setPlaylist(listOf(track), 0, DefaultKey.instance)
+
+        controller.withIntent(Intent(context, PlayerService::class.java).setAction(PlayerService.ACTION_PLAY_PAUSE)).startCommand(0, 1)
+        assertFalse(service.player.playWhenReady)
+        assertEquals("Play", playPauseTitle())
+
+        controller.startCommand(0, 2)
+        assertTrue(service.player.playWhenReady)
+        assertEquals("Pause", playPauseTitle())
+    }
+
+    @Test
+    fun anAlarmPlaysItsScheduleAndIsArmedAgain() {
+        val tracks = downloadTracks(context, "m101", "m102", "m104")
+        val store = LocalFileStore.getInstance(context)
+        File(store.dataDir, "musics.json").writeText(store.gson.toJson(tracks))
+        val schedule = Schedule(name = "Calm", selectionMode = SelectionMode.TAG, tag = "calm", scheduledTime = System.currentTimeMillis())
+        store.saveSchedules(listOf(schedule))
+        val service = startPlayer().get()
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val alarms = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        AlarmScheduler(context).scheduleAlarm(schedule)
+
+        alarms.nextScheduledAlarm!!.operation!!.send()
+        idleUntil { service.currentMusicFlow.value != null }
+
+        assertEquals(tracks[0], service.currentMusicFlow.value)
+        assertEquals(ScheduleKey(schedule.id), service.playContextFlow.value)
+        assertEquals(2, service.queue.value.size)
+        val saved = LocalFileStore(context).getSchedules().single()
+        assertNotNull(saved.lastPlayedAt)
+        idleUntil { alarms.scheduledAlarms.isNotEmpty() }
+        assertEquals(saved.getNextPlayTime(), alarms.nextScheduledAlarm!!.triggerAtTime)
+    }
+}
