@@ -6,9 +6,13 @@ package n5
 
 import kotlin.coroutines.Continuation
 
-/** SuspendLambda: a(value, completion) is create, q(result) is invokeSuspend. */
-abstract class i_2(arity: Int, completion: l5.e_2<Any?>?) :
-    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), l5.e_2<Any?> {
+/**
+ * SuspendLambda: a(value, completion) is create, q(result) is invokeSuspend. It is the library's
+ * ContinuationImpl without the library's function base, so that a subclass can implement the
+ * function type (u5.e_2 and its kin) in whatever form its code names it.
+ */
+abstract class i_2(val arity: Int, completion: l5.e_2<Any?>?) :
+    kotlin.coroutines.jvm.internal.ContinuationImpl(completion), l5.e_2<Any?> {
 
     open fun a(value: Any?, completion: l5.e_2<*>): l5.e_2<*> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
