@@ -3,7 +3,8 @@ package concurrency
 
 import kotlinx.coroutines.Job
 
-interface BackgroundJob : Job {
+/** Also the other names the code gives a job, so one object is all of them. */
+interface BackgroundJob : Job, app.download.BackgroundJob, app.ui.Job, coroutines.Job {
     companion object {
         /** The library's job under this name. */
         @JvmStatic

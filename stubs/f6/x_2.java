@@ -4,7 +4,26 @@ package f6;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface x_2 extends CoroutineScope {
+/** Also every other name the code gives a scope, so one object is all of them. */
+public interface x_2 extends CoroutineScope,
+        app.async.CoroutineScope,
+        app.common.TaskScope,
+        app.concurrency.TaskScope,
+        app.coroutines.CoroutineScope,
+        app.coroutines.Scope,
+        app.download.Scope,
+        app.library.CoroutineScope,
+        app.ui.CoroutineScope,
+        app.ui.compose2.Scope,
+        app.ui.content.CoroutineScope,
+        app.ui.screens.CoroutineScope,
+        app.ui.screens.SheetHandle,
+        app.ui.screens.TaskScope,
+        app.widgets.SheetHandle,
+        coroutines.CoroutineScope,
+        f6.CoroutineScope,
+        tasks.TaskScope,
+        concurrency.Scope {
     default CoroutineContext n() {
         return getCoroutineContext();
     }

@@ -4,7 +4,24 @@ package l5;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface e_2<T> extends Continuation<T> {
+/** Also every other name the code gives a continuation, so one object is all of them. */
+public interface e_2<T> extends Continuation<T>,
+        app.context.SuspendContinuation<T>,
+        app.continuation.Continuation<T>,
+        app.continuations.ContinuationHandle<T>,
+        app.coroutines.Continuation<T>,
+        app.download.Resumable<T>,
+        app.library.Continuation<T>,
+        app.ui.Continuation<T>,
+        app.ui.compose.Continuation<T>,
+        app.ui.compose2.SuspendContinuation<T>,
+        app.ui.screens.Continuation<T>,
+        app.ui.screens.ContinuationHandle<T>,
+        app.ui.screens.Resumable<T>,
+        continuation.Continuation<T>,
+        continuations.Resumable<T>,
+        l5.Continuation<T>,
+        resume.Resumable<T> {
     /** The library's continuations reach the shrunk code through this view of them. */
     static <T> e_2<T> of(Continuation<T> c) {
         if (c == null || c instanceof e_2) {

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the name app.jvm.LambdaBase.
+package app.jvm;
+
+/** Raw base, so subclasses may implement the function interfaces raw, as the shrunk code does. */
+@SuppressWarnings("rawtypes")
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

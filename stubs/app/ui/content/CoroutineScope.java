@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name app.ui.content.CoroutineScope.
+package app.ui.content;
+
+/** f6.x_2 extends this, so the stand-in scopes are this type too. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

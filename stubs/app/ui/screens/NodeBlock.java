@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the name app.ui.screens.NodeBlock.
+package app.ui.screens;
+
+public interface NodeBlock<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}

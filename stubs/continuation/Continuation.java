@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.Continuation under the name continuation.Continuation.
+package continuation;
+
+/** l5.e_2 extends this, so the stand-in continuations are this type too. */
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.Continuation under the name resume.Resumable.
+package resume;
+
+/** l5.e_2 extends this, so the stand-in continuations are this type too. */
+public interface Resumable<T> extends kotlin.coroutines.Continuation<T> {
+}

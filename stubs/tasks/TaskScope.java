@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name tasks.TaskScope.
+package tasks;
+
+/** f6.x_2 extends this, so the stand-in scopes are this type too. */
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}
