@@ -1,14 +1,8 @@
-// Stand-in for kotlin.Unit (shrunk name h5.Unit).
+// Stand-in for kotlin.Unit under the name h5.Unit.
 package h5;
 
-public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+/** INSTANCE is kotlin.Unit.INSTANCE itself (see m5.SameObject). */
+public interface Unit {
+    Unit INSTANCE = null;
+    Object SET = m5.SameObject.set(Unit.class, "INSTANCE", kotlin.Unit.INSTANCE);
 }
