@@ -1,0 +1,81 @@
+package androidx.compose.runtime
+
+import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.UiApplier
+import androidx.compose.ui.node.dump
+import androidx.compose.ui.node.text
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@Composable
+private fun Label(text: String) {
+    ComposeNode<ComposeUiNode, Applier<Any>>(ComposeUiNode.Constructor, { set(Modifier.text(text), ComposeUiNode.SetModifier) })
+}
+
+@RunWith(RobolectricTestRunner::class)
+class RuntimeTest {
+    private val log = ArrayList<String>()
+    private val show = mutableStateOf(true)
+    private val count = mutableStateOf(0)
+
+    @Composable
+    private fun Counter() {
+        val made = remember { IntArray(1).also { log += "made" } }
+        Label("count ${count.value} made ${made.size}")
+        DisposableEffect(Unit) {
+            log += "effect"
+            onDispose { log += "disposed" }
+        }
+        LaunchedEffect(Unit) {
+            log += "launched"
+            try { awaitCancellation() } finally { log += "cancelled" }
+        }
+    }
+
+    @Composable
+    private fun Screen() {
+        if (show.value) Counter()
+        Label("end")
+    }
+
+    private fun recompose() {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun remembersAcrossRecompositionsAndDisposesForgottenSlots() {
+        val root = LayoutNode()
+        val composition = CompositionImpl(Recomposer(Dispatchers.Main), UiApplier(root))
+        composition.setContent { Screen() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("\"count 0 made 1\"\n\"end\"\n", root.dump())
+        assertEquals(listOf("made", "effect", "launched"), log)
+
+        count.value = 2
+        recompose()
+        assertEquals("\"count 2 made 1\"\n\"end\"\n", root.dump())
+        assertEquals(listOf("made", "effect", "launched"), log)
+
+        show.value = false
+        recompose()
+        assertEquals("\"end\"\n", root.dump())
+        assertEquals(listOf("made", "effect", "launched", "disposed", "cancelled"), log)
+
+        show.value = true
+        recompose()
+        assertEquals("\"count 2 made 1\"\n\"end\"\n", root.dump())
+        assertEquals(2, log.count { it == "made" })
+        composition.dispose()
+        assertEquals("", root.dump())
+    }
+}

@@ -1,0 +1,123 @@
+// Stand-in for Jetpack Compose runtime (androidx.compose.runtime): remembered objects and effects.
+package androidx.compose.runtime
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+
+/** A remembered object told when composition keeps it and when it drops it. */
+interface RememberObserver {
+    fun onRemembered()
+    fun onForgotten()
+    fun onAbandoned() {}
+}
+
+interface DisposableEffectResult {
+    fun dispose()
+}
+
+class DisposableEffectScope {
+    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
+        object : DisposableEffectResult {
+            override fun dispose() = onDisposeEffect()
+        }
+}
+
+private val InternalDisposableEffectScope = DisposableEffectScope()
+
+/** Runs the effect when remembered, disposes its result when forgotten. */
+internal class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
+    private var onDispose: DisposableEffectResult? = null
+    override fun onRemembered() {
+        onDispose = InternalDisposableEffectScope.effect()
+    }
+    override fun onForgotten() {
+        onDispose?.dispose()
+        onDispose = null
+    }
+}
+
+/** Launches the block when remembered, cancels it when forgotten. */
+internal class LaunchedEffectImpl(context: CoroutineContext, private val task: suspend CoroutineScope.() -> Unit) : RememberObserver {
+    private val scope = CoroutineScope(context)
+    private var job: Job? = null
+    override fun onRemembered() {
+        job?.cancel()
+        job = scope.launch(block = task)
+    }
+    override fun onForgotten() {
+        job?.cancel()
+        job = null
+    }
+}
+
+@Composable
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    remember(key1) { DisposableEffectImpl(effect) }
+}
+
+@Composable
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    remember(key1, key2) { DisposableEffectImpl(effect) }
+}
+
+@Composable
+fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    remember(*keys) { DisposableEffectImpl(effect) }
+}
+
+@Composable
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    val context = currentComposer.applyCoroutineContext
+    remember(key1) { LaunchedEffectImpl(context, block) }
+}
+
+@Composable
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
+    val context = currentComposer.applyCoroutineContext
+    remember(key1, key2) { LaunchedEffectImpl(context, block) }
+}
+
+@Composable
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
+    val context = currentComposer.applyCoroutineContext
+    remember(*keys) { LaunchedEffectImpl(context, block) }
+}
+
+/** Runs [effect] after every composition that reaches it. */
+@Composable
+fun SideEffect(effect: () -> Unit) {
+    currentComposer.recordSideEffect(effect)
+}
+
+/** Holds a scope that lives while remembered, cancelled when forgotten. */
+open class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : RememberObserver {
+    override fun onRemembered() {}
+    override fun onForgotten() = coroutineScope.cancel()
+}
+
+@Composable
+fun rememberCoroutineScope(): CoroutineScope {
+    val context = currentComposer.applyCoroutineContext
+    return remember { h0.f0_2(CoroutineScope(context + Job(context[Job]))) }.coroutineScope
+}
+
+@Composable
+fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
+    val result = remember { mutableStateOf(initialValue) }
+    LaunchedEffect(key1) {
+        val scope = object : ProduceStateScope<T>, MutableState<T> by result, CoroutineScope by this {}
+        scope.producer()
+    }
+    return result
+}
+
+interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
+
+/** A scope on the composer's effect context plus [context]. */
+fun createCompositionCoroutineScope(context: CoroutineContext, composer: Composer): CoroutineScope {
+    val parent = composer.applyCoroutineContext
+    return CoroutineScope(parent + Job(parent[Job]) + context)
+}

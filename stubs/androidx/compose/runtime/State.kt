@@ -1,0 +1,141 @@
+// Stand-in for Jetpack Compose runtime (androidx.compose.runtime): observable state.
+package androidx.compose.runtime
+
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlin.reflect.KProperty
+
+@Stable
+interface State<out T> {
+    val value: T
+}
+
+@Stable
+interface MutableState<T> : State<T> {
+    override var value: T
+    operator fun component1(): T = value
+    operator fun component2(): (T) -> Unit = { value = it }
+}
+
+/* The primitive forms don't extend State<Int> etc. here, so that one class serves every form. */
+interface IntState { val intValue: Int }
+interface MutableIntState : IntState { override var intValue: Int }
+interface FloatState { val floatValue: Float }
+interface MutableFloatState : FloatState { override var floatValue: Float }
+interface LongState { val longValue: Long }
+interface MutableLongState : LongState { override var longValue: Long }
+
+/** Decides whether a write changes a state (and so recomposes). */
+interface SnapshotMutationPolicy<T> {
+    fun equivalent(a: T, b: T): Boolean
+}
+
+object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?) = a == b
+}
+
+object ReferentialEqualityPolicy : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?) = a === b
+}
+
+object NeverEqualPolicy : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?) = false
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEqualityPolicy as SnapshotMutationPolicy<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqualityPolicy as SnapshotMutationPolicy<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
+
+/**
+ * The one state class: a value whose changing write is reported to the snapshot system, which
+ * schedules the recomposition. It serves the int, long and float forms too.
+ */
+open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) :
+    MutableState<T>, MutableIntState, MutableFloatState, MutableLongState {
+    @Volatile
+    private var current: T = value
+
+    @Suppress("UNCHECKED_CAST")
+    override var value: T
+        get() = current
+        set(v) {
+            if (policy.equivalent(current, v)) return
+            current = v
+            Snapshot.notifyWrite(this)
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    private var any: Any?
+        get() = value
+        set(v) { value = v as T }
+    override var intValue: Int
+        get() = any as Int
+        set(v) { any = v }
+    override var floatValue: Float
+        get() = any as Float
+        set(v) { any = v }
+    override var longValue: Long
+        get() = any as Long
+        set(v) { any = v }
+
+    override fun toString() = "MutableState(value=$current)"
+}
+
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+    h0.w1_2(value, policy)
+
+fun mutableIntStateOf(value: Int): MutableIntState = h0.w1_2(value, structuralEqualityPolicy())
+fun mutableFloatStateOf(value: Float): MutableFloatState = h0.w1_2(value, structuralEqualityPolicy())
+fun mutableLongStateOf(value: Long): MutableLongState = h0.w1_2(value, structuralEqualityPolicy())
+
+/** A state computed by [calculation] on each read (the stand-in recomposes everything anyway). */
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+    override val value: T get() = calculation()
+}
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun IntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
+    intValue = value
+}
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun FloatState.getValue(thisObj: Any?, property: KProperty<*>): Float = floatValue
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) {
+    floatValue = value
+}
+
+/** A list whose changes are reported like a state write. */
+class SnapshotStateList<T> private constructor(private val list: ArrayList<T>) : MutableList<T> by list {
+    constructor() : this(ArrayList())
+
+    private fun <R> changed(result: R): R = result.also { Snapshot.notifyWrite(this) }
+    override fun add(element: T) = changed(list.add(element))
+    override fun add(index: Int, element: T) = changed(list.add(index, element))
+    override fun addAll(elements: Collection<T>) = changed(list.addAll(elements))
+    override fun addAll(index: Int, elements: Collection<T>) = changed(list.addAll(index, elements))
+    override fun remove(element: T) = changed(list.remove(element))
+    override fun removeAt(index: Int) = changed(list.removeAt(index))
+    override fun removeAll(elements: Collection<T>) = changed(list.removeAll(elements.toSet()))
+    override fun retainAll(elements: Collection<T>) = changed(list.retainAll(elements.toSet()))
+    override fun set(index: Int, element: T) = changed(list.set(index, element))
+    override fun clear() = changed(list.clear())
+}
+
+fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList<T>().also { it.addAll(elements) }

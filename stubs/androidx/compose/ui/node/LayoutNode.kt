@@ -1,0 +1,75 @@
+// Stand-in for Jetpack Compose UI (androidx.compose.ui.node): the one node kind, its setters and its applier.
+package androidx.compose.ui.node
+
+import androidx.compose.runtime.AbstractApplier
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.Modifier
+
+/** What the composer emits: a node with a modifier chain and children. Nothing is measured or drawn. */
+interface ComposeUiNode {
+    var modifier: Modifier
+    var measurePolicy: Any?
+    var compositionLocalMap: CompositionLocalMap
+    var compositeKeyHash: Int
+    var density: Any?
+    var layoutDirection: Any?
+    var viewConfiguration: Any?
+
+    companion object {
+        val Constructor: () -> ComposeUiNode = { LayoutNode() }
+        val SetModifier: ComposeUiNode.(Modifier) -> Unit = { this.modifier = it }
+        val SetMeasurePolicy: ComposeUiNode.(Any?) -> Unit = { this.measurePolicy = it }
+        val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit = { this.compositionLocalMap = it }
+        val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = { this.compositeKeyHash = it }
+        val SetDensity: ComposeUiNode.(Any?) -> Unit = { this.density = it }
+        val SetLayoutDirection: ComposeUiNode.(Any?) -> Unit = { this.layoutDirection = it }
+        val SetViewConfiguration: ComposeUiNode.(Any?) -> Unit = { this.viewConfiguration = it }
+    }
+}
+
+open class LayoutNode : ComposeUiNode {
+    override var modifier: Modifier = Modifier
+    override var measurePolicy: Any? = null
+    override var compositionLocalMap: CompositionLocalMap = CompositionLocalMap.Empty
+    override var compositeKeyHash: Int = 0
+    override var density: Any? = null
+    override var layoutDirection: Any? = null
+    override var viewConfiguration: Any? = null
+    val children: MutableList<LayoutNode> = ArrayList()
+    var parent: LayoutNode? = null
+        private set
+
+    fun insertAt(index: Int, node: LayoutNode) {
+        node.parent = this
+        children.add(index, node)
+    }
+
+    fun removeAt(index: Int, count: Int) {
+        repeat(count) { children.removeAt(index).parent = null }
+    }
+
+    fun move(from: Int, to: Int, count: Int) {
+        val moved = ArrayList(children.subList(from, from + count))
+        children.subList(from, from + count).clear()
+        children.addAll(if (to > from) to - count else to, moved)
+    }
+
+    fun removeAll() = removeAt(0, children.size)
+
+    /** This node and all below it, depth first. */
+    fun walk(): Sequence<LayoutNode> = sequence {
+        yield(this@LayoutNode)
+        for (child in children) yieldAll(child.walk())
+    }
+
+    override fun toString() = dumpLine(this) ?: "LayoutNode"
+}
+
+/** Attaches LayoutNodes under a root. */
+open class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root) {
+    override fun insertTopDown(index: Int, instance: LayoutNode) {}
+    override fun insertBottomUp(index: Int, instance: LayoutNode) = current.insertAt(index, instance)
+    override fun remove(index: Int, count: Int) = current.removeAt(index, count)
+    override fun move(from: Int, to: Int, count: Int) = current.move(from, to, count)
+    override fun onClear() = root.removeAll()
+}
