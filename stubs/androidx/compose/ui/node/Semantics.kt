@@ -74,3 +74,36 @@ fun LayoutNode.dump(): String {
     visit(this, 0)
     return out.toString()
 }
+
+/** The node showing [label] as its text or description: an exact match first, else the first that contains it. */
+fun LayoutNode.findNode(label: String): LayoutNode? {
+    fun labels(n: LayoutNode) = n.modifier.elements.mapNotNull {
+        when (it) { is TextElement -> it.text; is DescriptionElement -> it.description; is TextFieldElement -> it.label; else -> null }
+    }
+    return walk().firstOrNull { n -> labels(n).any { it == label } }
+        ?: walk().firstOrNull { n -> labels(n).any { it.contains(label, ignoreCase = true) } }
+}
+
+/** The first element of type [E] on this node or its nearest ancestor that has one (a button around its label). */
+inline fun <reified E : Modifier.Element> LayoutNode.elementUp(): E? {
+    var n: LayoutNode? = this
+    while (n != null) {
+        n.element<E>()?.let { return it }
+        n = n.parent
+    }
+    return null
+}
+
+/** Taps this node: its click handler, else its toggle's. False when neither is there. */
+fun LayoutNode.performClick(): Boolean {
+    elementUp<ClickElement>()?.let { if (it.enabled) it.onClick(); return true }
+    elementUp<ToggleElement>()?.let { if (it.enabled) it.onCheckedChange?.invoke(!it.checked); return true }
+    return false
+}
+
+fun LayoutNode.performLongClick(): Boolean = elementUp<LongClickElement>()?.onLongClick?.invoke() != null
+
+fun LayoutNode.performSwipe(): Boolean = elementUp<SwipeToDismissElement>()?.onDismiss?.invoke() != null
+
+/** Hands [text] to the field's change callback, as typing the whole value would. */
+fun LayoutNode.performTextInput(text: String): Boolean = elementUp<TextFieldElement>()?.onValueChange?.invoke(text) != null

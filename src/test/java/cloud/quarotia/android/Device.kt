@@ -1,7 +1,17 @@
 package cloud.quarotia.android
 
 import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.TextFieldElement
+import androidx.compose.ui.node.dump
+import androidx.compose.ui.node.element
+import androidx.compose.ui.node.findNode
+import androidx.compose.ui.node.performClick
+import androidx.compose.ui.node.performLongClick
+import androidx.compose.ui.node.performSwipe
+import androidx.compose.ui.node.performTextInput
 import androidx.lifecycle.Lifecycle
+import app.ui.compose2.ComposeHost
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,7 +25,8 @@ import java.time.Duration
 /**
  * The device and the user: starts MainActivity as Android would, prints what it shows, then acts on
  * lines read from standard input (or from the file named by -Ddevice.script):
- *   screen | back | wait <ms> | quit
+ *   screen | tap <label> | long <label> | type [<label>=]<text> | swipe <label> | back | wait <ms> | quit
+ * A label is a node's text or content description (or a field's label); the screen shows them.
  * Run by tools/start.sh; kept out of `mvn test`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -25,8 +36,17 @@ class Device {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         val main = shadowOf(Looper.getMainLooper())
+        fun root(): LayoutNode? =
+            (activity.findViewById<android.view.ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeHost)?.rootNode
         fun screen() {
             println("== ${activity.javaClass.simpleName}: ${activity.lifecycle.currentState}")
+            print(root()?.dump() ?: "")
+        }
+        fun node(label: String): LayoutNode? = root()?.findNode(label).also { if (it == null) println("no node \"$label\"") }
+        /** Runs a user action, lets the main looper settle and shows the result. */
+        fun act(done: Boolean?) {
+            if (done == false) println("nothing to do there")
+            main.idle(); screen()
         }
         screen()
         val script = System.getProperty("device.script")
@@ -35,13 +55,22 @@ class Device {
             print("> "); System.out.flush()
             val line = input.readLine()?.trim() ?: break
             val words = line.split(Regex("\\s+"), limit = 2)
+            val arg = words.getOrElse(1) { "" }
             when (words[0]) {
                 "" -> continue
                 "quit" -> break
                 "screen" -> screen()
+                "tap" -> act(node(arg)?.performClick())
+                "long" -> act(node(arg)?.performLongClick())
+                "swipe" -> act(node(arg)?.performSwipe())
+                "type" -> {
+                    val field = if ('=' in arg) node(arg.substringBefore('='))
+                        else root()?.walk()?.firstOrNull { it.element<TextFieldElement>() != null }
+                    act(field?.performTextInput(arg.substringAfter('=')))
+                }
                 "back" -> { activity.onBackPressedDispatcher.onBackPressed(); main.idle(); screen() }
                 "wait" -> { main.idleFor(Duration.ofMillis(words.getOrNull(1)?.toLongOrNull() ?: 1000)); screen() }
-                else -> println("commands: screen | back | wait <ms> | quit")
+                else -> println("commands: screen | tap <label> | long <label> | type [<label>=]<text> | swipe <label> | back | wait <ms> | quit")
             }
             if (activity.lifecycle.currentState == Lifecycle.State.DESTROYED || activity.isFinishing) break
         }

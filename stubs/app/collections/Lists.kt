@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.CollectionsKt under the name the app's code uses (app.collections.Lists).
+package app.collections
+
+object Lists {
+    /** The list with [element] added at its end (CollectionsKt.plus with the arguments swapped). */
+    @JvmStatic
+    fun <T> append(element: T, list: Collection<T>): List<T> = list + element
+}

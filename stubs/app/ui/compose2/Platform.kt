@@ -1,0 +1,113 @@
+// Stand-in for compose-ui's Android platform pieces (AbstractComposeView, AndroidComposeView, WrappedComposition,
+// AndroidUiDispatcher, GlobalSnapshotManager) under the names the app's code uses (package app.ui.compose2).
+package app.ui.compose2
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.view.Choreographer
+import android.view.View
+import android.widget.FrameLayout
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.node.LayoutNode
+import app.channels.Channel
+import app.runtime.CompositionHandle
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+
+/** AbstractComposeView: the view that hosts a composition; setContent composes [content] into it. */
+open class ComposeHost(context: Context) : FrameLayout(context) {
+    /** The window's recomposer, made on first use, on the main dispatcher. */
+    var parentCompositionContext: app.runtime.ParentContext? = null
+
+    fun setContent(content: @Composable () -> Unit) {
+        val parent = parentCompositionContext ?: WindowRecomposer.get().also { parentCompositionContext = it }
+        ComposeViewHelper.setContent(this, parent, app.composable.ComposableLambdaImpl(-985533309, content, true))
+    }
+
+    /** The root of the node tree, once content is set. */
+    val rootNode: LayoutNode?
+        get() = (getChildAt(0) as? ComposeRootView)?.root
+}
+
+/** The recomposer all hosts share, on the main dispatcher with its frame clock. */
+object WindowRecomposer {
+    private var recomposer: Recomposer? = null
+
+    fun get(): Recomposer = recomposer ?: Recomposer(UiDispatcher.MAIN.value).also { recomposer = it }
+}
+
+/** AndroidComposeView: the view that owns the node tree's root. */
+class ComposeRootView(context: Context, var coroutineContext: CoroutineContext) : View(context) {
+    val root = LayoutNode()
+    val view: View get() = this
+}
+
+/** WrappedComposition: the host view's composition; setContent swaps the content of [original]. */
+class WrappedComposition(@JvmField val owner: ComposeRootView, @JvmField val original: CompositionHandle) : Composition {
+    @JvmField var disposed = false
+    @JvmField var lastContent: Any? = null
+    @JvmField var addedToLifecycle: Any? = null
+
+    override val isDisposed: Boolean get() = disposed
+
+    fun setContent(content: app.composable.ComposableLambdaImpl) {
+        lastContent = content
+        if (!disposed) original.setContent(content)
+    }
+
+    override fun setContent(content: @Composable () -> Unit) = setContent(app.composable.ComposableLambdaImpl(-2000640158, content, true))
+
+    override fun dispose() {
+        if (!disposed) {
+            disposed = true
+            original.dispose()
+        }
+    }
+}
+
+/**
+ * AndroidUiDispatcher: runs blocks on the main looper and frame callbacks on the choreographer.
+ * [MAIN] is the main thread's.
+ */
+class UiDispatcher(@JvmField val choreographer: Choreographer, private val handler: Handler) :
+    CoroutineDispatcher(), app.context.ExecutionContext {
+    @JvmField val lock = Any()
+    @JvmField val pendingCallbacks = ArrayList<Choreographer.FrameCallback>()
+    @JvmField var frameScheduled = false
+    @JvmField val frameCallback = Choreographer.FrameCallback { nanos ->
+        val callbacks = synchronized(lock) { frameScheduled = false; ArrayList(pendingCallbacks).also { pendingCallbacks.clear() } }
+        for (callback in callbacks) callback.doFrame(nanos)
+    }
+
+    override fun dispatch(context: CoroutineContext, block: Runnable) {
+        handler.post(block)
+    }
+
+    fun removeFrameCallback(callback: Choreographer.FrameCallback) {
+        synchronized(lock) { pendingCallbacks.remove(callback) }
+    }
+
+    companion object {
+        @JvmField
+        val MAIN: Lazy<UiDispatcher> = lazy { UiDispatcher(Choreographer.getInstance(), Handler(Looper.getMainLooper())) }
+    }
+}
+
+/** GlobalSnapshotManager's started flag: the write observer is registered once per process. */
+object SnapshotTracking {
+    @JvmField val started = AtomicBoolean(false)
+}
+
+/** GlobalSnapshotManager's task: each signal on the channel sends the pending apply notifications. */
+class SnapshotChannelTask(private val channel: Channel<Any?>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        for (signal in channel) Snapshot.sendApplyNotifications()
+    }
+}
