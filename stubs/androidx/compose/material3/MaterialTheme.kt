@@ -1,0 +1,71 @@
+// Stand-in for androidx.compose.material3 theming: ColorScheme, Typography and MaterialTheme as plain values.
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+class ColorScheme(
+    val isDark: Boolean,
+    val primary: Color,
+    val onPrimary: Color,
+    val secondary: Color,
+    val background: Color,
+    val onBackground: Color,
+    val surface: Color,
+    val onSurface: Color,
+    val surfaceVariant: Color,
+    val onSurfaceVariant: Color,
+    val outline: Color,
+    val error: Color
+)
+
+fun lightColorScheme(): ColorScheme = ColorScheme(
+    isDark = false, primary = Color(0xFF6750A4), onPrimary = Color(0xFFFFFFFF), secondary = Color(0xFF625B71),
+    background = Color(0xFFFFFBFE), onBackground = Color(0xFF1C1B1F), surface = Color(0xFFFFFBFE),
+    onSurface = Color(0xFF1C1B1F), surfaceVariant = Color(0xFFE7E0EC), onSurfaceVariant = Color(0xFF49454F),
+    outline = Color(0xFF79747E), error = Color(0xFFB3261E)
+)
+
+fun darkColorScheme(): ColorScheme = ColorScheme(
+    isDark = true, primary = Color(0xFFD0BCFF), onPrimary = Color(0xFF381E72), secondary = Color(0xFFCCC2DC),
+    background = Color(0xFF1C1B1F), onBackground = Color(0xFFE6E1E5), surface = Color(0xFF1C1B1F),
+    onSurface = Color(0xFFE6E1E5), surfaceVariant = Color(0xFF49454F), onSurfaceVariant = Color(0xFFCAC4D0),
+    outline = Color(0xFF938F99), error = Color(0xFFF2B8B5)
+)
+
+class Typography(
+    val titleLarge: TextStyle = TextStyle(fontSize = 22.sp),
+    val titleMedium: TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Medium),
+    val bodyLarge: TextStyle = TextStyle(fontSize = 16.sp),
+    val bodyMedium: TextStyle = TextStyle(fontSize = 14.sp),
+    val bodySmall: TextStyle = TextStyle(fontSize = 12.sp),
+    val labelLarge: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
+    val labelMedium: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Medium),
+    val labelSmall: TextStyle = TextStyle(fontSize = 11.sp, fontWeight = FontWeight.Medium)
+)
+
+val LocalColorScheme = staticCompositionLocalOf { lightColorScheme() }
+val LocalTypography = staticCompositionLocalOf { Typography() }
+
+object MaterialTheme {
+    val colorScheme: ColorScheme
+        @Composable get() = LocalColorScheme.current
+    val typography: Typography
+        @Composable get() = LocalTypography.current
+}
+
+@Composable
+fun MaterialTheme(
+    colorScheme: ColorScheme = MaterialTheme.colorScheme,
+    typography: Typography = MaterialTheme.typography,
+    content: @Composable () -> Unit
+) {
+    CompositionLocalProvider(LocalColorScheme provides colorScheme, LocalTypography provides typography) {
+        content()
+    }
+}

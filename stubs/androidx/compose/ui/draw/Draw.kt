@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.draw (ui): clip and rotate change only how a node is drawn, so they add nothing here.
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+fun Modifier.clip(shape: Shape): Modifier = this
+
+fun Modifier.rotate(degrees: Float): Modifier = this

@@ -1,0 +1,191 @@
+// Stand-in for androidx.navigation.NavController / NavHostController / NavGraphBuilder (navigation-runtime).
+package androidx.navigation
+
+import android.content.Context
+import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+
+/**
+ * Keeps the back stack of entries: navigate by route (with popUpTo, launchSingleTop and
+ * saved/restored stacks), pop, and publish the stack and the visible entries as flows.
+ */
+open class NavController(val context: Context) {
+    val navigatorProvider = NavigatorProvider()
+    private val states = HashMap<String, NavigatorState>()
+    private val backQueue = ArrayList<NavBackStackEntry>()
+    /** Stacks popped with saveState, keyed by the route of their first popped destination. */
+    private val savedStacks = HashMap<String, List<Pair<NavDestination, Bundle?>>>()
+    private val _currentBackStack = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
+    private val _visibleEntries = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
+    private var lifecycleOwner: LifecycleOwner? = null
+    private var hostState = Lifecycle.State.RESUMED
+    private val hostObserver = LifecycleEventObserver { _, event ->
+        hostState = event.targetState
+        updateStates()
+    }
+
+    val currentBackStack: StateFlow<List<NavBackStackEntry>> get() = _currentBackStack
+    val visibleEntries: StateFlow<List<NavBackStackEntry>> get() = _visibleEntries
+    val currentBackStackEntryFlow: Flow<NavBackStackEntry> =
+        _currentBackStack.filter { it.isNotEmpty() }.map { it.last() }
+    val currentBackStackEntry: NavBackStackEntry? get() = backQueue.lastOrNull()
+    val previousBackStackEntry: NavBackStackEntry? get() = backQueue.getOrNull(backQueue.size - 2)
+    val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
+
+    init {
+        navigatorProvider.onAdd = { navigator ->
+            val state = states.getOrPut(navigator.name) { NavigatorState(this, navigator.name) }
+            navigator.onAttach(state)
+        }
+        navigatorProvider.addNavigator(NavGraphNavigator())
+    }
+
+    private var _graph: NavGraph? = null
+
+    /** Setting a new graph clears the stack and shows its start destination. */
+    open var graph: NavGraph
+        get() = checkNotNull(_graph) { "You must call setGraph() before calling getGraph()" }
+        set(value) {
+            if (_graph === value) return
+            _graph = value
+            while (backQueue.isNotEmpty()) popTop(false)
+            val start = checkNotNull(value.startDestinationRoute)
+            navigate(start)
+        }
+
+    open fun setLifecycleOwner(owner: LifecycleOwner) {
+        if (owner === lifecycleOwner) return
+        lifecycleOwner?.lifecycle?.removeObserver(hostObserver)
+        lifecycleOwner = owner
+        owner.lifecycle.addObserver(hostObserver)
+    }
+
+    open fun setViewModelStore(viewModelStore: ViewModelStore) {}
+
+    fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) {
+        val options = app.navigation.p0_2()
+        options.builder()
+        navigate(route, options.build())
+    }
+
+    @JvmOverloads
+    fun navigate(route: String, navOptions: NavOptions? = null, navigatorExtras: Navigator.Extras? = null) {
+        val (destination, args) = requireNotNull(graph.matchDestination(route)) {
+            "Navigation destination that matches route $route cannot be found in the navigation graph $graph"
+        }
+        if (navOptions?.popUpToRoute != null) {
+            popBackStack(navOptions.popUpToRoute, navOptions.popUpToInclusive, navOptions.popUpToSaveState)
+        }
+        val top = backQueue.lastOrNull()
+        if (navOptions?.launchSingleTop == true && top != null && top.destination === destination) {
+            top.arguments?.putAll(args)
+            publish()
+            return
+        }
+        val saved = if (navOptions?.restoreState == true) savedStacks.remove(destination.route) else null
+        val targets = saved ?: listOf(destination to args)
+        for ((dest, bundle) in targets) {
+            val navigator = navigatorProvider.getNavigator<Navigator<NavDestination>>(dest.navigatorName)
+            navigator.navigate(listOf(NavBackStackEntry(dest, bundle)))
+        }
+    }
+
+    /** Pops the top entry; false when only the start entry is left. */
+    open fun popBackStack(): Boolean {
+        if (backQueue.size <= 1) return false
+        popTop(false)
+        publish()
+        return true
+    }
+
+    /** Pops every entry above the last one of [route] (and that one too when [inclusive]). */
+    @JvmOverloads
+    fun popBackStack(route: String, inclusive: Boolean, saveState: Boolean = false): Boolean {
+        val index = backQueue.indexOfLast { it.destination.route == route || it.destination.matchRoute(route) != null }
+        if (index < 0) return false
+        val from = if (inclusive) index else index + 1
+        if (from >= backQueue.size) return false
+        popEntriesFrom(backQueue[from], saveState)
+        return true
+    }
+
+    fun navigateUp(): Boolean = popBackStack()
+
+    internal fun pushEntry(entry: NavBackStackEntry) {
+        backQueue.add(entry)
+        publish()
+    }
+
+    internal fun popEntriesFrom(entry: NavBackStackEntry, saveState: Boolean) {
+        val from = backQueue.indexOf(entry)
+        if (from < 0) return
+        if (saveState) {
+            val route = entry.destination.route
+            if (route != null) savedStacks[route] = backQueue.subList(from, backQueue.size).map { it.destination to it.arguments }
+        }
+        while (backQueue.size > from) popTop(saveState)
+        publish()
+    }
+
+    private fun popTop(saveState: Boolean) {
+        val entry = backQueue.removeAt(backQueue.size - 1)
+        entry.maxState = Lifecycle.State.DESTROYED
+        entry.updateState()
+    }
+
+    private fun publish() {
+        val last = backQueue.indexOfLast { it.destination.navigatorName != "dialog" }
+        val visible = if (last < 0) emptyList() else backQueue.subList(last, backQueue.size).toList()
+        for (entry in backQueue) {
+            entry.maxState = when {
+                entry === backQueue.last() -> Lifecycle.State.RESUMED
+                entry in visible -> Lifecycle.State.STARTED
+                else -> Lifecycle.State.CREATED
+            }
+        }
+        updateStates()
+        val all = backQueue.toList()
+        states.values.forEach { it.sync(all) }
+        _currentBackStack.value = all
+        _visibleEntries.value = visible
+    }
+
+    private fun updateStates() {
+        for (entry in backQueue) {
+            entry.hostState = hostState
+            entry.updateState()
+        }
+    }
+}
+
+/** The controller a NavHost drives. */
+open class NavHostController(context: Context) : NavController(context)
+
+/** Collects the destinations of a graph; build() hands the graph to the NavHost. */
+open class NavGraphBuilder(
+    val provider: NavigatorProvider,
+    val startDestination: String,
+    val route: String?
+) {
+    private val destinations = ArrayList<NavDestination>()
+
+    fun addDestination(destination: NavDestination) {
+        destinations.add(destination)
+    }
+
+    fun build(): NavGraph {
+        val graph = NavGraph()
+        graph.route = route
+        graph.startDestinationRoute = startDestination
+        destinations.forEach { graph.addDestination(it) }
+        return graph
+    }
+}

@@ -1,0 +1,137 @@
+// Stand-in for androidx.navigation (navigation-common): destinations, graphs, arguments and back stack entries.
+package androidx.navigation
+
+import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import java.util.UUID
+
+/** A screen of the graph: a route pattern such as "music_detail/{musicId}" and its arguments. */
+open class NavDestination(val navigatorName: String) {
+    var route: String? = null
+    var parent: NavGraph? = null
+    val arguments: MutableMap<String, NavArgument> = LinkedHashMap()
+    val id: Int get() = route.hashCode()
+
+    /** The route's arguments as a Bundle when [target] fits the pattern, else null. */
+    fun matchRoute(target: String): Bundle? {
+        val pattern = route ?: return null
+        val want = pattern.split('/')
+        val got = target.substringBefore('?').split('/')
+        if (want.size != got.size) return null
+        val args = Bundle()
+        for (i in want.indices) {
+            val part = want[i]
+            if (part.startsWith("{") && part.endsWith("}")) {
+                val name = part.substring(1, part.length - 1)
+                val type = arguments[name]?.type ?: NavType.StringType
+                type.put(args, name, Uri.decode(got[i]))
+            } else if (part != got[i]) {
+                return null
+            }
+        }
+        return args
+    }
+
+    private object Uri {
+        fun decode(s: String): String = java.net.URLDecoder.decode(s, "UTF-8")
+    }
+}
+
+/** A group of destinations with a start destination. */
+open class NavGraph(navigatorName: String = "navigation") : NavDestination(navigatorName) {
+    val nodes: MutableList<NavDestination> = ArrayList()
+    var startDestinationRoute: String? = null
+
+    fun addDestination(node: NavDestination) {
+        node.parent = this
+        nodes.add(node)
+    }
+
+    fun findNode(route: String): NavDestination? = nodes.firstOrNull { it.route == route }
+
+    /** The destination that [target] leads to, with its parsed arguments. */
+    fun matchDestination(target: String): Pair<NavDestination, Bundle>? {
+        for (node in nodes) {
+            val args = node.matchRoute(target)
+            if (args != null) return node to args
+        }
+        return null
+    }
+}
+
+class NavArgument(val type: NavType<*>, val isNullable: Boolean, val defaultValue: Any?)
+
+class NamedNavArgument(val name: String, val argument: NavArgument)
+
+class NavArgumentBuilder {
+    var type: NavType<*> = NavType.StringType
+    var nullable: Boolean = false
+    var defaultValue: Any? = null
+
+    fun build(): NavArgument = NavArgument(type, nullable, defaultValue)
+}
+
+fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument =
+    NamedNavArgument(name, NavArgumentBuilder().apply(builder).build())
+
+/** How an argument is parsed from the route and kept in the entry's Bundle. */
+abstract class NavType<T>(val isNullableAllowed: Boolean) {
+    abstract fun put(bundle: Bundle, key: String, value: String)
+
+    companion object {
+        @JvmField
+        val StringType: NavType<String?> = object : NavType<String?>(true) {
+            override fun put(bundle: Bundle, key: String, value: String) = bundle.putString(key, value)
+        }
+
+        @JvmField
+        val IntType: NavType<Int> = object : NavType<Int>(false) {
+            override fun put(bundle: Bundle, key: String, value: String) = bundle.putInt(key, value.toInt())
+        }
+
+        @JvmField
+        val LongType: NavType<Long> = object : NavType<Long>(false) {
+            override fun put(bundle: Bundle, key: String, value: String) = bundle.putLong(key, value.toLong())
+        }
+
+        @JvmField
+        val BoolType: NavType<Boolean> = object : NavType<Boolean>(false) {
+            override fun put(bundle: Bundle, key: String, value: String) = bundle.putBoolean(key, value.toBoolean())
+        }
+    }
+}
+
+/**
+ * One visit of a destination on the back stack, with its arguments, lifecycle and view models.
+ * Its lifecycle is the lower of the host's state and the state the back stack allows it.
+ */
+class NavBackStackEntry(
+    val destination: NavDestination,
+    val arguments: Bundle?,
+    val id: String = UUID.randomUUID().toString()
+) : LifecycleOwner, ViewModelStoreOwner {
+    private val registry = LifecycleRegistry.createUnsafe(this)
+    override val viewModelStore = ViewModelStore()
+    override val lifecycle: Lifecycle get() = registry
+
+    internal var hostState: Lifecycle.State = Lifecycle.State.CREATED
+    internal var maxState: Lifecycle.State = Lifecycle.State.RESUMED
+
+    internal fun updateState() {
+        if (registry.currentState == Lifecycle.State.DESTROYED) return
+        val target = if (hostState < maxState) hostState else maxState
+        if (target == Lifecycle.State.DESTROYED) {
+            if (registry.currentState == Lifecycle.State.INITIALIZED) registry.currentState = Lifecycle.State.CREATED
+            registry.currentState = Lifecycle.State.DESTROYED
+            viewModelStore.clear()
+        } else {
+            registry.currentState = if (target == Lifecycle.State.INITIALIZED) Lifecycle.State.CREATED else target
+        }
+    }
+
+    override fun toString(): String = "NavBackStackEntry(${destination.route}, $arguments)"
+}
