@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Lambda (shrunk name v5.i_2).
 package v5;
 
-public abstract class i_2 extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class i_2 extends kotlin.jvm.internal.Lambda {
     public i_2(int arity) {
         super(arity);
     }

@@ -119,6 +119,12 @@ open class NavController(val context: Context) {
 
     fun navigateUp(): Boolean = popBackStack()
 
+    /** Publishes the back stack again, so that observers see the current destination. */
+    fun dispatchOnDestinationChanged(): Boolean {
+        publish()
+        return true
+    }
+
     internal fun pushEntry(entry: NavBackStackEntry) {
         backQueue.add(entry)
         publish()
@@ -167,7 +173,7 @@ open class NavController(val context: Context) {
 }
 
 /** The controller a NavHost drives. */
-open class NavHostController(context: Context) : NavController(context)
+open class NavHostController(context: Context) : app.navigation.u_2(context)
 
 /** Collects the destinations of a graph; build() hands the graph to the NavHost. */
 open class NavGraphBuilder(

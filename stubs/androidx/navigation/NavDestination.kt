@@ -67,16 +67,16 @@ class NavArgument(val type: NavType<*>, val isNullable: Boolean, val defaultValu
 
 class NamedNavArgument(val name: String, val argument: NavArgument)
 
-class NavArgumentBuilder {
-    var type: NavType<*> = NavType.StringType
-    var nullable: Boolean = false
-    var defaultValue: Any? = null
+open class NavArgumentBuilder {
+    open var type: NavType<*> = NavType.StringType
+    open var nullable: Boolean = false
+    open var defaultValue: Any? = null
 
     fun build(): NavArgument = NavArgument(type, nullable, defaultValue)
 }
 
 fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument =
-    NamedNavArgument(name, NavArgumentBuilder().apply(builder).build())
+    NamedNavArgument(name, app.navigation.j_2().apply(builder).build())
 
 /** How an argument is parsed from the route and kept in the entry's Bundle. */
 abstract class NavType<T>(val isNullableAllowed: Boolean) {

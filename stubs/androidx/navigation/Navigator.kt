@@ -85,14 +85,14 @@ class NavOptions(
     val restoreState: Boolean
 )
 
-class PopUpToBuilder {
-    var inclusive: Boolean = false
-    var saveState: Boolean = false
+open class PopUpToBuilder {
+    open var inclusive: Boolean = false
+    open var saveState: Boolean = false
 }
 
-class NavOptionsBuilder {
-    var launchSingleTop: Boolean = false
-    var restoreState: Boolean = false
+open class NavOptionsBuilder {
+    open var launchSingleTop: Boolean = false
+    open var restoreState: Boolean = false
     var popUpToRoute: String? = null
         private set
     private var inclusive = false
@@ -100,7 +100,7 @@ class NavOptionsBuilder {
 
     fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
         popUpToRoute = route
-        val builder = PopUpToBuilder().apply(popUpToBuilder)
+        val builder = app.navigation.x0_2().apply(popUpToBuilder)
         inclusive = builder.inclusive
         saveState = builder.saveState
     }
@@ -108,4 +108,4 @@ class NavOptionsBuilder {
     fun build(): NavOptions = NavOptions(popUpToRoute, inclusive, saveState, launchSingleTop, restoreState)
 }
 
-fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions = NavOptionsBuilder().apply(optionsBuilder).build()
+fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions = app.navigation.p0_2().apply(optionsBuilder).build()

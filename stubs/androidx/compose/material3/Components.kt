@@ -14,9 +14,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.progressBarRangeInfo
-import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.node.contentDescription
+import androidx.compose.ui.node.progress
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -45,7 +44,7 @@ fun Text(
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
     val description = contentDescription ?: imageVector.name
-    Box(modifier.semantics { this.contentDescription = description })
+    Box(modifier.contentDescription(description))
 }
 
 @Composable
@@ -174,12 +173,12 @@ fun AlertDialog(
 
 @Composable
 fun LinearProgressIndicator(progress: Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
-    Box(modifier.semantics { progressBarRangeInfo = progress })
+    Box(modifier.progress(progress))
 }
 
 @Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = 4.dp) {
-    Box(modifier.semantics { progressBarRangeInfo = -1f })
+    Box(modifier.progress(null))
 }
 
 val LocalTextStyle = androidx.compose.runtime.compositionLocalOf { TextStyle.Default }

@@ -2,17 +2,17 @@ package app.nav;
 
 import h5.w_2;
 
-import navitem.NavEntry;
+import app.tabs.NavItem;
 
 import app.navigation.u_2;
 
 public final class RouteNavigateLambda extends v5.i_2 implements u5.a_2 {
     public final boolean checkRoute;
     public final String route;
-    public final NavEntry navEntry;
+    public final NavItem navEntry;
     public final u_2 navController;
 
-    public RouteNavigateLambda(boolean z, String str, NavEntry navEntry, u_2 navController) {
+    public RouteNavigateLambda(boolean z, String str, NavItem navEntry, u_2 navController) {
         super(0);
         this.checkRoute = z;
         this.route = str;

@@ -1,0 +1,8 @@
+// Stand-in for androidx.navigation.NavArgumentBuilder under its shrunk name: a() sets the string type.
+package app.navigation;
+
+public final class j_2 extends androidx.navigation.NavArgumentBuilder {
+    public final void a() {
+        setType(androidx.navigation.NavType.StringType);
+    }
+}
