@@ -1,0 +1,72 @@
+// Stand-in for androidx.compose.foundation.lazy (foundation): a lazy list composes every item (nothing is measured); its state keeps the first visible index.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+/** An item as the list reports it: its index and key. */
+class LazyListItemInfo(val index: Int, val key: Any)
+
+class LazyListState(firstVisibleItemIndex: Int = 0) {
+    private val first = mutableIntStateOf(firstVisibleItemIndex)
+    val firstVisibleItemIndex: Int get() = first.intValue
+
+    suspend fun scrollToItem(index: Int) {
+        first.intValue = index
+    }
+
+    suspend fun animateScrollToItem(index: Int) = scrollToItem(index)
+}
+
+@Composable
+fun rememberLazyListState(): LazyListState = remember { LazyListState() }
+
+interface LazyItemScope
+
+private object LazyItemScopeInstance : LazyItemScope
+
+/** Collects the items of a lazy list. */
+class LazyListScope internal constructor() {
+    internal val items = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
+
+    fun item(key: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
+        items.add(key to content)
+    }
+
+    fun items(count: Int, key: ((index: Int) -> Any)? = null, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
+        for (i in 0 until count) items.add(key?.invoke(i) to { itemContent(i) })
+    }
+}
+
+fun <T> LazyListScope.items(items: List<T>, key: ((item: T) -> Any)? = null, itemContent: @Composable LazyItemScope.(item: T) -> Unit) =
+    items(items.size, if (key != null) { i: Int -> key(items[i]) } else null) { itemContent(items[it]) }
+
+fun <T> LazyListScope.itemsIndexed(
+    items: List<T>,
+    key: ((index: Int, item: T) -> Any)? = null,
+    itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit
+) = items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null) { itemContent(it, items[it]) }
+
+@Composable
+fun LazyColumn(
+    modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: PaddingValues = PaddingValues(),
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    content: LazyListScope.() -> Unit
+) {
+    val scope = LazyListScope().apply(content)
+    Column(modifier) {
+        scope.items.forEachIndexed { index, (itemKey, itemContent) ->
+            key(itemKey ?: index) { LazyItemScopeInstance.itemContent() }
+        }
+    }
+}
