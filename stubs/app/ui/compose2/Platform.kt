@@ -59,7 +59,8 @@ class WrappedComposition(@JvmField val owner: ComposeRootView, @JvmField val ori
 
     fun setContent(content: app.composable.ComposableLambdaImpl) {
         lastContent = content
-        if (!disposed) original.setContent(content)
+        @Suppress("UNCHECKED_CAST") val inner = content as @Composable () -> Unit
+        if (!disposed) original.setContent { androidx.compose.ui.platform.ProvideAndroidCompositionLocals(owner) { inner() } }
     }
 
     override fun setContent(content: @Composable () -> Unit) = setContent(app.composable.ComposableLambdaImpl(-2000640158, content, true))

@@ -8,3 +8,9 @@ import androidx.compose.runtime.staticCompositionLocalOf
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
 
 val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
+
+/** Gives [content] the host view and its context (the activity). */
+@androidx.compose.runtime.Composable
+fun ProvideAndroidCompositionLocals(owner: View, content: @androidx.compose.runtime.Composable () -> Unit) {
+    androidx.compose.runtime.CompositionLocalProvider(LocalContext provides owner.context, LocalView provides owner, content = content)
+}

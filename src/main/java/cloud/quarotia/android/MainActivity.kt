@@ -10,12 +10,13 @@ import android.os.Bundle
 import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import app.nav.AppRoot
 
 /** The program's start: hosts the app's content and sets up what the rest of the code expects. */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent {}
+        setContent { AppRoot() }
         requestPermissions()
     }
 

@@ -1,0 +1,95 @@
+package app.nav
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.StateElement
+import androidx.compose.ui.node.element
+import androidx.compose.ui.node.findNode
+import androidx.compose.ui.node.performClick
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
+import app.navigation.l0_2
+import app.tabs.NavItem
+import app.ui.compose2.ComposeHost
+import cloud.quarotia.android.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AppRootTest {
+    @Test
+    fun tabsShowFromMainActivityAndFollowTheBackStack() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val main = shadowOf(Looper.getMainLooper())
+        fun root(): LayoutNode = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost).rootNode!!
+        /** The tab whose label is [label], as shown: the selectable node above the label. */
+        fun selected(label: String): Boolean {
+            val tab = root().walk().first { node -> node.children.any { it.findNode(label) != null } && node.element<StateElement>() != null }
+            return tab.element<StateElement>()!!.selected
+        }
+        main.idle()
+        assertTrue(selected("Library"))
+        root().findNode("Playlists")!!.performClick()
+        main.idle()
+        assertTrue(selected("Playlists"))
+        assertFalse(selected("Library"))
+        root().findNode("Schedules")!!.performClick()
+        main.idle()
+        assertTrue(selected("Schedules"))
+        // Each tab pops up to the library, so back returns there and a second back leaves the app.
+        activity.onBackPressedDispatcher.onBackPressed()
+        main.idle()
+        assertTrue(selected("Library"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        main.idle()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun selectedTabFollowsTheRoute() {
+        val cases = mapOf(
+            "music_list" to NavItem.LIBRARY, "music_add" to NavItem.LIBRARY, "music_detail/7" to NavItem.LIBRARY,
+            "playlist" to NavItem.PLAYLISTS, "playlist_create" to NavItem.PLAYLISTS, "playlist_detail/3" to NavItem.PLAYLISTS,
+            "schedule" to NavItem.SCHEDULES, "schedule_edit/2" to NavItem.SCHEDULES, "feedback" to null, null to null
+        )
+        for ((route, tab) in cases) {
+            assertEquals(route, tab, NavItem.entries.singleOrNull { isTabSelected(it, route) })
+        }
+    }
+
+    @Test
+    fun navigatesWithArgumentsAndTabsKeepTheirStacks() {
+        val nav = l0_2(RuntimeEnvironment.getApplication())
+        nav.navigatorProvider.addNavigator(ComposeNavigator())
+        nav.navigatorProvider.addNavigator(DialogNavigator())
+        nav.graph = NavGraphBuilder(nav.navigatorProvider, "music_list", null).apply { appRoutes(nav) }.build()
+        fun route() = nav.currentBackStackEntry!!.destination.route
+        fun tap(item: NavItem) = RouteNavigateLambda(isTabSelected(item, route()), route(), item, nav).invoke()
+
+        tap(NavItem.PLAYLISTS)
+        nav.navigate("playlist_detail/42")
+        assertEquals("playlist_detail/{playlistId}", route())
+        assertEquals("42", nav.currentBackStackEntry!!.arguments!!.getString("playlistId"))
+        // Leaving the tab keeps its stack; coming back restores it, argument included.
+        tap(NavItem.LIBRARY)
+        assertEquals(listOf("music_list"), nav.currentBackStack.value.map { it.destination.route })
+        tap(NavItem.PLAYLISTS)
+        assertEquals("42", nav.currentBackStackEntry!!.arguments!!.getString("playlistId"))
+        // The selected tab, tapped again, pops back to its own start.
+        tap(NavItem.PLAYLISTS)
+        assertEquals(listOf("music_list", "playlist"), nav.currentBackStack.value.map { it.destination.route })
+        assertTrue(nav.popBackStack())
+        assertEquals("music_list", route())
+        assertFalse(nav.popBackStack())
+    }
+}
