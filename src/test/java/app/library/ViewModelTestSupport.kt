@@ -12,16 +12,17 @@ import java.io.File
 
 /** Each test runs in a fresh application, so the app's singletons are dropped before it. */
 fun freshApplication(): Application {
-    for (type in listOf(LocalFileStore::class.java, AlarmScheduler::class.java, MusicDownloadManager::class.java)) {
+    for (type in listOf(
+        LocalFileStore::class.java, AlarmScheduler::class.java, MusicDownloadManager::class.java,
+        MusicViewModel::class.java, TagViewModel::class.java
+    )) {
         type.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
     PlaylistViewModel.instance = null
     HomeViewModel.instance = null
     SupportViewModel.instance = null
     SearchViewModel.instance = null
-    val app = RuntimeEnvironment.getApplication()
-    MusicViewModel.setInstance(MusicViewModel(app))
-    return app
+    return RuntimeEnvironment.getApplication()
 }
 
 /** Runs the main looper until the condition holds; work on the IO dispatcher gets real time. */

@@ -11,6 +11,12 @@ import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.AppContextHolder
+import app.library.HomeViewModel
+import app.library.MusicViewModel
+import app.library.PlaylistViewModel
+import app.library.SearchViewModel
+import app.library.SupportViewModel
+import app.library.TagViewModel
 import app.nav.AppRoot
 import cloud.quarotia.android.services.PlayerService
 
@@ -20,10 +26,27 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // Texts and messages read the application context from here when none is at hand.
         AppContextHolder.set(applicationContext)
+        createViewModels()
         setContent { AppRoot() }
         requestPermissions()
         // The playlist, tag and alarm paths expect the player to be running already.
         startForegroundService(Intent(this, PlayerService::class.java))
+    }
+
+    /**
+     * The screens, the player and the alarms reach the view models through their singletons, which
+     * live as long as the application. The library comes first, as the others read it; creating the
+     * schedule view model loads the schedules and re-arms their alarms.
+     */
+    private fun createViewModels() {
+        MusicViewModel.getInstance(application)
+        PlaylistViewModel.Companion.create<PlaylistViewModel>(application)
+        HomeViewModel.Companion.create<HomeViewModel>(application)
+        SupportViewModel.Companion.create<SupportViewModel>(application)
+        TagViewModel.getInstance(application)
+        if (SearchViewModel.instance == null) {
+            SearchViewModel.instance = SearchViewModel(application)
+        }
     }
 
     /** The foreground notification needs POST_NOTIFICATIONS; schedules need exact alarms. */
