@@ -1,8 +1,10 @@
 package app.ui.screens
 
 import app.download.AppLog
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * 刪除單一檔案的背景任務
@@ -11,7 +13,13 @@ import kotlinx.coroutines.withContext
 class DeleteFileJob(
     private val file: DownloadedFile,
     private val viewModel: LibraryViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the file row's Delete launches. */
+    constructor(file: DownloadedFile, viewModel: LibraryViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(file, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Any failure in deletion, update or reload is logged and swallowed; a failed deletion leaves
      * the music record and list unchanged.
@@ -26,7 +34,7 @@ class DeleteFileJob(
             AppLog.info("刪除文件: ${file.filename}")
             // 更新關聯音樂的下載狀態
             file.associatedMusic?.let { music ->
-                viewModel.getRepository().updateMusic(music.copy(localPath = null))
+                viewModel.repository.updateMusic(music.copy(localPath = null))
                 AppLog.info("已更新音樂下載狀態: ${music.title}")
             }
             // 重新載入檔案列表
@@ -36,3 +44,6 @@ class DeleteFileJob(
         }
     }
 }
+
+/** Deletes the file from storage (TrackFileDeleter's body); true when it was removed. */
+fun deleteFileCoroutine(file: DownloadedFile): Any? = TrackFileDeleter(file, null).q(h5.w_2.a)
