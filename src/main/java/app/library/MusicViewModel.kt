@@ -355,8 +355,8 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
                     playerService = PlayerService.instance
                 }
 
-                // 播放
-                playerService?.play(music, key)
+                // 播放. The track becomes the whole queue, so "next" does not run over an older one.
+                playerService?.setPlaylist(listOf(music), 0, key)
                 AppLog.logInfo("開始播放: ${music.title}")
 
             } catch (e: Exception) {

@@ -129,7 +129,9 @@ public final class PlayPlaylistAction extends n5.i_2 implements u5.e_2 {
             PlayerService currentService = PlayerService.instance;
             // If no player service exists, nothing plays and no message is shown.
             if (currentService != null) {
-                currentService.play(musicList, startIndex, new PlaylistKey(playlist.getId()));
+                // startIndex counts every id, musicList only those found, so the chosen track is
+                // looked up in musicList.
+                currentService.play(musicList, musicList.indexOf(music), new PlaylistKey(playlist.getId()));
             }
             return unit;
         } catch (Exception e) {
