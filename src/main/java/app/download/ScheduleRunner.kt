@@ -12,14 +12,14 @@ import kotlinx.coroutines.flow.StateFlow
 class ScheduleRunner private constructor(private val context: Context) {
     private val musicStorage = MusicStorage.getInstance(context)
     private val _progress = MutableStateFlow<String?>(null)
-    val progress: StateFlow<String?> = _progress
+    val progress: MutableStateFlow<String?> = _progress
     private val _events = MutableSharedFlow<ScheduleTriggeredEvent>()
     val events: SharedFlow<ScheduleTriggeredEvent>
         get() = _events
 
     suspend fun runSchedule(schedule: Schedule, allMusicList: List<Music>): List<Music> {
         AppLog.logInfo("處理定時任務觸發: ${schedule.name} (${schedule.id})")
-        // Holds the id of the last schedule run; this class never resets it to null.
+        // Holds the id of the schedule playing; PlaylistFinisher resets it when its list ends.
         _progress.value = schedule.id
 
         val selected = when (schedule.selectionMode) {

@@ -75,8 +75,9 @@ class PlaybackTest {
 
         idleUntil { service.currentMusicFlow.value == tracks[1] }
         assertEquals(1, service.indexFlow.value)
-        idleUntil { service.player.playbackState == Player.STATE_ENDED }
-        assertEquals(tracks[1], service.currentMusicFlow.value)
+        // At the end of the list nothing is current any more.
+        idleUntil { service.currentMusicFlow.value == null }
+        assertEquals(Player.STATE_ENDED, service.player.playbackState)
     }
 
     @Test
@@ -113,9 +114,12 @@ class PlaybackTest {
         assertEquals(tracks[0], service.currentMusicFlow.value)
         assertEquals(ScheduleKey(schedule.id), service.playContextFlow.value)
         assertEquals(2, service.queue.value.size)
+        assertEquals(schedule.id, ScheduleRunner.getInstance(context).progress.value)
         val saved = LocalFileStore(context).getSchedules().single()
         assertNotNull(saved.lastPlayedAt)
         idleUntil { alarms.scheduledAlarms.isNotEmpty() }
         assertEquals(saved.getNextPlayTime(), alarms.nextScheduledAlarm!!.triggerAtTime)
+        // Once the schedule's list has played, it is no longer marked as running.
+        idleUntil { ScheduleRunner.getInstance(context).progress.value == null }
     }
 }

@@ -21,6 +21,8 @@ import app.download.DefaultKey
 import app.FileStore
 import app.download.MediaKey
 import app.download.PlaybackMode
+import app.download.PlaylistFinisher
+import app.download.LocalFileStore
 import concurrency.BackgroundJob
 import scopes.ScopeImpl
 import state.StateHolder
@@ -84,6 +86,9 @@ class PlayerService : MediaSessionService() {
     private val _isPlaying = MutableStateFlow(false)
     val isPlayingFlow: StateFlow<Boolean> = _isPlaying
     @JvmField val playingState: MutableStateFlow<Boolean> = _isPlaying
+    val isPlaying: MutableStateFlow<Boolean> get() = _isPlaying
+    val playbackStatus: StateFlow<Boolean> get() = _isPlaying
+    val isBuffering = MutableStateFlow(false)
     
     private val _isPaused = MutableStateFlow(false)
     val isPausedFlow: StateFlow<Boolean> = _isPaused
@@ -91,6 +96,8 @@ class PlayerService : MediaSessionService() {
     private val _currentMusic = MutableStateFlow<Music?>(null)
     val currentMusicFlow: StateFlow<Music?> = _currentMusic
     @JvmField val currentMusic: StateFlow<Music?> = _currentMusic
+    val currentTrack: MutableStateFlow<Music?> get() = _currentMusic
+    val playerState: StateFlow<Music?> get() = _currentMusic
     
     private val _progress = MutableStateFlow(0f)
     val progressFlow: StateFlow<Float> = _progress
@@ -107,8 +114,9 @@ class PlayerService : MediaSessionService() {
     
     private val _playlist = MutableStateFlow<List<Music>>(emptyList())
     @JvmField val queue: StateFlow<List<Music>> = _playlist
-    private val _index = MutableStateFlow(0)
+    private val _index = i6.h0_2.b(0)
     val indexFlow: StateFlow<Int> = _index
+    @JvmField val currentIndex: i6.v0_2<Int> = _index
     
     // 控制與事件
     private val _repeatMode = i6.h0_2.b(PlaybackMode.OFF)
@@ -119,9 +127,11 @@ class PlayerService : MediaSessionService() {
     private val _volume = MutableStateFlow(1.0f)
     val volumeFlow: StateFlow<Float> = _volume
     
-    private val _playContext = MutableStateFlow<MediaKey>(DefaultKey.instance)
+    private val _playContext = i6.h0_2.b<MediaKey>(DefaultKey.instance)
     val playContextFlow: StateFlow<MediaKey> = _playContext
-    @JvmField val currentSource: StateFlow<MediaKey> = _playContext
+    @JvmField val currentSource: i6.v0_2<MediaKey> = _playContext
+    val currentPlaylist: StateFlow<MediaKey> get() = _playContext
+    val playbackEvents: StateFlow<MediaKey> get() = _playContext
     
     /**
      * No replay and no buffer, so emit suspends until collectors receive the event. An event sent
@@ -134,6 +144,9 @@ class PlayerService : MediaSessionService() {
 
     /** A bare signal that the playing state should be read again (sent when a lone track ends). */
     val stateRefreshEvents = MutableSharedFlow<Unit>()
+
+    /** What a finished list was played from (PlaylistFinisher sends it). */
+    val playlistCompletedEvents = MutableSharedFlow<MediaKey>()
     
     // 定時器 (PlayerListener runs them while playing)
     @JvmField var positionUpdateJob: BackgroundJob? = null
@@ -302,6 +315,17 @@ class PlayerService : MediaSessionService() {
         updateNotification()
     }
 
+    /** Called once a list has played to its end; the notification then shows nothing playing. */
+    fun onPlaybackEnded() {
+        updateNotification()
+    }
+
+    /** Library edits reach the queued tracks (matched by id). */
+    fun invalidatePlaylistCache() {
+        val byId = LocalFileStore.getInstance(this).getMusics().associateBy { it.id }
+        _playlist.value = _playlist.value.map { byId[it.id] ?: it }
+    }
+
     /** Called every few seconds while playing, so a resume after a crash starts near the spot. */
     fun periodicUpdate() {
         saveCurrentPosition()
@@ -391,6 +415,7 @@ class PlayerService : MediaSessionService() {
                     scope.launch {
                         // 播放列表已結束，信號發出到 UI 層處理
                         _controlEvents.emit(ControlEvent.PlaylistEnded)
+                        PlaylistFinisher(this@PlayerService).run()
                     }
                     return
                 }
