@@ -16,5 +16,6 @@ public final class AppContextHolder {
         context = appContext;
         f5.d_2.a = appContext;
         app.context.AppContextHolder.context = appContext;
+        app.util.Checks.appContext = appContext;
     }
 }

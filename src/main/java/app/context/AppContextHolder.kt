@@ -9,4 +9,8 @@ object AppContextHolder {
 
     val current: Context?
         get() = context
+
+    /** Kotlin's parameter null check (name first) under the name the shrunk code uses. */
+    @JvmStatic
+    fun logText(name: String, value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
 }

@@ -102,6 +102,12 @@ class AlarmScheduler(private val context: Context) {
         @Volatile
         private var instance: AlarmScheduler? = null
 
+        /** The one scheduler, made with the application context on first use. */
+        fun create(context: Context): AlarmScheduler =
+            instance ?: synchronized(this) {
+                instance ?: AlarmScheduler(context.applicationContext).also { instance = it }
+            }
+
         fun formatCalendar(calendar: Calendar): String {
             return String.format(
                 "%04d-%02d-%02d %02d:%02d:%02d",

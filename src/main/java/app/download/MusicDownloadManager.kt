@@ -111,6 +111,14 @@ class MusicDownloadManager(context: Context) {
         @Volatile
         private var instance: MusicDownloadManager? = null
 
+        /** This factory under the name PlaylistViewModel reads it by. */
+        @JvmField
+        val retryPolicy: Companion = this
+
+        fun get(context: Context): MusicDownloadManager = getInstance(context)
+
+        fun create(context: Context): MusicDownloadManager = getInstance(context)
+
         fun getInstance(context: Context): MusicDownloadManager {
             return instance
                 ?: synchronized(this) {

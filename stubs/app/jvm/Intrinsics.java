@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (name-first argument order) under the name app.jvm.Intrinsics.
+package app.jvm;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
