@@ -22,7 +22,6 @@ import app.FileStore
 import app.download.MediaKey
 import app.download.PlaybackMode
 import app.download.PlaylistFinisher
-import app.download.LocalFileStore
 import concurrency.BackgroundJob
 import scopes.ScopeImpl
 import state.StateHolder
@@ -309,6 +308,12 @@ class PlayerService : MediaSessionService() {
 
     fun stopPlayback() = stop()
 
+    /** The library changed: the queue keeps the library's current copy of each track it still holds. */
+    fun invalidatePlaylistCache() {
+        val library = app.library.MusicViewModel.getInstance() ?: return
+        _playlist.value = _playlist.value.mapNotNull { library.findMusic(it.id) }
+    }
+
     /** Called when the player stops (paused, stopped or at a track's end). */
     fun onPlaybackStopped() {
         saveCurrentPosition()
@@ -318,12 +323,6 @@ class PlayerService : MediaSessionService() {
     /** Called once a list has played to its end; the notification then shows nothing playing. */
     fun onPlaybackEnded() {
         updateNotification()
-    }
-
-    /** Library edits reach the queued tracks (matched by id). */
-    fun invalidatePlaylistCache() {
-        val byId = LocalFileStore.getInstance(this).getMusics().associateBy { it.id }
-        _playlist.value = _playlist.value.map { byId[it.id] ?: it }
     }
 
     /** Called every few seconds while playing, so a resume after a crash starts near the spot. */
