@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Creates a playlist, adds it to the in-memory list, then saves.
  */
-public final class CreatePlaylistAction extends n5.i_2 implements u5.e_2<Object, Object, Object> {
+public final class CreatePlaylistAction extends n5.i_2 implements u5.e_2 {
     public final String name;
     public final String description;
     public final List musicIds;
