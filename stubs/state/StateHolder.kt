@@ -3,4 +3,9 @@ package state
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface StateHolder<T> : MutableStateFlow<T>
+interface StateHolder<T> : MutableStateFlow<T> {
+    /** Sets the value (its name in the shrunk code). */
+    fun publish(value: T) {
+        this.value = value
+    }
+}

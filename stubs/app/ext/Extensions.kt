@@ -14,4 +14,8 @@ object Extensions {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Any, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+
+    /** The app's localize helper, merged into this holder by the shrinker. */
+    @JvmStatic
+    fun localize(context: android.content.Context, key: String): String = localization.localize(context, key)
 }

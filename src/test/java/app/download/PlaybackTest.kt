@@ -81,6 +81,18 @@ class PlaybackTest {
     }
 
     @Test
+    fun aTrackPlayedOnItsOwnReplacesTheOlderQueue() {
+        val tracks = downloadTracks(context, "m101", "m102", "m105")
+        val service = startPlayer().get()
+        service.setPlaylist(tracks.take(2), 0, DefaultKey.instance)
+
+        service.play(tracks[2], DefaultKey.instance)
+
+        assertEquals(listOf(tracks[2]), service.queue.value)
+        assertEquals(0, service.indexFlow.value)
+    }
+
+    @Test
     fun theNotificationActionPausesAndResumes() {
         val track = downloadTracks(context, "m102").single()
         val controller = startPlayer()

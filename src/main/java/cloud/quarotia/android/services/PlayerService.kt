@@ -123,8 +123,9 @@ class PlayerService : MediaSessionService() {
     @JvmField val repeatMode: i6.v0_2<PlaybackMode> = _repeatMode
     @JvmField val playbackMode: StateFlow<PlaybackMode> = _repeatMode
     
-    private val _volume = MutableStateFlow(1.0f)
+    private val _volume = i6.h0_2.b(1.0f)
     val volumeFlow: StateFlow<Float> = _volume
+    @JvmField val volumeState: StateHolder<Float> = _volume
     
     private val _playContext = i6.h0_2.b<MediaKey>(DefaultKey.instance)
     val playContextFlow: StateFlow<MediaKey> = _playContext
@@ -222,6 +223,14 @@ class PlayerService : MediaSessionService() {
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession {
         return mediaSession
     }
+
+    /**
+     * media3 would post its own notification under the same id (1001); this service's notification,
+     * with its play/pause action, is the one shown and kept up to date instead.
+     */
+    override fun onUpdateNotification(session: MediaSession, startInForegroundRequired: Boolean) {
+        updateNotification()
+    }
     
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // 處理通知中的按鈕事件
@@ -262,6 +271,12 @@ class PlayerService : MediaSessionService() {
             }
             
             AppLog.logInfo("開始播放: ${music.title}")
+            // A track played on its own becomes the whole queue, so "next" doesn't run over an
+            // older list.
+            if (_playlist.value.getOrNull(_index.value) != music) {
+                _playlist.value = listOf(music)
+                _index.value = 0
+            }
             _currentMusic.value = music
             _playContext.value = context
             
