@@ -20,7 +20,7 @@ interface CompositionHandle : Composition {
 
 /** CompositionImpl(parent, applier). */
 open class CompositionImpl(parent: CompositionContext, applier: Applier<*>) :
-    androidx.compose.runtime.CompositionImpl(parent, applier), CompositionHandle
+    app.ui.compose2.CompositionImpl(parent, applier), CompositionHandle
 
 /** The composition factory the shrunk build reads before making a composition; it holds nothing. */
 object CompositionFactory

@@ -66,8 +66,15 @@ interface Composer {
     fun buildContext(): CompositionContext
 
     companion object {
-        val Empty: Any = object { override fun toString() = "Empty" }
+        /** What a slot holds before anything is remembered in it. */
+        val Empty: EmptySentinel = EmptySentinel
     }
+}
+
+/** The empty-slot sentinel, seen under every name the code gives its type. */
+object EmptySentinel : app.ui.screens.EmptyValue, app.ui.screens.SentinelValue, app.ui2.EmptyMarker, base.SentinelValue,
+    slots.EmptyValue, app.base.EmptyMarker, base.EmptyValue, a0.l0_2 {
+    override fun toString() = "Empty"
 }
 
 val currentComposer: Composer

@@ -270,8 +270,8 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return frame().locals;
+    public PersistentCompositionLocalHashMap getCurrentCompositionLocalMap() {
+        return (PersistentCompositionLocalHashMap) frame().locals;
     }
 
     @Override

@@ -57,7 +57,7 @@ open class CompositionImpl(val parent: CompositionContext, val applier: Applier<
  * Reruns its compositions: a state change reported by the snapshot system schedules one
  * recomposition of each composition on the main looper.
  */
-open class Recomposer(override val effectCoroutineContext: CoroutineContext) : app.runtime.ParentContext() {
+open class Recomposer(override val effectCoroutineContext: CoroutineContext) : app.ui.compose2.ParentContext() {
     private val compositions = ArrayList<CompositionImpl>()
     private val handler = Handler(Looper.getMainLooper())
     private var scheduled = false

@@ -18,14 +18,14 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-class DisposableEffectScope {
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
-        object : DisposableEffectResult {
+        object : host.DisposeHandle, app.ui.DisposeHandle, app.runtime.EffectResult, app.ui.compose2.EffectResult {
             override fun dispose() = onDisposeEffect()
         }
 }
 
-private val InternalDisposableEffectScope = DisposableEffectScope()
+private val InternalDisposableEffectScope: DisposableEffectScope = host.DisposeScope()
 
 /** Runs the effect when remembered, disposes its result when forgotten. */
 internal class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
@@ -108,7 +108,7 @@ fun rememberCoroutineScope(): CoroutineScope {
 fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
     LaunchedEffect(key1) {
-        val scope = object : ProduceStateScope<T>, MutableState<T> by result, CoroutineScope by this {}
+        val scope = object : app.ui.host.c2_2<T>, MutableState<T> by result, CoroutineScope by this {}
         scope.producer()
     }
     return result

@@ -86,6 +86,18 @@ inline fun <T : Any, reified E : Applier<*>> ReusableComposeNode(
 
 fun invalidApplier(): Nothing = error("Invalid applier")
 
+/** Updater.set for Java callers: applies [value] to the node when it is new or changed. */
+@Suppress("UNCHECKED_CAST")
+fun setNodeValue(composer: Composer, value: Any?, block: Function2<*, *, *>) =
+    Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
+
+/** The outlined Updater.set of a node's composite key hash: remembers [hash], applies [value]. */
+@Suppress("UNCHECKED_CAST")
+fun setCompositeKeyHash(hash: Int, composer: Composer, value: Int, block: Function2<*, *, *>) {
+    composer.updateRememberedValue(hash)
+    composer.apply(value, block as Any?.(Int) -> Unit)
+}
+
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
 annotation class DisallowComposableCalls
 

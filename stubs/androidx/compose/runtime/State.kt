@@ -93,9 +93,17 @@ fun mutableFloatStateOf(value: Float): MutableFloatState = h0.w1_2(value, struct
 fun mutableLongStateOf(value: Long): MutableLongState = h0.w1_2(value, structuralEqualityPolicy())
 
 /** A state computed by [calculation] on each read (the stand-in recomposes everything anyway). */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
+
+/** A state read through [calculation]; seen under every name of State. */
+class DerivedState<T>(private val calculation: () -> T) : AllStateNames<T> {
     override val value: T get() = calculation()
 }
+
+/** Every name the code gives State. */
+interface AllStateNames<T> : h0.v3_2<T>, app.runner.ValueState<T>, app.runtime.StateHolder<T>, app.ui.State<T>,
+    app.ui.compose2.StateHolder<T>, app.ui.host.StateHolder<T>, app.ui.host.v3_2<T>, app.ui.screens.State<T>,
+    app.ui.screens.StateHolder<T>, app.ui2.ValueState<T>, host.State<T>
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value

@@ -14,7 +14,7 @@ interface Modifier {
         if (other === Modifier) this else if (this === Modifier) other else CombinedModifier(this, other)
 
     /** One link of the chain. */
-    interface Element : t0.r_2 {
+    interface Element : AllModifierNames {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = operation(this, initial)
         override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
@@ -22,7 +22,8 @@ interface Modifier {
     }
 
     /** The empty chain. */
-    companion object : t0.o_2() {
+    companion object : AllModifierNames, t0.o_2, app.singleflight.o_2, app.ui.screens.ModifierCompanion,
+        app.singleflight.ModifierCompanion, ui.ModifierCompanion, app.ui2.EmptyModifier, app.singleflight.EmptyModifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false
@@ -32,7 +33,12 @@ interface Modifier {
     }
 }
 
-class CombinedModifier(val outer: Modifier, val inner: Modifier) : t0.r_2 {
+/** Every name the code gives Modifier; each modifier object is all of them. */
+interface AllModifierNames : t0.r_2, app.player.ui.Modifier, app.singleflight.Modifier, app.singleflight.UiModifier,
+    app.singleflight.r_2, app.ui.compose.Modifier, app.ui.content.Modifier, app.ui.modifier.UiModifier, app.ui.screens.Modifier,
+    app.ui.screens.UiModifier, app.ui2.UiModifier
+
+class CombinedModifier(val outer: Modifier, val inner: Modifier) : AllModifierNames {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R =
@@ -47,11 +53,15 @@ class CombinedModifier(val outer: Modifier, val inner: Modifier) : t0.r_2 {
 val Modifier.elements: List<Modifier.Element>
     get() = foldIn(ArrayList()) { list, e -> list.add(e); list }
 
-/** A modifier made in composition from [factory]; materialize runs it. */
-private class ComposedModifier(val factory: @Composable Modifier.() -> Modifier) : Modifier.Element
+/** A modifier made in composition by [factory] (a Function3 of modifier, composer, changed); materialize runs it. */
+private class ComposedModifier(val factory: Any) : Modifier.Element
 
 fun Modifier.composed(inspectorInfo: Any? = null, factory: @Composable Modifier.() -> Modifier): Modifier =
     this.then(ComposedModifier(factory))
+
+/** composed for Java callers, whose factory is a plain Function3. */
+fun composedOf(modifier: Modifier, factory: Function3<*, *, *, *>): AllModifierNames =
+    modifier.then(ComposedModifier(factory)) as AllModifierNames
 
 /** Replaces each composed element with what its factory composes to. */
 @Suppress("UNCHECKED_CAST")
@@ -71,3 +81,6 @@ fun Composer.materialize(modifier: Modifier): Modifier {
 }
 
 fun Composer.materializeModifier(modifier: Modifier): Modifier = materialize(modifier)
+
+/** materialize for Java callers, typed as every modifier name. */
+fun materializeOf(composer: Composer, modifier: Modifier): AllModifierNames = composer.materialize(modifier) as AllModifierNames

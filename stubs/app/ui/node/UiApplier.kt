@@ -3,4 +3,4 @@ package app.ui.node
 
 import androidx.compose.ui.node.LayoutNode
 
-open class UiApplier(root: LayoutNode) : androidx.compose.ui.node.UiApplier(root)
+open class UiApplier(root: LayoutNode) : app.ui.compose2.UiApplier(root)

@@ -16,15 +16,25 @@ interface ComposeUiNode {
     var viewConfiguration: Any?
 
     companion object {
-        val Constructor: () -> ComposeUiNode = { LayoutNode() }
-        val SetModifier: ComposeUiNode.(Modifier) -> Unit = { this.modifier = it }
-        val SetMeasurePolicy: ComposeUiNode.(Any?) -> Unit = { this.measurePolicy = it }
-        val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit = { this.compositionLocalMap = it }
-        val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = { this.compositeKeyHash = it }
-        val SetDensity: ComposeUiNode.(Any?) -> Unit = { this.density = it }
-        val SetLayoutDirection: ComposeUiNode.(Any?) -> Unit = { this.layoutDirection = it }
-        val SetViewConfiguration: ComposeUiNode.(Any?) -> Unit = { this.viewConfiguration = it }
+        val Constructor: NodeConstructor = NodeConstructor
+        val SetModifier = NodeSetter<Modifier> { this.modifier = it }
+        val SetMeasurePolicy = NodeSetter<Any?> { this.measurePolicy = it }
+        val SetResolvedCompositionLocals = NodeSetter<CompositionLocalMap> { this.compositionLocalMap = it }
+        val SetCompositeKeyHash = NodeSetter<Int> { this.compositeKeyHash = it }
+        val SetDensity = NodeSetter<Any?> { this.density = it }
+        val SetLayoutDirection = NodeSetter<Any?> { this.layoutDirection = it }
+        val SetViewConfiguration = NodeSetter<Any?> { this.viewConfiguration = it }
     }
+}
+
+/** Makes the one node kind; a Function0 under each of its names. */
+object NodeConstructor : r1.j_2<ComposeUiNode> {
+    override fun invoke(): ComposeUiNode = LayoutNode()
+}
+
+/** Sets one property of a node; a Function2 under each of its names. */
+class NodeSetter<V>(private val set: ComposeUiNode.(V) -> Unit) : r1.i_2<ComposeUiNode, V, Unit>, app.node.NodeUpdater<ComposeUiNode, V, Unit> {
+    override fun invoke(node: ComposeUiNode, value: V) = node.set(value)
 }
 
 open class LayoutNode : ComposeUiNode {
@@ -66,7 +76,10 @@ open class LayoutNode : ComposeUiNode {
 }
 
 /** Attaches LayoutNodes under a root. */
-open class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root) {
+open class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root), h0.f_2<LayoutNode>, app.ui.content.Applier<LayoutNode>,
+    app.ui.host.Applier<LayoutNode>, app.ui.host.NodeApplier<LayoutNode>, app.ui.host.UiApplier<LayoutNode>,
+    app.ui.screens.Applier<LayoutNode>, app.ui.screens.NodeApplier<LayoutNode>, app.ui.screens.UiApplier<LayoutNode>,
+    app.ui2.NodeApplier<LayoutNode> {
     override fun insertTopDown(index: Int, instance: LayoutNode) {}
     override fun insertBottomUp(index: Int, instance: LayoutNode) = current.insertAt(index, instance)
     override fun remove(index: Int, count: Int) = current.removeAt(index, count)

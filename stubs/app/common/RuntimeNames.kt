@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose runtime under the names the app's code uses (package app.common).
+package app.common
+
+/** Updater. */
+object ComposeHelpers {
+    @JvmStatic fun set(composer: androidx.compose.runtime.Composer, value: Any?, block: Function2<*, *, *>) = androidx.compose.runtime.setNodeValue(composer, value, block)
+}

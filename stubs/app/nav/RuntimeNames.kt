@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose runtime under the names the app's code uses (package app.nav).
+package app.nav
+
+/** Composer. */
+interface Composer : androidx.compose.runtime.Composer
+
+/** ComposerImpl. */
+open class ComposerImpl(applier: androidx.compose.runtime.Applier<*>, parent: androidx.compose.runtime.CompositionContext, composition: androidx.compose.runtime.CompositionImpl) : app.ui.host.ComposerImpl(applier, parent, composition)

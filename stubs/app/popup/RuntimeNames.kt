@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose runtime under the names the app's code uses (package app.popup).
+package app.popup
+
+/** An onDispose {} result that does nothing. */
+class PopupDisposeResult : androidx.compose.runtime.DisposableEffectResult {
+    override fun dispose() {}
+}

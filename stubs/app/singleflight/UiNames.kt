@@ -1,0 +1,71 @@
+// Stand-in for Jetpack Compose UI's Modifier and node tree under the names the app's code uses (package app.singleflight).
+package app.singleflight
+
+/** Modifier. */
+interface Modifier : androidx.compose.ui.Modifier
+
+/** Modifier. */
+interface UiModifier : androidx.compose.ui.Modifier
+
+/** Modifier. */
+interface r_2 : androidx.compose.ui.Modifier
+
+/** Modifier.Companion: the empty modifier. */
+interface o_2 {
+    companion object {
+        @JvmField val b: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier
+    }
+}
+
+/** Modifier.Companion: the empty modifier. */
+interface ModifierCompanion {
+    companion object {
+        @JvmField val instance: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier
+        @JvmField val Instance: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier
+        @JvmField val Default: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier
+        @JvmField val INSTANCE: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier
+    }
+}
+
+/** Modifier.Companion: the empty modifier. */
+interface EmptyModifier {
+    companion object {
+        @JvmField val instance: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier
+    }
+}
+
+/** Modifier.Companion: the empty modifier. */
+object Modifiers {
+    @JvmField val EMPTY: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier
+}
+
+/** Modifier.Companion: the empty modifier. */
+object Sizes {
+    @JvmField val fill: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier
+}
+
+/** ComposedModifierKt. */
+object BoxKt {
+    @JvmStatic fun box(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) = androidx.compose.ui.materializeOf(composer, modifier)
+}
+
+/** ComposedModifierKt. */
+object Materializer {
+    @JvmStatic fun materialize(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) = androidx.compose.ui.materializeOf(composer, modifier)
+}
+
+/** ComposedModifierKt. */
+object ModifierFactory {
+    @JvmStatic fun materialize(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) = androidx.compose.ui.materializeOf(composer, modifier)
+    @JvmStatic fun composed(modifier: androidx.compose.ui.Modifier, factory: Function3<*, *, *, *>) = androidx.compose.ui.composedOf(modifier, factory)
+}
+
+/** ComposedModifierKt. */
+object ModifierKt {
+    @JvmStatic fun materialize(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) = androidx.compose.ui.materializeOf(composer, modifier)
+}
+
+/** ComposedModifierKt. */
+object ModifierUtils {
+    @JvmStatic fun materialize(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) = androidx.compose.ui.materializeOf(composer, modifier)
+}

@@ -1,0 +1,20 @@
+// Stand-in for Jetpack Compose runtime under the names the app's code uses (package app.ui).
+package app.ui
+
+/** State. */
+interface State<T> : androidx.compose.runtime.State<T>
+
+/** MutableState. */
+interface MutableState<T> : androidx.compose.runtime.MutableState<T>
+
+/** ProvidableCompositionLocal. */
+abstract class MusicStorage<T>(defaultFactory: () -> T) : androidx.compose.runtime.ProvidableCompositionLocal<T>(defaultFactory)
+
+/** DisposableEffectScope. */
+open class DisposeScope : app.runtime.EffectScope()
+
+/** DisposableEffectResult. */
+interface DisposeHandle : androidx.compose.runtime.DisposableEffectResult
+
+/** ComposableLambdaImpl. */
+open class ComposableLambda(key: Int, block: Any?, tracked: Boolean) : app.composable.ComposableBlock(key, block, tracked)

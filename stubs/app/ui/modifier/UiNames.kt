@@ -1,0 +1,26 @@
+// Stand-in for Jetpack Compose UI's Modifier and node tree under the names the app's code uses (package app.ui.modifier).
+package app.ui.modifier
+
+/** Modifier. */
+interface UiModifier : androidx.compose.ui.Modifier
+
+/** Modifier.Companion: the empty modifier. */
+object ModifierConstants {
+    @JvmField val empty: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier
+}
+
+/** Modifier.Companion: the empty modifier. */
+object ModifierRoot {
+    @JvmField val EMPTY: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier
+}
+
+/** ComposedModifierKt. */
+object ModifierMaterializer {
+    @JvmStatic fun materialize(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) = androidx.compose.ui.materializeOf(composer, modifier)
+}
+
+/** ComposedModifierKt. */
+object ModifierOps {
+    @JvmStatic fun materialize(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) = androidx.compose.ui.materializeOf(composer, modifier)
+    @JvmStatic fun chain(modifier: androidx.compose.ui.Modifier, factory: Function3<*, *, *, *>) = androidx.compose.ui.composedOf(modifier, factory)
+}

@@ -1,0 +1,32 @@
+// Stand-in for Jetpack Compose runtime under the names the app's code uses (package app.ui2).
+package app.ui2
+
+/** Composer. */
+interface ComposerHandle : androidx.compose.runtime.Composer
+
+/** ComposerImpl. */
+open class HostComposer(applier: androidx.compose.runtime.Applier<*>, parent: androidx.compose.runtime.CompositionContext, composition: androidx.compose.runtime.CompositionImpl) : app.ui.host.HostComposer(applier, parent, composition)
+
+/** CompositionLocalMap. */
+interface LocalsMap : androidx.compose.runtime.CompositionLocalMap
+
+/** Applier. */
+interface NodeApplier<N> : androidx.compose.runtime.Applier<N>
+
+/** State. */
+interface ValueState<T> : androidx.compose.runtime.State<T>
+
+/** MutableState. */
+interface MutableValue<T> : androidx.compose.runtime.MutableState<T>
+
+/** MutableState. */
+interface StateCell<T> : androidx.compose.runtime.MutableState<T>
+
+/** ProvidableCompositionLocal. */
+abstract class LocalKey<T>(defaultFactory: () -> T) : app.ui.screens.ThemeLocal<T>(defaultFactory)
+
+/** ComposableLambdaImpl. */
+open class ComposableBlock(key: Int, block: Any?, tracked: Boolean) : app.ui.screens.KeyedLambda(key, block, tracked)
+
+/** The type of Composer.Empty. */
+interface EmptyMarker

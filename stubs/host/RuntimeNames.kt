@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose runtime under the names the app's code uses (package host).
+package host
+
+/** State. */
+interface State<T> : androidx.compose.runtime.State<T>
+
+/** MutableState. */
+interface MutableState<T> : androidx.compose.runtime.MutableState<T>
+
+/** ProvidableCompositionLocal. */
+abstract class MusicStorage<T>(defaultFactory: () -> T) : app.ui2.LocalKey<T>(defaultFactory)
+
+/** DisposableEffectScope. */
+class DisposeScope : app.ui.screens.DisposableEffectScope()
+
+/** DisposableEffectResult. */
+interface DisposeHandle : androidx.compose.runtime.DisposableEffectResult

@@ -1,0 +1,30 @@
+// Stand-in for Jetpack Compose runtime under the names the app's code uses (package runtime).
+package runtime
+
+/** Composer. */
+interface UiComposer : androidx.compose.runtime.Composer
+
+/** ComposerImpl. */
+open class UiComposerImpl(applier: androidx.compose.runtime.Applier<*>, parent: androidx.compose.runtime.CompositionContext, composition: androidx.compose.runtime.CompositionImpl) : app.ui.screens.UiComposerImpl(applier, parent, composition)
+
+/** CompositionLocalMap. */
+interface CompositionLocalMap : androidx.compose.runtime.CompositionLocalMap
+
+/** MutableState. */
+interface MutableValue<T> : androidx.compose.runtime.MutableState<T>
+
+/** MutableState. */
+interface ValueState<T> : androidx.compose.runtime.MutableState<T>
+
+/** ProvidableCompositionLocal. */
+abstract class ThemeLocal<T>(defaultFactory: () -> T) : host.MusicStorage<T>(defaultFactory)
+
+/** Composer.Companion: the empty-slot sentinel. */
+object ComposerDefaults {
+    @JvmField val empty: androidx.compose.runtime.EmptySentinel = androidx.compose.runtime.Composer.Empty
+}
+
+/** Composer.Companion: the empty-slot sentinel. */
+object ComposerConstants {
+    @JvmField val EMPTY: androidx.compose.runtime.EmptySentinel = androidx.compose.runtime.Composer.Empty
+}
