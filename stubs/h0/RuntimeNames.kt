@@ -14,15 +14,15 @@ interface a2_2 : androidx.compose.runtime.CompositionLocalMap
 interface f_2<N> : androidx.compose.runtime.Applier<N>
 
 /** State. */
-interface v3_2<T> : androidx.compose.runtime.State<T>
+interface v3_2 : androidx.compose.runtime.State<Any?>
 
 /** MutableState. */
-interface o1_2<T> : androidx.compose.runtime.MutableState<T>
+interface o1_2 : androidx.compose.runtime.MutableState<Any?>
 
 /** ParcelableSnapshotMutableState: the state class every state factory makes, seen under every state name. */
-class w1_2<T>(value: T, policy: androidx.compose.runtime.SnapshotMutationPolicy<T>) : app.ui.host.k1_2<T>(value, policy),
-    androidx.compose.runtime.AllStateNames<T>,
-    app.runner.MutableValue<T>, app.runtime.MutableStateHolder<T>, app.ui.MutableState<T>, app.ui.compose.MutableState<T>, app.ui.compose2.MutableStateHolder<T>, app.ui.content.HostState<T>, app.ui.host.HostState<T>, app.ui.host.MutableState<T>, app.ui.host.MutableStateHolder<T>, app.ui.host.MutableValue<T>, app.ui.host.StateCell<T>, app.ui.host.ValueState<T>, app.ui.host.o1_2<T>, app.ui.screens.MutableState<T>, app.ui.screens.MutableStateHolder<T>, app.ui.screens.StateCell<T>, app.ui.screens.ValueState<T>, app.ui2.MutableValue<T>, app.ui2.StateCell<T>, h0.o1_2<T>, host.MutableState<T>, runtime.MutableValue<T>, runtime.ValueState<T>
+class w1_2(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>) : app.ui.host.k1_2(value, policy),
+    androidx.compose.runtime.AllStateNames,
+    app.runner.MutableValue, app.runtime.MutableStateHolder, app.ui.MutableState, app.ui.compose.MutableState, app.ui.compose2.MutableStateHolder, app.ui.content.HostState, app.ui.host.HostState, app.ui.host.MutableState, app.ui.host.MutableStateHolder, app.ui.host.MutableValue, app.ui.host.StateCell, app.ui.host.ValueState, app.ui.host.o1_2, app.ui.screens.MutableState, app.ui.screens.MutableStateHolder, app.ui.screens.StateCell, app.ui.screens.ValueState, app.ui2.MutableValue, app.ui2.StateCell, h0.o1_2, host.MutableState, runtime.MutableState, runtime.MutableValue, runtime.ValueState
 
 /** StaticProvidableCompositionLocal. */
 open class w3_2<T>(defaultFactory: () -> T) : androidx.compose.runtime.StaticProvidableCompositionLocal<T>(defaultFactory)

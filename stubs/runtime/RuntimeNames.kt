@@ -5,16 +5,19 @@ package runtime
 interface UiComposer : androidx.compose.runtime.Composer
 
 /** ComposerImpl. */
-open class UiComposerImpl(applier: androidx.compose.runtime.Applier<*>, parent: androidx.compose.runtime.CompositionContext, composition: androidx.compose.runtime.CompositionImpl) : app.ui.screens.UiComposerImpl(applier, parent, composition)
+open class UiComposerImpl(applier: androidx.compose.runtime.Applier<*>, parent: androidx.compose.runtime.CompositionContext, composition: androidx.compose.runtime.CompositionImpl) : ComposerImpl(applier, parent, composition)
+
+/** ComposerImpl. */
+open class ComposerImpl(applier: androidx.compose.runtime.Applier<*>, parent: androidx.compose.runtime.CompositionContext, composition: androidx.compose.runtime.CompositionImpl) : app.ui.screens.UiComposerImpl(applier, parent, composition)
 
 /** CompositionLocalMap. */
 interface CompositionLocalMap : androidx.compose.runtime.CompositionLocalMap
 
 /** MutableState. */
-interface MutableValue<T> : androidx.compose.runtime.MutableState<T>
+interface MutableValue : androidx.compose.runtime.MutableState<Any?>
 
 /** MutableState. */
-interface ValueState<T> : androidx.compose.runtime.MutableState<T>
+interface ValueState : androidx.compose.runtime.MutableState<Any?>
 
 /** ProvidableCompositionLocal. */
 abstract class ThemeLocal<T>(defaultFactory: () -> T) : host.MusicStorage<T>(defaultFactory)
@@ -28,3 +31,6 @@ object ComposerDefaults {
 object ComposerConstants {
     @JvmField val EMPTY: androidx.compose.runtime.EmptySentinel = androidx.compose.runtime.Composer.Empty
 }
+
+/** MutableState. */
+interface MutableState : androidx.compose.runtime.MutableState<Any?>

@@ -2,7 +2,7 @@
 package app.runner
 
 /** State. */
-interface ValueState<T> : androidx.compose.runtime.State<T>
+interface ValueState : androidx.compose.runtime.State<Any?>
 
 /** MutableState. */
-interface MutableValue<T> : androidx.compose.runtime.MutableState<T>
+interface MutableValue : androidx.compose.runtime.MutableState<Any?>

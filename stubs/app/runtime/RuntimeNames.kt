@@ -2,10 +2,10 @@
 package app.runtime
 
 /** State. */
-interface StateHolder<T> : androidx.compose.runtime.State<T>
+interface StateHolder : androidx.compose.runtime.State<Any?>
 
 /** MutableState. */
-interface MutableStateHolder<T> : androidx.compose.runtime.MutableState<T>
+interface MutableStateHolder : androidx.compose.runtime.MutableState<Any?>
 
 /** StaticProvidableCompositionLocal. */
 open class StaticLocal<T>(defaultFactory: () -> T) : app.ui.host.w3_2<T>(defaultFactory)
@@ -18,5 +18,5 @@ interface EffectResult : androidx.compose.runtime.DisposableEffectResult
 
 /** SnapshotStateKt. */
 object ComposeHelpers {
-    @JvmStatic fun <T> mutableState(value: T, policy: androidx.compose.runtime.SnapshotMutationPolicy<T>): h0.w1_2<T> = h0.w1_2(value, policy)
+    @JvmStatic fun mutableState(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): h0.w1_2 = h0.w1_2(value, policy)
 }

@@ -2,10 +2,10 @@
 package app.ui
 
 /** State. */
-interface State<T> : androidx.compose.runtime.State<T>
+interface State : androidx.compose.runtime.State<Any?>
 
 /** MutableState. */
-interface MutableState<T> : androidx.compose.runtime.MutableState<T>
+interface MutableState : androidx.compose.runtime.MutableState<Any?>
 
 /** ProvidableCompositionLocal. */
 abstract class MusicStorage<T>(defaultFactory: () -> T) : androidx.compose.runtime.ProvidableCompositionLocal<T>(defaultFactory)

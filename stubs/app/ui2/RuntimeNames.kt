@@ -14,13 +14,13 @@ interface LocalsMap : androidx.compose.runtime.CompositionLocalMap
 interface NodeApplier<N> : androidx.compose.runtime.Applier<N>
 
 /** State. */
-interface ValueState<T> : androidx.compose.runtime.State<T>
+interface ValueState : androidx.compose.runtime.State<Any?>
 
 /** MutableState. */
-interface MutableValue<T> : androidx.compose.runtime.MutableState<T>
+interface MutableValue : androidx.compose.runtime.MutableState<Any?>
 
 /** MutableState. */
-interface StateCell<T> : androidx.compose.runtime.MutableState<T>
+interface StateCell : androidx.compose.runtime.MutableState<Any?>
 
 /** ProvidableCompositionLocal. */
 abstract class LocalKey<T>(defaultFactory: () -> T) : app.ui.screens.ThemeLocal<T>(defaultFactory)

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
  * current position (or further on, then moved there) is reused with its slots and node; otherwise a
  * new group is inserted. Groups left over at a group's end are dropped and their remembered
  * objects forgotten. Nothing is ever skipped. Java code reads the fields directly, as the shrunk
- * build does.
+ * build does, and calls the members under the shrunk build's and the app's names too (forwards at
+ * the end).
  */
 public class ComposerImpl implements Composer {
     /** One group: its key, remembered slots, child groups and, for a node group, its node. */
@@ -56,6 +57,11 @@ public class ComposerImpl implements Composer {
     public boolean reusing;
     public int compoundKeyHash;
     public int currentGroup;
+    /** The shrunk build's names of applier, inserting, compoundKeyHash and reusing. */
+    public final h0.f_2 a;
+    public boolean O;
+    public int P;
+    public boolean x;
 
     private final Group root = new Group(0, null);
     private final ArrayList<Frame> stack = new ArrayList<>();
@@ -66,12 +72,9 @@ public class ComposerImpl implements Composer {
 
     public ComposerImpl(Applier<?> applier, CompositionContext parentContext, CompositionImpl composition) {
         this.applier = applier;
+        this.a = applier instanceof h0.f_2 ? (h0.f_2) applier : null;
         this.parentContext = parentContext;
         this.composition = composition;
-    }
-
-    /** Called after inserting or compoundKeyHash change, so that fields under other names follow. */
-    protected void fieldsChanged() {
     }
 
     private Frame frame() {
@@ -130,7 +133,8 @@ public class ComposerImpl implements Composer {
 
     private void setInserting(boolean value) {
         inserting = value;
-        fieldsChanged();
+        O = value;
+        P = compoundKeyHash;
     }
 
     /** Starts the group with key at the current position: reused if found there or later, else new. */
@@ -515,4 +519,42 @@ public class ComposerImpl implements Composer {
     public final boolean isComposing() {
         return composing;
     }
+
+    public int getCompositeKeyHash() {
+        return compoundKeyHash;
+    }
+
+    // The shrunk build's names.
+    public final boolean G() { return getSkipping(); }
+    public final void V() { skipToGroupEnd(); }
+    public final void b0(int key) { startReplaceableGroup(key); }
+    public final void a0(int key) { startReplaceGroup(key); }
+    public final void s(boolean isNode) { end(isNode); }
+    public final Object Q() { return rememberedValue(); }
+    public final void k0(Object value) { updateRememberedValue(value); }
+    public final boolean g(Object value) { return changed(value); }
+    public final boolean i(Object value) { return changedInstance(value); }
+    public final boolean e(int value) { return changed(value); }
+    public final boolean f(long value) { return changed(value); }
+    public final boolean h(boolean value) { return changed(value); }
+    public final boolean d(float value) { return changed(value); }
+    public final <T> T l(CompositionLocal<T> key) { return consume(key); }
+    public final PersistentCompositionLocalHashMap n() { return getCurrentCompositionLocalMap(); }
+    public final void e0() { startReusableNode(); }
+    public final <T> void m(Function0<? extends T> factory) { createNode(factory); }
+    public final void n0() { useNode(); }
+    public final void r() { enableReusing(); x = reusing; }
+
+    // The app's names.
+    public final boolean isSkipping() { return getSkipping(); }
+    public final void skipRestOfGroup() { skipToGroupEnd(); }
+    public final void startGroup(int key) { startReplaceableGroup(key); }
+    public final boolean hasChanged(Object value) { return changed(value); }
+    public final boolean changedInt(int value) { return changed(value); }
+    public final void updateRemembered(Object value) { updateRememberedValue(value); }
+    public final PersistentCompositionLocalHashMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public final PersistentCompositionLocalHashMap currentLocals() { return getCurrentCompositionLocalMap(); }
+    public final PersistentCompositionLocalHashMap currentCompositionContext() { return getCurrentCompositionLocalMap(); }
+    public final PersistentCompositionLocalHashMap compositionContext() { return getCurrentCompositionLocalMap(); }
+    public final PersistentCompositionLocalHashMap getCompositionContext() { return getCurrentCompositionLocalMap(); }
 }

@@ -68,6 +68,11 @@ fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> Disp
     remember(*keys) { DisposableEffectImpl(effect) }
 }
 
+/** DisposableEffect in the form the app's Kotlin calls with its composer in hand. */
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer) {
+    composer.cache(composer.changed(key1)) { DisposableEffectImpl(effect) }
+}
+
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     val context = currentComposer.applyCoroutineContext
@@ -104,14 +109,15 @@ fun rememberCoroutineScope(): CoroutineScope {
     return remember { h0.f0_2(CoroutineScope(context + Job(context[Job]))) }.coroutineScope
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
-    val result = remember { mutableStateOf(initialValue) }
+    val result = remember { mutableStateOf<Any?>(initialValue) }
     LaunchedEffect(key1) {
-        val scope = object : app.ui.host.c2_2<T>, MutableState<T> by result, CoroutineScope by this {}
-        scope.producer()
+        val scope = object : app.ui.host.c2_2, MutableState<Any?> by result, CoroutineScope by this {}
+        (producer as suspend ProduceStateScope<Any?>.() -> Unit)(scope)
     }
-    return result
+    return result as State<T>
 }
 
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope

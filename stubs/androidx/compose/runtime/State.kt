@@ -85,25 +85,27 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
     override fun toString() = "MutableState(value=$current)"
 }
 
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    h0.w1_2(value, policy)
+    h0.w1_2(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = h0.w1_2(value, structuralEqualityPolicy())
 fun mutableFloatStateOf(value: Float): MutableFloatState = h0.w1_2(value, structuralEqualityPolicy())
 fun mutableLongStateOf(value: Long): MutableLongState = h0.w1_2(value, structuralEqualityPolicy())
 
 /** A state computed by [calculation] on each read (the stand-in recomposes everything anyway). */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation) as State<T>
 
 /** A state read through [calculation]; seen under every name of State. */
-class DerivedState<T>(private val calculation: () -> T) : AllStateNames<T> {
-    override val value: T get() = calculation()
+class DerivedState(private val calculation: () -> Any?) : AllStateNames {
+    override val value: Any? get() = calculation()
 }
 
 /** Every name the code gives State. */
-interface AllStateNames<T> : h0.v3_2<T>, app.runner.ValueState<T>, app.runtime.StateHolder<T>, app.ui.State<T>,
-    app.ui.compose2.StateHolder<T>, app.ui.host.StateHolder<T>, app.ui.host.v3_2<T>, app.ui.screens.State<T>,
-    app.ui.screens.StateHolder<T>, app.ui2.ValueState<T>, host.State<T>
+interface AllStateNames : h0.v3_2, app.runner.ValueState, app.runtime.StateHolder, app.ui.State,
+    app.ui.compose2.StateHolder, app.ui.host.StateHolder, app.ui.host.v3_2, app.ui.screens.State,
+    app.ui.screens.StateHolder, app.ui2.ValueState, host.State
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value

@@ -2,10 +2,10 @@
 package app.ui.compose2
 
 /** State. */
-interface StateHolder<T> : androidx.compose.runtime.State<T>
+interface StateHolder : androidx.compose.runtime.State<Any?>
 
 /** MutableState. */
-interface MutableStateHolder<T> : androidx.compose.runtime.MutableState<T>
+interface MutableStateHolder : androidx.compose.runtime.MutableState<Any?>
 
 /** StaticProvidableCompositionLocal (the class the local factories make). */
 class StaticLocal<T>(defaultFactory: () -> T) : app.runtime.StaticLocal<T>(defaultFactory)

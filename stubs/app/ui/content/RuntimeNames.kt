@@ -11,7 +11,7 @@ open class ComposerImpl(applier: androidx.compose.runtime.Applier<*>, parent: an
 interface Applier<N> : androidx.compose.runtime.Applier<N>
 
 /** MutableState. */
-interface HostState<T> : androidx.compose.runtime.MutableState<T>
+interface HostState : androidx.compose.runtime.MutableState<Any?>
 
 /** ComposableLambda. */
 interface ComposableLambda : androidx.compose.runtime.internal.ComposableLambda

@@ -11,60 +11,12 @@ interface ComposerHandle : androidx.compose.runtime.Composer
 interface UiComposer : androidx.compose.runtime.Composer
 
 /** Composer. */
-interface o_2 : androidx.compose.runtime.Composer
+interface o_2 : h0.o_2
 
-/**
- * ComposerImpl: the first link below the canonical composer; it holds the member and field names
- * the shrunk build and the app's code use for every composer class below it in the chain.
- */
+/** ComposerImpl: the first link below the canonical composer; it carries every composer interface name. */
 open class ComposerImpl(applier: androidx.compose.runtime.Applier<*>, parent: androidx.compose.runtime.CompositionContext, composition: androidx.compose.runtime.CompositionImpl) :
     androidx.compose.runtime.ComposerImpl(applier, parent, composition),
-    h0.o_2, app.nav.Composer, app.player.ui.Composer, app.ui.compose.Composer, app.ui.content.Composer, app.ui.host.Composer, app.ui.host.ComposerHandle, app.ui.host.UiComposer, app.ui.host.o_2, app.ui.screens.Composer, app.ui.screens.UiComposer, app.ui2.ComposerHandle, runtime.UiComposer {
-    @JvmField val a: h0.f_2<*>? = applier as? h0.f_2<*>
-    @JvmField var O = false
-    @JvmField var P = 0
-    @JvmField var x = false
-
-    override fun fieldsChanged() {
-        O = inserting
-        P = compoundKeyHash
-    }
-
-    fun G() = skipping
-    fun V() = skipToGroupEnd()
-    fun b0(key: Int) = startReplaceableGroup(key)
-    fun a0(key: Int) = startReplaceGroup(key)
-    fun s(isNode: Boolean) = end(isNode)
-    fun Q(): Any? = rememberedValue()
-    fun k0(value: Any?) = updateRememberedValue(value)
-    fun g(value: Any?) = changed(value)
-    fun i(value: Any?) = changedInstance(value)
-    fun e(value: Int) = changed(value)
-    fun f(value: Long) = changed(value)
-    fun h(value: Boolean) = changed(value)
-    fun d(value: Float) = changed(value)
-    fun <T> l(key: androidx.compose.runtime.CompositionLocal<T>): T = consume(key)
-    fun n(): androidx.compose.runtime.PersistentCompositionLocalHashMap = currentCompositionLocalMap
-    fun e0() = startReusableNode()
-    fun <T> m(factory: () -> T) = createNode(factory)
-    fun n0() = useNode()
-    fun r() {
-        enableReusing()
-        x = reusing
-    }
-
-    fun isSkipping() = skipping
-    fun skipRestOfGroup() = skipToGroupEnd()
-    fun startGroup(key: Int) = startReplaceableGroup(key)
-    fun hasChanged(value: Any?) = changed(value)
-    fun changedInt(value: Int) = changed(value)
-    fun updateRemembered(value: Any?) = updateRememberedValue(value)
-    fun currentLocalMap() = currentCompositionLocalMap
-    fun currentLocals() = currentCompositionLocalMap
-    fun currentCompositionContext() = currentCompositionLocalMap
-    fun compositionContext() = currentCompositionLocalMap
-    fun getCompositionContext() = currentCompositionLocalMap
-}
+    h0.o_2, app.nav.Composer, app.player.ui.Composer, app.ui.compose.Composer, app.ui.content.Composer, app.ui.host.Composer, app.ui.host.ComposerHandle, app.ui.host.UiComposer, app.ui.host.o_2, app.ui.screens.Composer, app.ui.screens.UiComposer, app.ui2.ComposerHandle, runtime.UiComposer
 
 /** ComposerImpl. */
 open class UiComposerImpl(applier: androidx.compose.runtime.Applier<*>, parent: androidx.compose.runtime.CompositionContext, composition: androidx.compose.runtime.CompositionImpl) : app.ui.screens.ComposerImpl(applier, parent, composition)
@@ -76,7 +28,7 @@ open class HostComposer(applier: androidx.compose.runtime.Applier<*>, parent: an
 open class s_2(applier: androidx.compose.runtime.Applier<*>, parent: androidx.compose.runtime.CompositionContext, composition: androidx.compose.runtime.CompositionImpl) : app.ui2.HostComposer(applier, parent, composition)
 
 /** CompositionLocalMap. */
-interface a2_2 : androidx.compose.runtime.CompositionLocalMap
+interface a2_2 : h0.a2_2
 
 /** CompositionLocalMap. */
 interface CompositionContext : androidx.compose.runtime.CompositionLocalMap
@@ -97,44 +49,44 @@ interface NodeApplier<N> : androidx.compose.runtime.Applier<N>
 interface UiApplier<N> : androidx.compose.runtime.Applier<N>
 
 /** State. */
-interface StateHolder<T> : androidx.compose.runtime.State<T>
+interface StateHolder : androidx.compose.runtime.State<Any?>
 
 /** State. */
-interface v3_2<T> : androidx.compose.runtime.State<T>
+interface v3_2 : h0.v3_2
 
 /** MutableState. */
-interface HostState<T> : androidx.compose.runtime.MutableState<T>
+interface HostState : androidx.compose.runtime.MutableState<Any?>
 
 /** MutableState. */
-interface MutableState<T> : androidx.compose.runtime.MutableState<T>
+interface MutableState : androidx.compose.runtime.MutableState<Any?>
 
 /** MutableState. */
-interface MutableStateHolder<T> : androidx.compose.runtime.MutableState<T>
+interface MutableStateHolder : androidx.compose.runtime.MutableState<Any?>
 
 /** MutableState. */
-interface MutableValue<T> : androidx.compose.runtime.MutableState<T>
+interface MutableValue : androidx.compose.runtime.MutableState<Any?>
 
 /** MutableState. */
-interface StateCell<T> : androidx.compose.runtime.MutableState<T>
+interface StateCell : androidx.compose.runtime.MutableState<Any?>
 
 /** MutableState. */
-interface ValueState<T> : androidx.compose.runtime.MutableState<T>
+interface ValueState : androidx.compose.runtime.MutableState<Any?>
 
 /** MutableState. */
-interface o1_2<T> : androidx.compose.runtime.MutableState<T>
+interface o1_2 : h0.o1_2
 
 /** SnapshotMutableFloatStateImpl: h sets the float value. */
-open class c3_2<T>(value: T, policy: androidx.compose.runtime.SnapshotMutationPolicy<T>) : androidx.compose.runtime.SnapshotMutableStateImpl<T>(value, policy) {
+open class c3_2(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>) : androidx.compose.runtime.SnapshotMutableStateImpl<Any?>(value, policy) {
     fun h(value: Float) {
         floatValue = value
     }
 }
 
 /** ParcelableSnapshotMutableFloatState. */
-open class k1_2<T>(value: T, policy: androidx.compose.runtime.SnapshotMutationPolicy<T>) : c3_2<T>(value, policy)
+open class k1_2(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>) : c3_2(value, policy)
 
 /** ProduceStateScope. */
-interface c2_2<T> : androidx.compose.runtime.ProduceStateScope<T>
+interface c2_2 : androidx.compose.runtime.ProduceStateScope<Any?>
 
 /** CompositionLocal. */
 abstract class CompositionLocal<T>(defaultFactory: () -> T) : androidx.compose.runtime.CompositionLocal<T>(defaultFactory)

@@ -36,22 +36,22 @@ interface NodeApplier<N> : androidx.compose.runtime.Applier<N>
 interface UiApplier<N> : androidx.compose.runtime.Applier<N>
 
 /** State. */
-interface State<T> : androidx.compose.runtime.State<T>
+interface State : androidx.compose.runtime.State<Any?>
 
 /** State. */
-interface StateHolder<T> : androidx.compose.runtime.State<T>
+interface StateHolder : androidx.compose.runtime.State<Any?>
 
 /** MutableState. */
-interface MutableState<T> : androidx.compose.runtime.MutableState<T>
+interface MutableState : androidx.compose.runtime.MutableState<Any?>
 
 /** MutableState. */
-interface MutableStateHolder<T> : androidx.compose.runtime.MutableState<T>
+interface MutableStateHolder : androidx.compose.runtime.MutableState<Any?>
 
 /** MutableState. */
-interface StateCell<T> : androidx.compose.runtime.MutableState<T>
+interface StateCell : androidx.compose.runtime.MutableState<Any?>
 
 /** MutableState. */
-interface ValueState<T> : androidx.compose.runtime.MutableState<T>
+interface ValueState : androidx.compose.runtime.MutableState<Any?>
 
 /** CompositionLocal. */
 abstract class CompositionLocal<T>(defaultFactory: () -> T) : app.ui.host.CompositionLocal<T>(defaultFactory)

@@ -28,13 +28,16 @@ interface ComposeUiNode {
 }
 
 /** Makes the one node kind; a Function0 under each of its names. */
-object NodeConstructor : r1.j_2<ComposeUiNode> {
-    override fun invoke(): ComposeUiNode = LayoutNode()
+object NodeConstructor : r1.j_2<LayoutNode>, node.NodeConstructor, app.ui.node.NodeConstructor, app.ui.node.ComposeUiNodeConstructor,
+    app.uinode.NodeConstructor, app.node.NodeConstructor, nodes.NodeConstructor {
+    override fun invoke(): LayoutNode = LayoutNode()
 }
 
 /** Sets one property of a node; a Function2 under each of its names. */
-class NodeSetter<V>(private val set: ComposeUiNode.(V) -> Unit) : r1.i_2<ComposeUiNode, V, Unit>, app.node.NodeUpdater<ComposeUiNode, V, Unit> {
-    override fun invoke(node: ComposeUiNode, value: V) = node.set(value)
+@Suppress("UNCHECKED_CAST")
+class NodeSetter<V>(private val set: ComposeUiNode.(V) -> Unit) : r1.i_2<Any?, Any?, Unit>, app.node.NodeUpdater<Any?, Any?, Unit>,
+    node.NodeSetter, app.ui.node.NodeSetter, app.uinode.NodeSetter, app.node.NodeSetter, nodes.NodeSetter {
+    override fun invoke(node: Any?, value: Any?) = (node as ComposeUiNode).set(value as V)
 }
 
 open class LayoutNode : ComposeUiNode {
