@@ -5,7 +5,7 @@ package host
 interface State : androidx.compose.runtime.State<Any?>
 
 /** MutableState. */
-interface MutableState : androidx.compose.runtime.MutableState<Any?>
+interface MutableState : h0.o1_2
 
 /** ProvidableCompositionLocal. */
 abstract class MusicStorage<T>(defaultFactory: () -> T) : app.ui2.LocalKey<T>(defaultFactory)

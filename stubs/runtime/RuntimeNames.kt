@@ -14,10 +14,10 @@ open class ComposerImpl(applier: androidx.compose.runtime.Applier<*>, parent: an
 interface CompositionLocalMap : androidx.compose.runtime.CompositionLocalMap
 
 /** MutableState. */
-interface MutableValue : androidx.compose.runtime.MutableState<Any?>
+interface MutableValue : h0.o1_2
 
 /** MutableState. */
-interface ValueState : androidx.compose.runtime.MutableState<Any?>
+interface ValueState : h0.o1_2
 
 /** ProvidableCompositionLocal. */
 abstract class ThemeLocal<T>(defaultFactory: () -> T) : host.MusicStorage<T>(defaultFactory)
@@ -33,4 +33,7 @@ object ComposerConstants {
 }
 
 /** MutableState. */
-interface MutableState : androidx.compose.runtime.MutableState<Any?>
+interface MutableState : h0.o1_2
+
+/** Composer. */
+interface Composer : androidx.compose.runtime.Composer

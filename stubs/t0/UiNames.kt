@@ -7,7 +7,7 @@ interface r_2 : androidx.compose.ui.Modifier {
 }
 
 /** Modifier.Companion: the empty modifier. */
-interface o_2 {
+interface o_2 : androidx.compose.ui.AllModifierNames {
     companion object {
         @JvmField val b: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier
     }

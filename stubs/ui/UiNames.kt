@@ -2,7 +2,7 @@
 package ui
 
 /** Modifier.Companion: the empty modifier. */
-interface ModifierCompanion {
+interface ModifierCompanion : androidx.compose.ui.AllModifierNames {
     companion object {
         @JvmField val INSTANCE: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier
     }

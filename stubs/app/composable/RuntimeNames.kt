@@ -6,7 +6,7 @@ interface ComposableLambda : androidx.compose.runtime.internal.ComposableLambda
 
 /** ComposableLambdaImpl with the (key, block, tracked) constructor, seen under every ComposableLambda name. */
 open class ComposableLambdaImpl(key: Int, block: Any?, tracked: Boolean) :
-    androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block), app.composable.ComposableLambda, app.ui.composable.ComposableLambda, app.ui.compose.ComposableLambda, app.ui.content.ComposableLambda, app.ui.lambda.ComposableLambda, app.ui.screens.ComposableLambda
+    androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block), app.composable.ComposableLambda, app.ui.composable.ComposableLambda, app.ui.compose.ComposableLambda, app.ui.content.ComposableLambda, app.ui.screens.ComposableLambda
 
 /** ComposableLambdaImpl. */
 open class ComposableBlock(key: Int, block: Any?, tracked: Boolean) : app.composable.ComposableLambdaImpl(key, block, tracked) {

@@ -5,7 +5,7 @@ package app.runtime
 interface StateHolder : androidx.compose.runtime.State<Any?>
 
 /** MutableState. */
-interface MutableStateHolder : androidx.compose.runtime.MutableState<Any?>
+interface MutableStateHolder : h0.o1_2
 
 /** StaticProvidableCompositionLocal. */
 open class StaticLocal<T>(defaultFactory: () -> T) : app.ui.host.w3_2<T>(defaultFactory)

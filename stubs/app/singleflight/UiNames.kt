@@ -11,14 +11,14 @@ interface UiModifier : androidx.compose.ui.Modifier
 interface r_2 : androidx.compose.ui.Modifier
 
 /** Modifier.Companion: the empty modifier. */
-interface o_2 {
+interface o_2 : androidx.compose.ui.AllModifierNames {
     companion object {
         @JvmField val b: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier
     }
 }
 
 /** Modifier.Companion: the empty modifier. */
-interface ModifierCompanion {
+interface ModifierCompanion : androidx.compose.ui.AllModifierNames {
     companion object {
         @JvmField val instance: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier
         @JvmField val Instance: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier
@@ -28,7 +28,7 @@ interface ModifierCompanion {
 }
 
 /** Modifier.Companion: the empty modifier. */
-interface EmptyModifier {
+interface EmptyModifier : androidx.compose.ui.AllModifierNames {
     companion object {
         @JvmField val instance: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier
     }

@@ -17,10 +17,10 @@ interface NodeApplier<N> : androidx.compose.runtime.Applier<N>
 interface ValueState : androidx.compose.runtime.State<Any?>
 
 /** MutableState. */
-interface MutableValue : androidx.compose.runtime.MutableState<Any?>
+interface MutableValue : h0.o1_2
 
 /** MutableState. */
-interface StateCell : androidx.compose.runtime.MutableState<Any?>
+interface StateCell : h0.o1_2
 
 /** ProvidableCompositionLocal. */
 abstract class LocalKey<T>(defaultFactory: () -> T) : app.ui.screens.ThemeLocal<T>(defaultFactory)

@@ -5,7 +5,7 @@ package app.ui2
 interface UiModifier : androidx.compose.ui.Modifier
 
 /** Modifier.Companion: the empty modifier. */
-interface EmptyModifier {
+interface EmptyModifier : androidx.compose.ui.AllModifierNames {
     companion object {
         @JvmField val instance: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier
     }

@@ -169,7 +169,7 @@ public class ComposerImpl implements Composer {
         return group;
     }
 
-    private void endGroup(boolean isNode) {
+    public final void endGroup(boolean isNode) {
         Frame done = stack.remove(stack.size() - 1);
         dropRest(done);
         if (isNode) {
@@ -546,6 +546,8 @@ public class ComposerImpl implements Composer {
     public final void r() { enableReusing(); x = reusing; }
 
     // The app's names.
+    public final void endNode(boolean isNode) { end(isNode); }
+    public final void endReusableNode(boolean isNode) { end(isNode); }
     public final boolean isSkipping() { return getSkipping(); }
     public final void skipRestOfGroup() { skipToGroupEnd(); }
     public final void startGroup(int key) { startReplaceableGroup(key); }

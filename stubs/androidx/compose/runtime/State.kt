@@ -98,14 +98,9 @@ fun mutableLongStateOf(value: Long): MutableLongState = h0.w1_2(value, structura
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation) as State<T>
 
 /** A state read through [calculation]; seen under every name of State. */
-class DerivedState(private val calculation: () -> Any?) : AllStateNames {
+class DerivedState(private val calculation: () -> Any?) : app.ui.host.v3_2 {
     override val value: Any? get() = calculation()
 }
-
-/** Every name the code gives State. */
-interface AllStateNames : h0.v3_2, app.runner.ValueState, app.runtime.StateHolder, app.ui.State,
-    app.ui.compose2.StateHolder, app.ui.host.StateHolder, app.ui.host.v3_2, app.ui.screens.State,
-    app.ui.screens.StateHolder, app.ui2.ValueState, host.State
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value

@@ -5,7 +5,7 @@ package app.ui.compose2
 interface StateHolder : androidx.compose.runtime.State<Any?>
 
 /** MutableState. */
-interface MutableStateHolder : androidx.compose.runtime.MutableState<Any?>
+interface MutableStateHolder : h0.o1_2
 
 /** StaticProvidableCompositionLocal (the class the local factories make). */
 class StaticLocal<T>(defaultFactory: () -> T) : app.runtime.StaticLocal<T>(defaultFactory)

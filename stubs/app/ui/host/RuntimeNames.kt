@@ -16,7 +16,7 @@ interface o_2 : h0.o_2
 /** ComposerImpl: the first link below the canonical composer; it carries every composer interface name. */
 open class ComposerImpl(applier: androidx.compose.runtime.Applier<*>, parent: androidx.compose.runtime.CompositionContext, composition: androidx.compose.runtime.CompositionImpl) :
     androidx.compose.runtime.ComposerImpl(applier, parent, composition),
-    h0.o_2, app.nav.Composer, app.player.ui.Composer, app.ui.compose.Composer, app.ui.content.Composer, app.ui.host.Composer, app.ui.host.ComposerHandle, app.ui.host.UiComposer, app.ui.host.o_2, app.ui.screens.Composer, app.ui.screens.UiComposer, app.ui2.ComposerHandle, runtime.UiComposer
+    h0.o_2, app.nav.Composer, app.player.ui.Composer, app.ui.compose.Composer, app.ui.content.Composer, app.ui.host.Composer, app.ui.host.ComposerHandle, app.ui.host.UiComposer, app.ui.host.o_2, app.ui.screens.Composer, app.ui.screens.UiComposer, app.ui2.ComposerHandle, runtime.UiComposer, runtime.Composer
 
 /** ComposerImpl. */
 open class UiComposerImpl(applier: androidx.compose.runtime.Applier<*>, parent: androidx.compose.runtime.CompositionContext, composition: androidx.compose.runtime.CompositionImpl) : app.ui.screens.ComposerImpl(applier, parent, composition)
@@ -55,22 +55,22 @@ interface StateHolder : androidx.compose.runtime.State<Any?>
 interface v3_2 : h0.v3_2
 
 /** MutableState. */
-interface HostState : androidx.compose.runtime.MutableState<Any?>
+interface HostState : h0.o1_2
 
 /** MutableState. */
-interface MutableState : androidx.compose.runtime.MutableState<Any?>
+interface MutableState : h0.o1_2
 
 /** MutableState. */
-interface MutableStateHolder : androidx.compose.runtime.MutableState<Any?>
+interface MutableStateHolder : h0.o1_2
 
 /** MutableState. */
-interface MutableValue : androidx.compose.runtime.MutableState<Any?>
+interface MutableValue : h0.o1_2
 
 /** MutableState. */
-interface StateCell : androidx.compose.runtime.MutableState<Any?>
+interface StateCell : h0.o1_2
 
 /** MutableState. */
-interface ValueState : androidx.compose.runtime.MutableState<Any?>
+interface ValueState : h0.o1_2
 
 /** MutableState. */
 interface o1_2 : h0.o1_2

@@ -1,11 +1,12 @@
 // Stand-in for Jetpack Compose runtime under the names the app's code uses (package app.ui.lambda).
 package app.ui.lambda
 
-/** ComposableLambda. */
-interface ComposableLambda : androidx.compose.runtime.internal.ComposableLambda
 
 /** ComposableLambdaImpl. */
 open class ComposableLambdaImpl(key: Int, block: Any?, tracked: Boolean) : app.ui.compose2.ComposableLambdaImpl(key, block, tracked)
+
+/** ComposableLambdaImpl. */
+open class ComposableLambda(key: Int, block: Any?, tracked: Boolean) : ComposableLambdaImpl(key, block, tracked)
 
 /** ComposableLambdaKt. */
 object ComposableLambdaFactory {

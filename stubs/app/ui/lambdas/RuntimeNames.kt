@@ -2,7 +2,7 @@
 package app.ui.lambdas
 
 /** ComposableLambdaImpl. */
-open class KeyedLambda(key: Int, block: Any?, tracked: Boolean) : app.ui.lambda.ComposableLambdaImpl(key, block, tracked)
+open class KeyedLambda(key: Int, block: Any?, tracked: Boolean) : app.ui.lambda.ComposableLambda(key, block, tracked)
 
 /** ComposableLambdaKt. */
 object KeyedLambdas {

@@ -42,16 +42,16 @@ interface State : androidx.compose.runtime.State<Any?>
 interface StateHolder : androidx.compose.runtime.State<Any?>
 
 /** MutableState. */
-interface MutableState : androidx.compose.runtime.MutableState<Any?>
+interface MutableState : h0.o1_2
 
 /** MutableState. */
-interface MutableStateHolder : androidx.compose.runtime.MutableState<Any?>
+interface MutableStateHolder : h0.o1_2
 
 /** MutableState. */
-interface StateCell : androidx.compose.runtime.MutableState<Any?>
+interface StateCell : h0.o1_2
 
 /** MutableState. */
-interface ValueState : androidx.compose.runtime.MutableState<Any?>
+interface ValueState : h0.o1_2
 
 /** CompositionLocal. */
 abstract class CompositionLocal<T>(defaultFactory: () -> T) : app.ui.host.CompositionLocal<T>(defaultFactory)

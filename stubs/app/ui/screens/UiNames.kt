@@ -8,7 +8,7 @@ interface Modifier : androidx.compose.ui.Modifier
 interface UiModifier : androidx.compose.ui.Modifier
 
 /** Modifier.Companion: the empty modifier. */
-interface ModifierCompanion {
+interface ModifierCompanion : androidx.compose.ui.AllModifierNames {
     companion object {
         @JvmField val instance: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier
         @JvmField val Instance: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier
