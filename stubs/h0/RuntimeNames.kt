@@ -15,14 +15,13 @@ interface f_2<N> : androidx.compose.runtime.Applier<N>
 
 /** State: every other State name converts to it. */
 interface v3_2 : androidx.compose.runtime.State<Any?>,
-    app.runner.ValueState, app.runtime.StateHolder, app.ui.State, app.ui.compose2.StateHolder, app.ui.host.StateHolder, app.ui.screens.State, app.ui.screens.StateHolder, app.ui2.ValueState, host.State
+    app.ui.host.v3_2, app.runner.ValueState, app.runtime.StateHolder, app.ui.State, app.ui.compose2.StateHolder, app.ui.host.StateHolder, app.ui.screens.State, app.ui.screens.StateHolder, app.ui2.ValueState, host.State
 
 /** MutableState. */
 interface o1_2 : androidx.compose.runtime.MutableState<Any?>, v3_2
 
 /** ParcelableSnapshotMutableState: the state class every state factory makes, seen under every state name. */
 class w1_2(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>) : app.ui.host.k1_2(value, policy),
-    app.ui.host.v3_2,
     app.runner.MutableValue, app.runtime.MutableStateHolder, app.ui.MutableState, app.ui.compose.MutableState, app.ui.compose2.MutableStateHolder, app.ui.content.HostState, app.ui.host.HostState, app.ui.host.MutableState, app.ui.host.MutableStateHolder, app.ui.host.MutableValue, app.ui.host.StateCell, app.ui.host.ValueState, app.ui.host.o1_2, app.ui.screens.MutableState, app.ui.screens.MutableStateHolder, app.ui.screens.StateCell, app.ui.screens.ValueState, app.ui2.MutableValue, app.ui2.StateCell, h0.o1_2, host.MutableState, runtime.MutableState, runtime.MutableValue, runtime.ValueState
 
 /** StaticProvidableCompositionLocal. */

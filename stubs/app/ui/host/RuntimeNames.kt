@@ -52,7 +52,7 @@ interface UiApplier<N> : androidx.compose.runtime.Applier<N>
 interface StateHolder : androidx.compose.runtime.State<Any?>
 
 /** State. */
-interface v3_2 : h0.v3_2
+interface v3_2 : androidx.compose.runtime.State<Any?>
 
 /** MutableState. */
 interface HostState : h0.o1_2

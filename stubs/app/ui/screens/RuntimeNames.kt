@@ -65,8 +65,6 @@ abstract class ThemeLocal<T>(defaultFactory: () -> T) : app.ui.screens.LocalKey<
 /** DisposableEffectScope. */
 open class DisposableEffectScope : app.ui.host.DisposableEffectScope()
 
-/** ComposableLambda. */
-interface ComposableLambda : androidx.compose.runtime.internal.ComposableLambda
 
 /** ComposableLambdaImpl. */
 open class ComposableBlock(key: Int, block: Any?, tracked: Boolean) : app.ui.lambdas.KeyedLambda(key, block, tracked)
@@ -82,3 +80,6 @@ interface EmptyValue
 
 /** The type of Composer.Empty. */
 interface SentinelValue
+
+/** ComposableLambda. */
+interface ComposableLambda : androidx.compose.runtime.internal.ComposableLambda
