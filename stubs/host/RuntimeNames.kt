@@ -5,7 +5,7 @@ package host
 interface State : androidx.compose.runtime.State<Any?>
 
 /** MutableState. */
-interface MutableState : h0.o1_2
+interface MutableState : h0.o1_2<Any?>, State
 
 /** ProvidableCompositionLocal. */
 abstract class MusicStorage<T>(defaultFactory: () -> T) : app.ui2.LocalKey<T>(defaultFactory)

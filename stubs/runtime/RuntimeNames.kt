@@ -14,10 +14,10 @@ open class ComposerImpl(applier: androidx.compose.runtime.Applier<*>, parent: an
 interface CompositionLocalMap : androidx.compose.runtime.CompositionLocalMap
 
 /** MutableState. */
-interface MutableValue : h0.o1_2
+interface MutableValue : h0.o1_2<Any?>
 
 /** MutableState. */
-interface ValueState : h0.o1_2
+interface ValueState : h0.o1_2<Any?>
 
 /** ProvidableCompositionLocal. */
 abstract class ThemeLocal<T>(defaultFactory: () -> T) : host.MusicStorage<T>(defaultFactory)
@@ -33,7 +33,7 @@ object ComposerConstants {
 }
 
 /** MutableState. */
-interface MutableState : h0.o1_2
+interface MutableState : h0.o1_2<Any?>
 
 /** Composer. */
 interface Composer : androidx.compose.runtime.Composer

@@ -5,4 +5,4 @@ package app.runner
 interface ValueState : androidx.compose.runtime.State<Any?>
 
 /** MutableState. */
-interface MutableValue : h0.o1_2
+interface MutableValue : h0.o1_2<Any?>, ValueState

@@ -5,7 +5,7 @@ package app.runtime
 interface StateHolder : androidx.compose.runtime.State<Any?>
 
 /** MutableState. */
-interface MutableStateHolder : h0.o1_2
+interface MutableStateHolder : h0.o1_2<Any?>, StateHolder
 
 /** StaticProvidableCompositionLocal. */
 open class StaticLocal<T>(defaultFactory: () -> T) : app.ui.host.w3_2<T>(defaultFactory)

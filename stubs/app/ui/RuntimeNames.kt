@@ -5,7 +5,7 @@ package app.ui
 interface State : androidx.compose.runtime.State<Any?>
 
 /** MutableState. */
-interface MutableState : h0.o1_2
+interface MutableState : h0.o1_2<Any?>, State
 
 /** ProvidableCompositionLocal. */
 abstract class MusicStorage<T>(defaultFactory: () -> T) : androidx.compose.runtime.ProvidableCompositionLocal<T>(defaultFactory)

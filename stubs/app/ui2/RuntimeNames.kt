@@ -17,10 +17,10 @@ interface NodeApplier<N> : androidx.compose.runtime.Applier<N>
 interface ValueState : androidx.compose.runtime.State<Any?>
 
 /** MutableState. */
-interface MutableValue : h0.o1_2
+interface MutableValue : h0.o1_2<Any?>, ValueState
 
 /** MutableState. */
-interface StateCell : h0.o1_2
+interface StateCell : h0.o1_2<Any?>, ValueState
 
 /** ProvidableCompositionLocal. */
 abstract class LocalKey<T>(defaultFactory: () -> T) : app.ui.screens.ThemeLocal<T>(defaultFactory)

@@ -98,7 +98,9 @@ fun mutableLongStateOf(value: Long): MutableLongState = h0.w1_2(value, structura
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation) as State<T>
 
 /** A state read through [calculation]; seen under every name of State. */
-class DerivedState(private val calculation: () -> Any?) : h0.v3_2 {
+class DerivedState(private val calculation: () -> Any?) : app.ui.host.v3_2<Any?>, app.runner.ValueState, app.runtime.StateHolder,
+    app.ui.State, app.ui.compose2.StateHolder, app.ui.host.StateHolder, app.ui.screens.State, app.ui.screens.StateHolder,
+    app.ui2.ValueState, host.State {
     override val value: Any? get() = calculation()
 }
 

@@ -8,7 +8,7 @@ interface Composer : androidx.compose.runtime.Composer
 open class ComposerImpl(applier: androidx.compose.runtime.Applier<*>, parent: androidx.compose.runtime.CompositionContext, composition: androidx.compose.runtime.CompositionImpl) : app.player.ui.ComposerImpl(applier, parent, composition)
 
 /** MutableState. */
-interface MutableState : h0.o1_2
+interface MutableState : h0.o1_2<Any?>
 
 /** ComposableLambda. */
 interface ComposableLambda : androidx.compose.runtime.internal.ComposableLambda

@@ -5,7 +5,7 @@ package app.ui.compose2
 interface StateHolder : androidx.compose.runtime.State<Any?>
 
 /** MutableState. */
-interface MutableStateHolder : h0.o1_2
+interface MutableStateHolder : h0.o1_2<Any?>, StateHolder
 
 /** StaticProvidableCompositionLocal (the class the local factories make). */
 class StaticLocal<T>(defaultFactory: () -> T) : app.runtime.StaticLocal<T>(defaultFactory)

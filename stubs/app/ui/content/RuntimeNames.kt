@@ -11,7 +11,7 @@ open class ComposerImpl(applier: androidx.compose.runtime.Applier<*>, parent: an
 interface Applier<N> : androidx.compose.runtime.Applier<N>
 
 /** MutableState. */
-interface HostState : h0.o1_2
+interface HostState : h0.o1_2<Any?>
 
 /** ComposableLambda. */
 interface ComposableLambda : androidx.compose.runtime.internal.ComposableLambda

@@ -52,28 +52,28 @@ interface UiApplier<N> : androidx.compose.runtime.Applier<N>
 interface StateHolder : androidx.compose.runtime.State<Any?>
 
 /** State. */
-interface v3_2 : androidx.compose.runtime.State<Any?>
+interface v3_2<T> : h0.v3_2<T>
 
 /** MutableState. */
-interface HostState : h0.o1_2
+interface HostState : h0.o1_2<Any?>, StateHolder, v3_2<Any?>
 
 /** MutableState. */
-interface MutableState : h0.o1_2
+interface MutableState : h0.o1_2<Any?>, StateHolder, v3_2<Any?>
 
 /** MutableState. */
-interface MutableStateHolder : h0.o1_2
+interface MutableStateHolder : h0.o1_2<Any?>, StateHolder, v3_2<Any?>
 
 /** MutableState. */
-interface MutableValue : h0.o1_2
+interface MutableValue : h0.o1_2<Any?>, StateHolder, v3_2<Any?>
 
 /** MutableState. */
-interface StateCell : h0.o1_2
+interface StateCell : h0.o1_2<Any?>, StateHolder, v3_2<Any?>
 
 /** MutableState. */
-interface ValueState : h0.o1_2
+interface ValueState : h0.o1_2<Any?>, StateHolder, v3_2<Any?>
 
 /** MutableState. */
-interface o1_2 : h0.o1_2
+interface o1_2 : h0.o1_2<Any?>, StateHolder, v3_2<Any?>
 
 /** SnapshotMutableFloatStateImpl: h sets the float value. */
 open class c3_2(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>) : androidx.compose.runtime.SnapshotMutableStateImpl<Any?>(value, policy) {

@@ -42,16 +42,16 @@ interface State : androidx.compose.runtime.State<Any?>
 interface StateHolder : androidx.compose.runtime.State<Any?>
 
 /** MutableState. */
-interface MutableState : h0.o1_2
+interface MutableState : h0.o1_2<Any?>, State, StateHolder
 
 /** MutableState. */
-interface MutableStateHolder : h0.o1_2
+interface MutableStateHolder : h0.o1_2<Any?>, State, StateHolder
 
 /** MutableState. */
-interface StateCell : h0.o1_2
+interface StateCell : h0.o1_2<Any?>, State, StateHolder
 
 /** MutableState. */
-interface ValueState : h0.o1_2
+interface ValueState : h0.o1_2<Any?>, State, StateHolder
 
 /** CompositionLocal. */
 abstract class CompositionLocal<T>(defaultFactory: () -> T) : app.ui.host.CompositionLocal<T>(defaultFactory)
