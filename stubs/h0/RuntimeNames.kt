@@ -17,7 +17,7 @@ interface f_2<N> : androidx.compose.runtime.Applier<N>
 interface v3_2<T> : androidx.compose.runtime.State<T>
 
 /** MutableState. */
-interface o1_2<T> : androidx.compose.runtime.MutableState<T>, v3_2<T>
+interface o1_2<T> : androidx.compose.runtime.MutableState<T>, v3_2<T>, app.ui.host.v3_2<T>
 
 /** ParcelableSnapshotMutableState: the state class every state factory makes, seen under every state name. */
 class w1_2(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>) : app.ui.host.k1_2(value, policy),
