@@ -1,4 +1,4 @@
-// Stand-in for the compiler's String.format outline (shrunk holder j.s_2).
+// Stand-in for the compiler's outlines of String.format and of Compose's Updater.set of a node's key hash (shrunk holder j.s_2).
 package j;
 
 import java.util.Arrays;
@@ -12,5 +12,10 @@ public final class s_2 {
         String text = String.format(format, Arrays.copyOf(args, count));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, message);
         return text;
+    }
+
+    /** Remembers hash and applies value through the setter (Updater.set of the composite key hash). */
+    public static void p(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.RememberKt.setCompositeKeyHash(hash, composer, value, setter);
     }
 }
