@@ -102,9 +102,11 @@ class AlarmScheduler(private val context: Context) {
         @Volatile
         private var instance: AlarmScheduler? = null
 
-        /** The one scheduler of the app, made on first use. */
+        /** The one scheduler, made with the application context on first use. */
         fun create(context: Context): AlarmScheduler =
-            instance ?: synchronized(this) { instance ?: AlarmScheduler(context.applicationContext).also { instance = it } }
+            instance ?: synchronized(this) {
+                instance ?: AlarmScheduler(context.applicationContext).also { instance = it }
+            }
 
         fun formatCalendar(calendar: Calendar): String {
             return String.format(
