@@ -9,4 +9,15 @@ object AppContextHolder {
 
     val current: Context?
         get() = context
+
+    /** Icons.Filled.AccessTime and LibraryMusic, kept once built (the icons' lazy fields under this holder). */
+    @JvmField
+    var accessTimeIcon: app.graphics.vector.ImageVector? = null
+
+    @JvmField
+    var libraryMusicIcon: app.graphics.vector.ImageVector? = null
+
+    /** Intrinsics.checkNotNullParameter under this holder's name: [value] must not be null. */
+    @JvmStatic
+    fun logText(name: String, value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
 }
