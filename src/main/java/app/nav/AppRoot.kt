@@ -1,16 +1,11 @@
 package app.nav
 
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.AccessTime
-import androidx.compose.material.icons.filled.LibraryMusic
-import androidx.compose.material.icons.filled.PlaylistPlay
-import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
@@ -38,8 +33,8 @@ fun AppRoot() {
                         NavigationBarItem(
                             selected = selected,
                             onClick = { RouteNavigateLambda(selected, currentRoute, item, navController).invoke() },
-                            icon = { Icon(tabIcon(item), contentDescription = null) },
-                            label = { Text(item.label) }
+                            icon = { IconLabelContent(item, 0).apply(currentComposer, 0) },
+                            label = { IconLabelContent(item, 1).apply(currentComposer, 0) }
                         )
                     }
                 }
@@ -57,12 +52,6 @@ fun isTabSelected(item: NavItem, route: String?): Boolean = when (item) {
     NavItem.LIBRARY -> route == "music_list" || route == "music_add" || route?.startsWith("music_detail/") == true
     NavItem.PLAYLISTS -> route == "playlist" || route?.startsWith("playlist_") == true
     NavItem.SCHEDULES -> route == "schedule" || route?.startsWith("schedule_") == true
-}
-
-private fun tabIcon(item: NavItem) = when (item) {
-    NavItem.LIBRARY -> Icons.Filled.LibraryMusic
-    NavItem.PLAYLISTS -> Icons.Filled.PlaylistPlay
-    NavItem.SCHEDULES -> Icons.Filled.AccessTime
 }
 
 /**
