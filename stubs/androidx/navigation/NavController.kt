@@ -94,7 +94,7 @@ open class NavController(val context: Context) {
         val targets = saved ?: listOf(destination to args)
         for ((dest, bundle) in targets) {
             val navigator = navigatorProvider.getNavigator<Navigator<NavDestination>>(dest.navigatorName)
-            navigator.navigate(listOf(NavBackStackEntry(dest, bundle)))
+            navigator.navigate(listOf(app.navigation.n_2(dest, bundle)))
         }
     }
 

@@ -109,7 +109,7 @@ abstract class NavType<T>(val isNullableAllowed: Boolean) {
  * One visit of a destination on the back stack, with its arguments, lifecycle and view models.
  * Its lifecycle is the lower of the host's state and the state the back stack allows it.
  */
-class NavBackStackEntry(
+open class NavBackStackEntry @JvmOverloads constructor(
     val destination: NavDestination,
     val arguments: Bundle?,
     val id: String = UUID.randomUUID().toString()

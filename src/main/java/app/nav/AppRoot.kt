@@ -14,9 +14,9 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
+import app.navhost.NavHostBuilder
 import app.tabs.NavItem
 import ui.theme.QuarotiaTheme
-import ui2.NavHostWithDefaults
 
 /** The app's root: the theme, the navigation host starting at the library, and the tab bar. */
 @Composable
@@ -40,7 +40,7 @@ fun AppRoot() {
                 }
             }
         ) { padding ->
-            NavHostWithDefaults(navController, "music_list", Modifier.padding(padding)) {
+            NavHostBuilder.navHost(navController, "music_list", Modifier.padding(padding)) {
                 appRoutes(navController)
             }
         }
@@ -69,6 +69,6 @@ fun NavGraphBuilder.appRoutes(navController: NavHostController) {
         "schedule_edit" to "scheduleId", "ticket_detail" to "ticketId", "tag_detail" to "tagName"
     )
     for ((route, name) in withArgument) {
-        composable("$route/{$name}", listOf(navArgument(name) { NavigationBuilderLambda.ACTION_0.invoke(this) })) {}
+        composable("$route/{$name}", listOf(navArgument(name) { NavigationBuilderLambda.musicIdArgument.invoke(this) })) {}
     }
 }

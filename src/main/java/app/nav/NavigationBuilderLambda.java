@@ -12,12 +12,12 @@ public final class NavigationBuilderLambda extends v5.i_2 implements u5.c_2 {
      * Stateless shared instances, one per index. The index alone picks the behaviour in invoke, so
      * these need no per-use allocation.
      */
-    public static final NavigationBuilderLambda ACTION_0 = new NavigationBuilderLambda(0);
-    public static final NavigationBuilderLambda ACTION_1 = new NavigationBuilderLambda(1);
-    public static final NavigationBuilderLambda ACTION_2 = new NavigationBuilderLambda(2);
-    public static final NavigationBuilderLambda ACTION_3 = new NavigationBuilderLambda(3);
-    public static final NavigationBuilderLambda ACTION_4 = new NavigationBuilderLambda(4);
-    public static final NavigationBuilderLambda ACTION_5 = new NavigationBuilderLambda(5);
+    public static final NavigationBuilderLambda musicIdArgument = new NavigationBuilderLambda(0);
+    public static final NavigationBuilderLambda playlistIdArgument = new NavigationBuilderLambda(1);
+    public static final NavigationBuilderLambda playlistEditIdArgument = new NavigationBuilderLambda(2);
+    public static final NavigationBuilderLambda scheduleIdArgument = new NavigationBuilderLambda(3);
+    public static final NavigationBuilderLambda ticketIdArgument = new NavigationBuilderLambda(4);
+    public static final NavigationBuilderLambda tagNameArgument = new NavigationBuilderLambda(5);
     public static final NavigationBuilderLambda ACTION_6 = new NavigationBuilderLambda(6);
     public static final NavigationBuilderLambda ACTION_7 = new NavigationBuilderLambda(7);
     public static final NavigationBuilderLambda ACTION_8 = new NavigationBuilderLambda(8);
