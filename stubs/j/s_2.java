@@ -1,4 +1,4 @@
-// Stand-in for the compiler's String.format outline (shrunk holder j.s_2).
+// Stand-in for outlined helpers under the shrunk holder j.s_2: the compiler's String.format outline and Compose's Updater.set of the composite key hash.
 package j;
 
 import java.util.Arrays;
@@ -12,5 +12,10 @@ public final class s_2 {
         String text = String.format(format, Arrays.copyOf(args, count));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, message);
         return text;
+    }
+
+    /** an outlined Updater.set of the composite key hash. */
+    public static void p(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        androidx.compose.runtime.RememberKt.setCompositeKeyHash(hash, composer, value, block);
     }
 }
