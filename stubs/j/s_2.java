@@ -13,4 +13,9 @@ public final class s_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, message);
         return text;
     }
+
+    /** an outlined Updater.set of the composite key hash. */
+    public static void p(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        androidx.compose.runtime.RememberKt.setCompositeKeyHash(hash, composer, value, block);
+    }
 }
