@@ -1,5 +1,8 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under the shrunk build's name.
+// Stand-in for kotlin.NoWhenBranchMatchedException under the name app.errors.UnmatchedVariantException.
 package app.errors;
 
-public final class UnmatchedVariantException extends kotlin.NoWhenBranchMatchedException {
+public class UnmatchedVariantException extends kotlin.NoWhenBranchMatchedException {
+    public UnmatchedVariantException() {
+        super();
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the shrunk build's name.
+// Stand-in for kotlin.jvm.internal.Lambda under the name app.lambda.Lambda.
 package app.lambda;
 
-public abstract class Lambda extends v5.i_2 {
+/** Raw base, so subclasses may implement the function interfaces raw, as the shrunk code does. */
+@SuppressWarnings("rawtypes")
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
     public Lambda(int arity) {
         super(arity);
     }

@@ -17,7 +17,7 @@ object AppContextHolder {
     @JvmField
     var libraryMusicIcon: app.graphics.vector.ImageVector? = null
 
-    /** Intrinsics.checkNotNullParameter under this holder's name: [value] must not be null. */
+    /** Kotlin's parameter null check (name first) under the name the shrunk code uses. */
     @JvmStatic
     fun logText(name: String, value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
 }
