@@ -16,7 +16,7 @@ interface o_2 : h0.o_2
 /** ComposerImpl: the first link below the canonical composer; it carries every composer interface name. */
 open class ComposerImpl(applier: androidx.compose.runtime.Applier<*>, parent: androidx.compose.runtime.CompositionContext, composition: androidx.compose.runtime.CompositionImpl) :
     androidx.compose.runtime.ComposerImpl(applier, parent, composition),
-    h0.o_2, app.nav.Composer, app.player.ui.Composer, app.ui.compose.Composer, app.ui.content.Composer, app.ui.host.Composer, app.ui.host.ComposerHandle, app.ui.host.UiComposer, app.ui.host.o_2, app.ui.screens.Composer, app.ui.screens.UiComposer, app.ui2.ComposerHandle, runtime.UiComposer
+    h0.o_2, app.nav.Composer, app.player.ui.Composer, app.ui.compose.Composer, app.ui.content.Composer, app.ui.host.Composer, app.ui.host.ComposerHandle, app.ui.host.UiComposer, app.ui.host.o_2, app.ui.screens.Composer, app.ui.screens.UiComposer, app.ui2.ComposerHandle, runtime.UiComposer, runtime.Composer
 
 /** ComposerImpl. */
 open class UiComposerImpl(applier: androidx.compose.runtime.Applier<*>, parent: androidx.compose.runtime.CompositionContext, composition: androidx.compose.runtime.CompositionImpl) : app.ui.screens.ComposerImpl(applier, parent, composition)
@@ -52,28 +52,28 @@ interface UiApplier<N> : androidx.compose.runtime.Applier<N>
 interface StateHolder : androidx.compose.runtime.State<Any?>
 
 /** State. */
-interface v3_2 : h0.v3_2
+interface v3_2<T> : h0.v3_2<T>
 
 /** MutableState. */
-interface HostState : androidx.compose.runtime.MutableState<Any?>
+interface HostState : h0.o1_2<Any?>, StateHolder, v3_2<Any?>
 
 /** MutableState. */
-interface MutableState : androidx.compose.runtime.MutableState<Any?>
+interface MutableState : h0.o1_2<Any?>, StateHolder, v3_2<Any?>
 
 /** MutableState. */
-interface MutableStateHolder : androidx.compose.runtime.MutableState<Any?>
+interface MutableStateHolder : h0.o1_2<Any?>, StateHolder, v3_2<Any?>
 
 /** MutableState. */
-interface MutableValue : androidx.compose.runtime.MutableState<Any?>
+interface MutableValue : h0.o1_2<Any?>, StateHolder, v3_2<Any?>
 
 /** MutableState. */
-interface StateCell : androidx.compose.runtime.MutableState<Any?>
+interface StateCell : h0.o1_2<Any?>, StateHolder, v3_2<Any?>
 
 /** MutableState. */
-interface ValueState : androidx.compose.runtime.MutableState<Any?>
+interface ValueState : h0.o1_2<Any?>, StateHolder, v3_2<Any?>
 
 /** MutableState. */
-interface o1_2 : h0.o1_2
+interface o1_2 : h0.o1_2<Any?>, StateHolder, v3_2<Any?>
 
 /** SnapshotMutableFloatStateImpl: h sets the float value. */
 open class c3_2(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>) : androidx.compose.runtime.SnapshotMutableStateImpl<Any?>(value, policy) {
