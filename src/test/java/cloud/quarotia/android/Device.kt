@@ -33,6 +33,9 @@ import java.time.Duration
 class Device {
     @Test
     fun run() {
+        // The REST server stand-in on loopback; the app's base URL setting points at it.
+        val api = server.ApiServer.start()
+        System.setProperty(app.download.ApiService.BASE_URL_PROPERTY, api.baseUrl())
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         val main = shadowOf(Looper.getMainLooper())
@@ -75,5 +78,6 @@ class Device {
             if (activity.lifecycle.currentState == Lifecycle.State.DESTROYED || activity.isFinishing) break
         }
         controller.pause().stop().destroy()
+        api.stop()
     }
 }
