@@ -1,8 +1,12 @@
-// Stand-in for kotlin.text.StringsKt members under the name app.text.StringUtilsKt.
+// Stand-in for kotlin.text.StringsKt (isBlank, substringAfterLast) under the name app.text.StringUtilsKt.
 package app.text;
 
 public final class StringUtilsKt {
     private StringUtilsKt() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 
     public static String substringAfterLast(String text, char delimiter, String missing) {

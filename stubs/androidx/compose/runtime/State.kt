@@ -85,16 +85,23 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
     override fun toString() = "MutableState(value=$current)"
 }
 
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    h0.w1_2(value, policy)
+    h0.w1_2(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = h0.w1_2(value, structuralEqualityPolicy())
 fun mutableFloatStateOf(value: Float): MutableFloatState = h0.w1_2(value, structuralEqualityPolicy())
 fun mutableLongStateOf(value: Long): MutableLongState = h0.w1_2(value, structuralEqualityPolicy())
 
 /** A state computed by [calculation] on each read (the stand-in recomposes everything anyway). */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
-    override val value: T get() = calculation()
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation) as State<T>
+
+/** A state read through [calculation]; seen under every name of State. */
+class DerivedState(private val calculation: () -> Any?) : app.ui.host.v3_2<Any?>, app.runner.ValueState, app.runtime.StateHolder,
+    app.ui.State, app.ui.compose2.StateHolder, app.ui.host.StateHolder, app.ui.screens.State, app.ui.screens.StateHolder,
+    app.ui2.ValueState, host.State {
+    override val value: Any? get() = calculation()
 }
 
 @Suppress("NOTHING_TO_INLINE")

@@ -1,16 +1,11 @@
 package app.nav
 
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.AccessTime
-import androidx.compose.material.icons.filled.LibraryMusic
-import androidx.compose.material.icons.filled.PlaylistPlay
-import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
@@ -19,9 +14,9 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
+import app.navhost.NavHostBuilder
 import app.tabs.NavItem
 import ui.theme.QuarotiaTheme
-import ui2.NavHostWithDefaults
 
 /** The app's root: the theme, the navigation host starting at the library, and the tab bar. */
 @Composable
@@ -38,14 +33,14 @@ fun AppRoot() {
                         NavigationBarItem(
                             selected = selected,
                             onClick = { RouteNavigateLambda(selected, currentRoute, item, navController).invoke() },
-                            icon = { Icon(tabIcon(item), contentDescription = null) },
-                            label = { Text(item.label) }
+                            icon = { IconLabelContent(item, 0).apply(currentComposer, 0) },
+                            label = { IconLabelContent(item, 1).apply(currentComposer, 0) }
                         )
                     }
                 }
             }
         ) { padding ->
-            NavHostWithDefaults(navController, "music_list", Modifier.padding(padding)) {
+            NavHostBuilder.navHost(navController, "music_list", Modifier.padding(padding)) {
                 appRoutes(navController)
             }
         }
@@ -57,12 +52,6 @@ fun isTabSelected(item: NavItem, route: String?): Boolean = when (item) {
     NavItem.LIBRARY -> route == "music_list" || route == "music_add" || route?.startsWith("music_detail/") == true
     NavItem.PLAYLISTS -> route == "playlist" || route?.startsWith("playlist_") == true
     NavItem.SCHEDULES -> route == "schedule" || route?.startsWith("schedule_") == true
-}
-
-private fun tabIcon(item: NavItem) = when (item) {
-    NavItem.LIBRARY -> Icons.Filled.LibraryMusic
-    NavItem.PLAYLISTS -> Icons.Filled.PlaylistPlay
-    NavItem.SCHEDULES -> Icons.Filled.AccessTime
 }
 
 /**
@@ -80,6 +69,6 @@ fun NavGraphBuilder.appRoutes(navController: NavHostController) {
         "schedule_edit" to "scheduleId", "ticket_detail" to "ticketId", "tag_detail" to "tagName"
     )
     for ((route, name) in withArgument) {
-        composable("$route/{$name}", listOf(navArgument(name) { NavigationBuilderLambda.ACTION_0.invoke(this) })) {}
+        composable("$route/{$name}", listOf(navArgument(name) { NavigationBuilderLambda.musicIdArgument.invoke(this) })) {}
     }
 }

@@ -16,15 +16,28 @@ interface ComposeUiNode {
     var viewConfiguration: Any?
 
     companion object {
-        val Constructor: () -> ComposeUiNode = { LayoutNode() }
-        val SetModifier: ComposeUiNode.(Modifier) -> Unit = { this.modifier = it }
-        val SetMeasurePolicy: ComposeUiNode.(Any?) -> Unit = { this.measurePolicy = it }
-        val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit = { this.compositionLocalMap = it }
-        val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = { this.compositeKeyHash = it }
-        val SetDensity: ComposeUiNode.(Any?) -> Unit = { this.density = it }
-        val SetLayoutDirection: ComposeUiNode.(Any?) -> Unit = { this.layoutDirection = it }
-        val SetViewConfiguration: ComposeUiNode.(Any?) -> Unit = { this.viewConfiguration = it }
+        val Constructor: NodeConstructor = NodeConstructor
+        val SetModifier = NodeSetter<Modifier> { this.modifier = it }
+        val SetMeasurePolicy = NodeSetter<Any?> { this.measurePolicy = it }
+        val SetResolvedCompositionLocals = NodeSetter<CompositionLocalMap> { this.compositionLocalMap = it }
+        val SetCompositeKeyHash = NodeSetter<Int> { this.compositeKeyHash = it }
+        val SetDensity = NodeSetter<Any?> { this.density = it }
+        val SetLayoutDirection = NodeSetter<Any?> { this.layoutDirection = it }
+        val SetViewConfiguration = NodeSetter<Any?> { this.viewConfiguration = it }
     }
+}
+
+/** Makes the one node kind; a Function0 under each of its names. */
+object NodeConstructor : r1.j_2<LayoutNode>, node.NodeConstructor, app.ui.node.NodeConstructor, app.ui.node.ComposeUiNodeConstructor,
+    app.uinode.NodeConstructor, app.node.NodeConstructor, nodes.NodeConstructor {
+    override fun invoke(): LayoutNode = LayoutNode()
+}
+
+/** Sets one property of a node; a Function2 under each of its names. */
+@Suppress("UNCHECKED_CAST")
+class NodeSetter<V>(private val set: ComposeUiNode.(V) -> Unit) : r1.i_2<Any?, Any?, Unit>, app.node.NodeUpdater<Any?, Any?, Unit>,
+    node.NodeSetter, app.ui.node.NodeSetter, app.uinode.NodeSetter, app.node.NodeSetter, nodes.NodeSetter {
+    override fun invoke(node: Any?, value: Any?) = (node as ComposeUiNode).set(value as V)
 }
 
 open class LayoutNode : ComposeUiNode {
@@ -66,7 +79,10 @@ open class LayoutNode : ComposeUiNode {
 }
 
 /** Attaches LayoutNodes under a root. */
-open class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root) {
+open class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root), h0.f_2<LayoutNode>, app.ui.content.Applier<LayoutNode>,
+    app.ui.host.Applier<LayoutNode>, app.ui.host.NodeApplier<LayoutNode>, app.ui.host.UiApplier<LayoutNode>,
+    app.ui.screens.Applier<LayoutNode>, app.ui.screens.NodeApplier<LayoutNode>, app.ui.screens.UiApplier<LayoutNode>,
+    app.ui2.NodeApplier<LayoutNode> {
     override fun insertTopDown(index: Int, instance: LayoutNode) {}
     override fun insertBottomUp(index: Int, instance: LayoutNode) = current.insertAt(index, instance)
     override fun remove(index: Int, count: Int) = current.removeAt(index, count)
