@@ -1,0 +1,33 @@
+package app.library
+
+import cloud.quarotia.android.models.Music
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class TagViewModelTest {
+    private val app = freshApplication()
+    private val library = MusicViewModel.Companion.getInstance(app)
+
+    private fun add(title: String, vararg tags: String): Music {
+        library.addMusic(null, title, "", title, null, null, null, tags.toList(), false, null, null, null)
+        return library.getMusics().last()
+    }
+
+    @Test
+    fun tagsGroupTheLibraryAndFollowEditedTracks() {
+        val bell = add("Bell", "calm", "morning")
+        add("Hum", "calm", "night")
+        add("Pulse", "night", "calm")
+
+        val tags = TagViewModel.getInstance(app)
+        // Tags on the same tracks merge into one entry; each entry counts its tracks.
+        assertEquals(listOf("calm" to 3, "morning" to 1, "night" to 2), tags.tags.value.map { it.tag to it.count })
+
+        library.updateMusic(bell.copy(tags = listOf("calm", "night")))
+        waitUntil { tags.tags.value.map { it.tag } == listOf("calm, night") }
+        assertEquals(library.getMusics().map { it.id }.toSet(), tags.tags.value.single().musicIds)
+    }
+}
