@@ -30,7 +30,7 @@ suspend fun loadDefaultSearchCoroutine(viewModel: SearchViewModel) {
                 )
             )
         } else {
-            viewModel.repository.search(viewModel.pageState.value)
+            viewModel.repository.searchPage(viewModel.pageState.value)
         }
 
         if (response.isFailure) {

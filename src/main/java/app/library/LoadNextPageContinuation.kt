@@ -28,7 +28,7 @@ suspend fun SearchViewModel.loadNextPage() {
             if (error != null || selectedFilters.isNotEmpty()) {
                 repository.search(SearchRequest(null, error, filters, page, 50))
             } else {
-                repository.search(page)
+                repository.searchPage(page)
             }
         }
 

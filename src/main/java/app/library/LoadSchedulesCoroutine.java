@@ -40,7 +40,7 @@ public final class LoadSchedulesCoroutine extends SuspendLambda implements Funct
 	public final Object invokeSuspend(Object result) {
 		q2.d_2.e2(result);
 		try {
-			List all = this.viewModel.scheduleRepository.getSchedules();
+			List all = this.viewModel.scheduleRepository.getAll();
 			this.viewModel.schedules.h(all);
 			AppLog.logInfo("已加載 " + all.size() + " 個定時任務");
 			// Runs only after the state has been published; if getAll throws, neither the state

@@ -7,9 +7,9 @@ import androidx.lifecycle.viewModelScope
 import app.download.ApiService
 import app.download.AppLog
 import app.download.DefaultKey
-import app.download.LocalFileStore
 import app.download.MusicDownloadManager
-import app.download.SourceKey
+import app.download.MusicFileStore
+import app.download.PlayKey
 import app.util.AppContextHolder
 import app.util.localize
 import cloud.quarotia.android.models.Music
@@ -29,8 +29,8 @@ import kotlinx.coroutines.launch
 class MusicViewModel(application: Application) : AndroidViewModel(application), PlayerCallbacks {
 
     @JvmField
-    val repository: LocalFileStore = LocalFileStore.pageSizeRange.create(application)
-    private val preferences = MusicDownloadManager.getInstance(application)
+    val repository = MusicFileStore.get(application)
+    private val preferences = MusicDownloadManager.get(application)
 
     // 音樂列表
     @JvmField
@@ -138,7 +138,7 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
     private fun loadMusics() {
         viewModelScope.launch {
             try {
-                val musics = repository.getMusics()
+                val musics = repository.loadMusics()
 
                 // ⚠️ 清空并更新索引
                 musicsById.clear()
@@ -174,7 +174,7 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
     private fun saveMusics() {
         // This snapshots the current order when the save runs, not when it was requested.
         val list = getMusics()
-        val dir = repository.dataDir
+        val dir = repository.storageDir
         try {
             val file = File(dir, "musics.json")
             val backup = File(dir, "musics.json.backup")
@@ -187,7 +187,7 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
             file.writeText(json)
             // The cache is replaced only after the write returns. On failure the old cache stays
             // and the error is only printed.
-            repository.musicsCache = list
+            repository.cachedMusics = list
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -209,7 +209,7 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
                 AppLog.logError("無法提交編輯建議：deviceId 為空")
                 return
             }
-            val result = ApiService.getInstance().suggestEdit(musicId, title, artist, tags ?: emptyList(), deviceId)
+            val result = ApiService.getInstance().submitEditSuggestion(musicId, title, artist, tags ?: emptyList(), deviceId)
             if (result.isSuccess) {
                 // isSuccess was checked, so getOrNull holds the success value.
                 val response = result.getOrNull()!!
@@ -304,7 +304,7 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
     /**
      * 播放音樂
      */
-    fun playMusic(music: Music, key: SourceKey = DefaultKey.instance) {
+    fun playMusic(music: Music, key: PlayKey = DefaultKey.instance) {
         viewModelScope.launch {
             try {
                 // 檢查 MD5

@@ -42,7 +42,7 @@ public final class PlaylistViewModel extends AndroidViewModel implements PlayerC
         Intrinsics.checkNotNullParameter(application, "application");
         this.storage = LocalFileStore.pageSizeRange.create(application);
         this.library = MusicViewModel.Companion.create(application);
-        this.preferences = MusicDownloadManager.Companion.getInstance(application);
+        this.preferences = MusicDownloadManager.retryPolicy.create(application);
         EmptyList collections = EmptyList.INSTANCE;
         // playlists and playlistsFlow are the same MutableStateFlow, so a write through either is
         // seen by both. The same holds for playlistId/playlistIdFlow, dialogState/dialogStateFlow
