@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class TagViewModel(application: Application) : AndroidViewModel(application), PlayerCallbacks {
 
-    private val musicRepository = MusicViewModel.getInstance(application)
+    val musicRepository = MusicViewModel.getInstance(application)
     private val settings = MusicDownloadManager.getInstance(application)
 
     // 顯示用的 tag 列表
@@ -22,8 +22,8 @@ class TagViewModel(application: Application) : AndroidViewModel(application), Pl
     private val _extraState = MutableStateFlow<Any?>(null)
 
     // 當前選中的 tag
-    private val _selectedTag = MutableStateFlow<String?>(null)
-    val selectedTag: StateFlow<String?> = _selectedTag
+    private val _selectedTag = MutableStateFlow<TagInfo?>(null)
+    val selectedTag: StateFlow<TagInfo?> = _selectedTag
 
     init {
         // Built once up front so tags is filled before the first play event, then rebuilt on every
@@ -48,8 +48,9 @@ class TagViewModel(application: Application) : AndroidViewModel(application), Pl
     /** Messages go to the library's banner. */
     override fun showMessage(message: String?) = musicRepository.showMessage(message)
 
+    /** Selects the listed tag of this name; its tracks are what the tag screen plays. */
     fun setTagFilter(tag: String) {
-        _selectedTag.value = tag
+        _selectedTag.value = _tags.value.find { it.tag == tag }
     }
 
     /**

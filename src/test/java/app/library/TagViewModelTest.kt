@@ -25,6 +25,9 @@ class TagViewModelTest {
         val tags = TagViewModel.getInstance(app)
         // Tags on the same tracks merge into one entry; each entry counts its tracks.
         assertEquals(listOf("calm" to 3, "morning" to 1, "night" to 2), tags.tags.value.map { it.tag to it.count })
+        // The tag screen selects a tag by its name and plays its tracks.
+        tags.setTagFilter("morning")
+        assertEquals(setOf(bell.id), tags.selectedTag.value!!.musicIds)
 
         library.updateMusic(bell.copy(tags = listOf("calm", "night")))
         waitUntil { tags.tags.value.map { it.tag } == listOf("calm, night") }
