@@ -74,5 +74,10 @@ class ScheduleAlarmReceiver : BroadcastReceiver() {
     companion object {
         const val ACTION_SCHEDULE_TRIGGER = "cloud.quarotia.android.SCHEDULE_TRIGGER"
         const val EXTRA_SCHEDULE_ID = "schedule_id"
+
+        /** handleAlarm in the static form the compiled continuation re-enters it by. */
+        @JvmStatic
+        suspend fun handleAlarm(receiver: ScheduleAlarmReceiver, context: Context, scheduleId: String) =
+            receiver.handleAlarm(context, scheduleId)
     }
 }
