@@ -35,15 +35,18 @@ class ApiService {
      */
     private val client by lazy { OkHttpClient() }
 
+    @JvmName("search")
     suspend fun search(request: SearchRequest): Result<SearchResponse> =
         post("/search", request, SearchResponse::class.java)
 
     /**
      * Same path as the POST search, but as a GET with the page in the query string.
      */
+    @JvmName("search")
     suspend fun search(page: Int): Result<SearchResponse> =
         fetch("/search", mapOf("page" to page.toString()), SearchResponse::class.java)
 
+    @JvmName("suggestEdit")
     suspend fun suggestEdit(
         musicId: String,
         title: String?,
@@ -57,6 +60,7 @@ class ApiService {
     )
 
     /** suggestEdit under the name the library uses. */
+    @JvmName("submitEditSuggestion")
     suspend fun submitEditSuggestion(
         musicId: String,
         title: String?,
@@ -66,18 +70,23 @@ class ApiService {
     ): Result<SuggestEditResponse> = suggestEdit(musicId, title, category, tags, deviceId)
 
     /** The GET search under the name the search screen uses. */
+    @JvmName("searchPage")
     suspend fun searchPage(page: Int): Result<SearchResponse> = search(page)
 
     // Ticket API
+    @JvmName("createTicket")
     suspend fun createTicket(request: CreateTicketRequest): Result<CreateTicketResponse> =
         post("/ticket", request, CreateTicketResponse::class.java)
 
+    @JvmName("getTickets")
     suspend fun getTickets(deviceId: String): Result<TicketsResponse> =
         fetch("/tickets", mapOf("device_id" to deviceId), TicketsResponse::class.java)
 
+    @JvmName("getTicket")
     suspend fun getTicket(ticketId: String): Result<TicketDetailResponse> =
         fetch("/ticket/$ticketId", emptyMap(), TicketDetailResponse::class.java)
 
+    @JvmName("addComment")
     suspend fun addComment(
         ticketId: String,
         request: AddCommentRequest
@@ -87,6 +96,7 @@ class ApiService {
      * All failures (bad URL, network, non-2xx status, JSON parse) come back as Result.failure,
      * never as a throw.
      */
+    @JvmName("fetch")
     suspend fun <T> fetch(path: String, params: Map<String, String>, clazz: Class<T>): Result<T> =
         withContext(Dispatchers.IO) {
             runCatching {
@@ -108,6 +118,7 @@ class ApiService {
             }
         }
 
+    @JvmName("post")
     suspend fun <T> post(path: String, body: Any, clazz: Class<T>): Result<T> =
         withContext(Dispatchers.IO) {
             runCatching {

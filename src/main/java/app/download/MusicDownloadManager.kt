@@ -25,6 +25,7 @@ class MusicDownloadManager(context: Context) {
      */
     internal val activeDownloads = ConcurrentHashMap<String, Boolean>()
 
+    @JvmName("downloadMusic")
     suspend fun downloadMusic(music: Music): Result<Music> = withContext(Dispatchers.IO) {
         downloadMusicWork(music)
     }
@@ -84,6 +85,7 @@ class MusicDownloadManager(context: Context) {
         }
     }
 
+    @JvmName("downloadWithCallbacks")
     suspend fun downloadWithCallbacks(
         music: Music,
         onComplete: () -> Unit,
@@ -116,6 +118,15 @@ class MusicDownloadManager(context: Context) {
         val retryPolicy: Companion = this
 
         fun get(context: Context): MusicDownloadManager = getInstance(context)
+
+        /** updateProgress and fetchBytes in the static form the compiled continuations use. */
+        @JvmStatic
+        fun updateProgress(manager: MusicDownloadManager, id: String, value: Float) = manager.updateProgress(id, value)
+
+        @JvmStatic
+        @JvmName("fetchBytes")
+        suspend fun fetchBytes(manager: MusicDownloadManager, url: String, id: String): Result<ByteArray> =
+            manager.fetchBytes(url, id)
 
         fun create(context: Context): MusicDownloadManager = getInstance(context)
 
