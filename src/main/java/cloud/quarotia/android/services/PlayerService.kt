@@ -52,7 +52,7 @@ class PlayerService : MediaSessionService() {
     
     companion object {
         /**
-         * Assigned only in onCreate, so other components can reach the running service.
+         * Set in onCreate and cleared in onDestroy, so other components reach the running service.
          */
         @Volatile
         @JvmField
@@ -215,6 +215,7 @@ class PlayerService : MediaSessionService() {
         player.release()
         
         scope.coroutineContext.cancel()
+        if (instance === this) instance = null
         
         super.onDestroy()
         AppLog.logInfo("PlayerService 已銷毀")
