@@ -37,8 +37,9 @@ public final class LibraryViewModel extends AndroidViewModel {
     public LibraryViewModel(Application application) {
         super(application);
         this.repository = MusicViewModel.Companion.getInstance(application);
-        // Cache files live in the "Tunebox" subfolder of the app cache directory.
-        this.cacheDir = new File(application.getCacheDir(), "Tunebox");
+        // Media files live in the "Quarotia" subfolder of the app cache directory, where downloads
+        // and imports are saved and the player looks.
+        this.cacheDir = new File(application.getCacheDir(), "Quarotia");
         this.musicsState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.musicsFlow = musicsState;
         this.cacheSizeState = StateFlowKt.MutableStateFlow("0 B");
