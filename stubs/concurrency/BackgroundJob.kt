@@ -4,7 +4,7 @@ package concurrency
 import kotlinx.coroutines.Job
 
 /** Also the other names the code gives a job, so one object is all of them. */
-interface BackgroundJob : Job, app.download.BackgroundJob, app.ui.Job, coroutines.Job {
+interface BackgroundJob : Job, app.ui.Job, coroutines.Job {
     companion object {
         /** The library's job under this name. */
         @JvmStatic
