@@ -44,9 +44,12 @@ public final class a_2 {
         kotlin.io.FilesKt.writeBytes(file, bytes);
     }
 
-    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with defaults */
+    /** Channel(capacity, onBufferOverflow); mask bit 2 takes the default overflow (SUSPEND). */
     public static kotlinx.coroutines.channels.Channel a(int capacity, int overflow, int mask) {
-        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+        kotlinx.coroutines.channels.BufferOverflow onOverflow = (mask & 2) != 0
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND
+                : kotlinx.coroutines.channels.BufferOverflow.values()[overflow];
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onOverflow, null);
     }
 
     /** coroutineScope(block) */

@@ -35,6 +35,8 @@ class ApiService {
      */
     private val client by lazy { OkHttpClient() }
 
+    // @JvmName keeps the plain JVM names (Kotlin mangles functions returning Result), the names
+    // the Java continuations of this class (SearchContinuation and the others) call.
     @JvmName("search")
     suspend fun search(request: SearchRequest): Result<SearchResponse> =
         post("/search", request, SearchResponse::class.java)

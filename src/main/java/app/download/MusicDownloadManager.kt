@@ -25,6 +25,8 @@ class MusicDownloadManager(context: Context) {
      */
     internal val activeDownloads = ConcurrentHashMap<String, Boolean>()
 
+    // @JvmName keeps the plain JVM name (Kotlin mangles functions returning Result), the one
+    // DownloadMusicContinuation calls; likewise downloadWithCallbacks.
     @JvmName("downloadMusic")
     suspend fun downloadMusic(music: Music): Result<Music> = withContext(Dispatchers.IO) {
         downloadMusicWork(music)
