@@ -28,15 +28,40 @@ interface ComposeUiNode {
 }
 
 /** Makes the one node kind; a Function0 under each of its names. */
-object NodeConstructor : r1.j_2<LayoutNode>, node.NodeConstructor, app.ui.node.NodeConstructor, app.ui.node.ComposeUiNodeConstructor,
-    app.uinode.NodeConstructor, app.node.NodeConstructor, nodes.NodeConstructor {
+object NodeConstructor : app.node.LayoutNodeRef<LayoutNode>,
+    app.node.NodeConstructor<LayoutNode>,
+    app.render.LayoutRef<LayoutNode>,
+    app.ui.content.NodeConstructor<LayoutNode>,
+    app.ui.node.ComposeUiNodeConstructor<LayoutNode>,
+    app.ui.node.NodeFactory<LayoutNode>,
+    app.ui.screens.ComposeUiNodeConstructor<LayoutNode>,
+    app.ui.screens.LayoutNodeRef<LayoutNode>,
+    app.ui.screens.LayoutRef<LayoutNode>,
+    app.ui.screens.NodeConstructor<LayoutNode>,
+    app.ui.screens.NodeFactory<LayoutNode>,
+    app.ui2.NodeConstructor<LayoutNode>,
+    app.uinode.NodeConstructor<LayoutNode>,
+    node.NodeConstructor<LayoutNode>,
+    nodes.NodeConstructor<LayoutNode>,
+    r1.j_2<LayoutNode> {
     override fun invoke(): LayoutNode = LayoutNode()
 }
 
 /** Sets one property of a node; a Function2 under each of its names. */
 @Suppress("UNCHECKED_CAST")
-class NodeSetter<V>(private val set: ComposeUiNode.(V) -> Unit) : r1.i_2<Any?, Any?, Unit>, app.node.NodeUpdater<Any?, Any?, Unit>,
-    node.NodeSetter, app.ui.node.NodeSetter, app.uinode.NodeSetter, app.node.NodeSetter, nodes.NodeSetter {
+class NodeSetter<V>(private val set: ComposeUiNode.(V) -> Unit) : app.node.NodeUpdater<Any?, Any?, Unit>,
+    app.node.ComposeNodeInit<Any?, Any?, Unit>,
+    app.ui.content.NodeUpdater<Any?, Any?, Unit>,
+    app.ui.node.NodeBlock<Any?, Any?, Unit>,
+    app.ui.node.NodeSetter<Any?, Any?, Unit>,
+    app.ui.screens.ComposeNodeInit<Any?, Any?, Unit>,
+    app.ui.screens.NodeBlock<Any?, Any?, Unit>,
+    app.ui.screens.NodeSetter<Any?, Any?, Unit>,
+    app.ui.screens.NodeUpdate<Any?, Any?, Unit>,
+    app.ui2.NodeSetter<Any?, Any?, Unit>,
+    app.uinode.NodeSetter<Any?, Any?, Unit>,
+    nodes.NodeUpdate<Any?, Any?, Unit>,
+    r1.i_2<Any?, Any?, Unit> {
     override fun invoke(node: Any?, value: Any?) = (node as ComposeUiNode).set(value as V)
 }
 
