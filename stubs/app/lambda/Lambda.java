@@ -1,9 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the name app.lambda.Lambda.
+// Stand-in for kotlin.jvm.internal.Lambda under the shrunk build's name.
 package app.lambda;
 
-/** Raw base, so subclasses may implement the function interfaces raw, as the shrunk code does. */
-@SuppressWarnings("rawtypes")
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+public abstract class Lambda extends v5.i_2 {
     public Lambda(int arity) {
         super(arity);
     }
