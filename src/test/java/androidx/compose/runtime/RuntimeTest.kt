@@ -47,6 +47,16 @@ class RuntimeTest {
         Label("end")
     }
 
+    private val order = mutableStateOf(listOf("a", "b", "c"))
+
+    @Composable
+    private fun Keyed() {
+        for (id in order.value) key(id) {
+            val made = remember { "$id${log.size}".also { log += it } }
+            Label("$id:$made:$currentCompositeKeyHash")
+        }
+    }
+
     private fun recompose() {
         Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idle()
@@ -77,5 +87,17 @@ class RuntimeTest {
         assertEquals(2, log.count { it == "made" })
         composition.dispose()
         assertEquals("", root.dump())
+    }
+
+    @Test
+    fun keyedGroupsMoveWithTheirSlotsAndNodes() {
+        val root = LayoutNode()
+        CompositionImpl(Recomposer(Dispatchers.Main), UiApplier(root)).setContent { Keyed() }
+        val before = root.dump().lines().filter { it.isNotEmpty() }
+        order.value = listOf("c", "a")
+        recompose()
+        // c and a keep what they remembered and their key hashes; b's group and node are gone.
+        assertEquals(listOf(before[2], before[0]), root.dump().lines().filter { it.isNotEmpty() })
+        assertEquals(listOf("a0", "b1", "c2"), log)
     }
 }
