@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose runtime's ComposerImpl: groups by position, remembered slots, nodes, locals, effects.
 package androidx.compose.runtime;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -84,6 +86,8 @@ public class ComposerImpl implements Composer {
     /** Composes content from the root, then applies the nodes and runs the effects it recorded. */
     public final void composeContent(Function2<? super Composer, ? super Integer, Unit> content) {
         composing = true;
+        Thread previous = Snapshot.Companion.getComposingThread();
+        Snapshot.Companion.setComposingThread(Thread.currentThread());
         applier.onBeginChanges();
         try {
             stack.clear();
@@ -98,6 +102,7 @@ public class ComposerImpl implements Composer {
             attachChildren(root, applier.getCurrent());
         } finally {
             composing = false;
+            Snapshot.Companion.setComposingThread(previous);
             applier.onEndChanges();
         }
         dispatchEffects();

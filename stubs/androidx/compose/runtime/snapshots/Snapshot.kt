@@ -29,9 +29,15 @@ abstract class Snapshot {
             }
         }
 
+        /** The thread composing now, if any: its writes (as rememberUpdatedState makes) schedule nothing. */
+        @Volatile
+        @JvmStatic
+        var composingThread: Thread? = null
+
         /** Records a write of [state] and tells the global write observers. */
         @Suppress("UNCHECKED_CAST")
         fun notifyWrite(state: Any) {
+            if (composingThread === Thread.currentThread()) return
             val observers = synchronized(app.snapshot.Snapshots.LOCK) {
                 changed.add(state)
                 app.snapshot.Snapshots.applyObservers

@@ -100,4 +100,15 @@ class RuntimeTest {
         assertEquals(listOf(before[2], before[0]), root.dump().lines().filter { it.isNotEmpty() })
         assertEquals(listOf("a0", "b1", "c2"), log)
     }
+
+    @Test
+    fun writesMadeWhileComposingScheduleNoRecomposition() {
+        var compositions = 0
+        CompositionImpl(Recomposer(Dispatchers.Main), UiApplier(LayoutNode())).setContent {
+            compositions++
+            rememberUpdatedState(Any())
+        }
+        recompose()
+        assertEquals(1, compositions)
+    }
 }
