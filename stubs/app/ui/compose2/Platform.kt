@@ -21,26 +21,30 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-/** AbstractComposeView: the view that hosts a composition; setContent composes [content] into it. */
+/**
+ * AbstractComposeView: the view that hosts a composition; setContent composes [content] into it.
+ * Without a parent context it makes its own recomposer on the main dispatcher. Detached from its
+ * window (the activity destroyed), it disposes the composition and stops that recomposer.
+ */
 open class ComposeHost(context: Context) : FrameLayout(context) {
-    /** The window's recomposer, made on first use, on the main dispatcher. */
     var parentCompositionContext: app.runtime.ParentContext? = null
+    private var ownRecomposer: Recomposer? = null
 
     fun setContent(content: @Composable () -> Unit) {
-        val parent = parentCompositionContext ?: WindowRecomposer.get().also { parentCompositionContext = it }
+        val parent = parentCompositionContext
+            ?: Recomposer(UiDispatcher.MAIN.value).also { ownRecomposer = it; parentCompositionContext = it }
         ComposeViewHelper.setContent(this, parent, app.composable.ComposableLambdaImpl(-985533309, content, true))
     }
 
     /** The root of the node tree, once content is set. */
     val rootNode: LayoutNode?
         get() = (getChildAt(0) as? ComposeRootView)?.root
-}
 
-/** The recomposer all hosts share, on the main dispatcher with its frame clock. */
-object WindowRecomposer {
-    private var recomposer: Recomposer? = null
-
-    fun get(): Recomposer = recomposer ?: Recomposer(UiDispatcher.MAIN.value).also { recomposer = it }
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        ((getChildAt(0) as? ComposeRootView)?.getTag(cloud.quarotia.android.R.id.wrapped_composition_tag) as? WrappedComposition)?.dispose()
+        ownRecomposer?.cancel()
+    }
 }
 
 /** AndroidComposeView: the view that owns the node tree's root. */

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.ComposeNode
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -52,5 +53,14 @@ class ComposeViewHelperTest {
         assertTrue(host.rootNode!!.findNode("count 0")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("\"count 1\" (tap)\n", host.rootNode!!.dump())
+    }
+
+    @Test
+    fun destroyingTheActivityDisposesItsContent() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var disposed = false
+        controller.get().setContent { DisposableEffect(Unit) { onDispose { disposed = true } } }
+        controller.pause().stop().destroy()
+        assertTrue(disposed)
     }
 }
