@@ -23,6 +23,8 @@ open class NavController(val context: Context) {
     private val backQueue = ArrayList<NavBackStackEntry>()
     /** Stacks popped with saveState, keyed by the route of their first popped destination. */
     private val savedStacks = HashMap<String, List<Pair<NavDestination, Bundle?>>>()
+    /** For each destination of a saved stack, the key of that stack. */
+    private val savedStackKeys = HashMap<Int, String>()
     private val _currentBackStack = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
     private val _visibleEntries = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
     private var lifecycleOwner: LifecycleOwner? = null
@@ -91,6 +93,7 @@ open class NavController(val context: Context) {
             return
         }
         val saved = if (navOptions?.restoreState == true) savedStacks.remove(destination.route) else null
+        saved?.forEach { savedStackKeys.remove(it.first.id) }
         val targets = saved ?: listOf(destination to args)
         for ((dest, bundle) in targets) {
             val navigator = navigatorProvider.getNavigator<Navigator<NavDestination>>(dest.navigatorName)
@@ -119,6 +122,9 @@ open class NavController(val context: Context) {
 
     fun navigateUp(): Boolean = popBackStack()
 
+    /** The saved stacks' keys by destination id, as the controller's subclasses read them. */
+    protected fun getSavedStackKeys(): Map<Int, String> = savedStackKeys
+
     /** Publishes the back stack again, so that observers see the current destination. */
     fun dispatchOnDestinationChanged(): Boolean {
         publish()
@@ -135,7 +141,10 @@ open class NavController(val context: Context) {
         if (from < 0) return
         if (saveState) {
             val route = entry.destination.route
-            if (route != null) savedStacks[route] = backQueue.subList(from, backQueue.size).map { it.destination to it.arguments }
+            if (route != null) {
+                savedStacks[route] = backQueue.subList(from, backQueue.size).map { it.destination to it.arguments }
+                backQueue.subList(from, backQueue.size).forEach { savedStackKeys[it.destination.id] = route }
+            }
         }
         while (backQueue.size > from) popTop(saveState)
         publish()
@@ -173,7 +182,7 @@ open class NavController(val context: Context) {
 }
 
 /** The controller a NavHost drives. */
-open class NavHostController(context: Context) : app.navigation.u_2(context)
+open class NavHostController(context: Context) : app.navigation.AppNavigator(context)
 
 /** Collects the destinations of a graph; build() hands the graph to the NavHost. */
 open class NavGraphBuilder(

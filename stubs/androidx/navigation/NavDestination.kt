@@ -11,10 +11,15 @@ import java.util.UUID
 
 /** A screen of the graph: a route pattern such as "music_detail/{musicId}" and its arguments. */
 open class NavDestination(val navigatorName: String) {
+    @JvmField
+    var id: Int = 0
     var route: String? = null
+        set(value) {
+            field = value
+            id = value.hashCode()
+        }
     var parent: NavGraph? = null
     val arguments: MutableMap<String, NavArgument> = LinkedHashMap()
-    val id: Int get() = route.hashCode()
 
     /** The route's arguments as a Bundle when [target] fits the pattern, else null. */
     fun matchRoute(target: String): Bundle? {
@@ -42,7 +47,7 @@ open class NavDestination(val navigatorName: String) {
 }
 
 /** A group of destinations with a start destination. */
-open class NavGraph(navigatorName: String = "navigation") : NavDestination(navigatorName) {
+open class NavGraph(navigatorName: String = "navigation") : app.navigation.Destination(navigatorName) {
     val nodes: MutableList<NavDestination> = ArrayList()
     var startDestinationRoute: String? = null
 

@@ -32,7 +32,7 @@ class ComposeNavigator : Navigator<ComposeNavigator.Destination>("composable") {
     class Destination(
         navigator: ComposeNavigator,
         val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
-    ) : NavDestination(navigator.name)
+    ) : app.navigation.Destination(navigator.name)
 
     override fun createDestination(): Destination = Destination(this) {}
 
@@ -60,7 +60,7 @@ class DialogNavigator : Navigator<DialogNavigator.Destination>("dialog") {
         navigator: DialogNavigator,
         val dialogProperties: DialogProperties = DialogProperties(),
         val content: @Composable (NavBackStackEntry) -> Unit
-    ) : NavDestination(navigator.name)
+    ) : app.navigation.Destination(navigator.name)
 
     override fun createDestination(): Destination = Destination(this) {}
 

@@ -1,0 +1,23 @@
+// Stand-in for androidx.navigation.NavController under the name app.navigation.AppNavigator: the fields and statics its callers read.
+package app.navigation;
+
+import android.content.Context;
+
+public class AppNavigator extends u_2 {
+    public final Context context;
+    public final androidx.navigation.NavigatorProvider navigatorProvider;
+    /** Saved back stacks: destination id to the key they are saved under. */
+    public final java.util.Map<Integer, String> destinationMap;
+
+    public AppNavigator(Context context) {
+        super(context);
+        this.context = context;
+        this.navigatorProvider = getNavigatorProvider();
+        this.destinationMap = getSavedStackKeys();
+    }
+
+    /** navigate(route, navOptions) with the defaults that mask marks. */
+    public static void navigateDefault(AppNavigator navigator, String route, androidx.navigation.NavOptions navOptions, int mask) {
+        p3.u_2.o(navigator, route, navOptions, mask);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.navigation.NavDestination under the name app.navigation.Destination: every destination is one.
+package app.navigation;
+
+public class Destination extends androidx.navigation.NavDestination {
+    public Destination(String navigatorName) {
+        super(navigatorName);
+    }
+}
