@@ -33,7 +33,7 @@ open class NavDestination(val navigatorName: String) {
             if (part.startsWith("{") && part.endsWith("}")) {
                 val name = part.substring(1, part.length - 1)
                 val type = arguments[name]?.type ?: NavType.StringType
-                type.put(args, name, Uri.decode(got[i]))
+                type.put(args, name, type.parseValue(Uri.decode(got[i])))
             } else if (part != got[i]) {
                 return null
             }
@@ -83,30 +83,14 @@ open class NavArgumentBuilder {
 fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument =
     NamedNavArgument(name, app.navigation.j_2().apply(builder).build())
 
-/** How an argument is parsed from the route and kept in the entry's Bundle. */
-abstract class NavType<T>(val isNullableAllowed: Boolean) {
-    abstract fun put(bundle: Bundle, key: String, value: String)
-
+/** How an argument is parsed from the route and kept in the entry's Bundle (app.navigation.NavArgType holds the body). */
+abstract class NavType<T>(val isNullableAllowed: Boolean) : app.navigation.NavArgType(isNullableAllowed) {
     companion object {
-        @JvmField
-        val StringType: NavType<String?> = object : NavType<String?>(true) {
-            override fun put(bundle: Bundle, key: String, value: String) = bundle.putString(key, value)
-        }
-
-        @JvmField
-        val IntType: NavType<Int> = object : NavType<Int>(false) {
-            override fun put(bundle: Bundle, key: String, value: String) = bundle.putInt(key, value.toInt())
-        }
-
-        @JvmField
-        val LongType: NavType<Long> = object : NavType<Long>(false) {
-            override fun put(bundle: Bundle, key: String, value: String) = bundle.putLong(key, value.toLong())
-        }
-
-        @JvmField
-        val BoolType: NavType<Boolean> = object : NavType<Boolean>(false) {
-            override fun put(bundle: Bundle, key: String, value: String) = bundle.putBoolean(key, value.toBoolean())
-        }
+        val StringType: NavType<*> get() = app.navigation.NavArgType.defaultType
+        val IntType: NavType<*> get() = app.navigation.NavArgType.intType
+        val LongType: NavType<*> get() = app.navigation.NavArgType.longType
+        val FloatType: NavType<*> get() = app.navigation.NavArgType.floatType
+        val BoolType: NavType<*> get() = app.navigation.NavArgType.boolType
     }
 }
 

@@ -3,6 +3,6 @@ package app.navigation;
 
 public final class j_2 extends androidx.navigation.NavArgumentBuilder {
     public final void a() {
-        setType(androidx.navigation.NavType.StringType);
+        setType(NavArgType.defaultType);
     }
 }
