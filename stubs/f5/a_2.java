@@ -53,4 +53,9 @@ public final class a_2 {
     public static Object D(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** contentDeepEquals(a, b) */
+    public static boolean B(Object[] a, Object[] b) {
+        return kotlin.collections.ArraysKt.contentDeepEquals(a, b);
+    }
 }

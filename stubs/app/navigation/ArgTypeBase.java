@@ -1,0 +1,9 @@
+// Stand-in for androidx.navigation.CollectionNavType under the shrunk build's name: the base of the array argument types.
+package app.navigation;
+
+@SuppressWarnings("rawtypes")
+public abstract class ArgTypeBase extends androidx.navigation.NavType {
+    public ArgTypeBase(boolean isNullableAllowed) {
+        super(isNullableAllowed);
+    }
+}
