@@ -77,8 +77,9 @@ class WrappedComposition(@JvmField val owner: ComposeRootView, @JvmField val ori
  * AndroidUiDispatcher: runs blocks on the main looper and frame callbacks on the choreographer.
  * [MAIN] is the main thread's.
  */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 class UiDispatcher(@JvmField val choreographer: Choreographer, private val handler: Handler) :
-    CoroutineDispatcher(), app.context.ExecutionContext {
+    CoroutineDispatcher(), app.context.ExecutionContext, kotlinx.coroutines.Delay {
     @JvmField val lock = Any()
     @JvmField val pendingCallbacks = ArrayList<Choreographer.FrameCallback>()
     @JvmField var frameScheduled = false
@@ -89,6 +90,13 @@ class UiDispatcher(@JvmField val choreographer: Choreographer, private val handl
 
     override fun dispatch(context: CoroutineContext, block: Runnable) {
         handler.post(block)
+    }
+
+    /** delay() on this dispatcher waits on the main looper's clock, as everything else here does. */
+    override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: kotlinx.coroutines.CancellableContinuation<Unit>) {
+        val resume = Runnable { with(continuation) { resumeUndispatched(Unit) } }
+        handler.postDelayed(resume, timeMillis)
+        continuation.invokeOnCancellation { handler.removeCallbacks(resume) }
     }
 
     fun removeFrameCallback(callback: Choreographer.FrameCallback) {

@@ -1,13 +1,19 @@
 package app.nav
 
+import android.app.Application
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
@@ -16,12 +22,18 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import app.navhost.NavHostBuilder
 import app.tabs.NavItem
+import app.library.PlaylistViewModel
 import ui.theme.QuarotiaTheme
+import ui2.AnimatedMessage
 
-/** The app's root: the theme, the navigation host starting at the library, and the tab bar. */
+/** The app's root: the theme, the navigation host starting at the library, the message banner and the tab bar. */
 @Composable
 fun AppRoot() {
     QuarotiaTheme {
+        val application = LocalContext.current.applicationContext as Application
+        // Playlist and download actions report to the user through this view model's message.
+        val playlistViewModel = remember { PlaylistViewModel.Companion.create<PlaylistViewModel>(application) }
+        val message by playlistViewModel.message.collectAsState()
         val navController = rememberNavController()
         val backStackEntry by navController.currentBackStackEntryAsState()
         val currentRoute = backStackEntry?.destination?.route
@@ -40,8 +52,11 @@ fun AppRoot() {
                 }
             }
         ) { padding ->
-            NavHostBuilder.navHost(navController, "music_list", Modifier.padding(padding)) {
-                appRoutes(navController)
+            Box(Modifier.padding(padding)) {
+                NavHostBuilder.navHost(navController, "music_list") {
+                    appRoutes(navController)
+                }
+                AnimatedMessage(message, onDismiss = { playlistViewModel.message.value = null }, modifier = Modifier.align(Alignment.TopCenter))
             }
         }
     }

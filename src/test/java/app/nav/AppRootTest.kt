@@ -10,12 +10,15 @@ import androidx.compose.ui.node.performClick
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
+import app.library.PlaylistViewModel
 import app.navigation.l0_2
 import app.tabs.NavItem
 import app.ui.compose2.ComposeHost
 import cloud.quarotia.android.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AppRootTest {
@@ -53,6 +57,24 @@ class AppRootTest {
         activity.onBackPressedDispatcher.onBackPressed()
         main.idle()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun playlistMessagesShowInTheBannerUntilTappedOrTimedOut() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = shadowOf(Looper.getMainLooper())
+        fun root(): LayoutNode = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost).rootNode!!
+        main.idle()
+        PlaylistViewModel.instance.showMessage("Music not downloaded")
+        main.idle()
+        root().findNode("Music not downloaded")!!.performClick()
+        main.idle()
+        assertNull(root().findNode("Music not downloaded"))
+        PlaylistViewModel.instance.showMessage("Playlist deleted")
+        main.idle()
+        assertNotNull(root().findNode("Playlist deleted"))
+        main.idleFor(Duration.ofMillis(5000))
+        assertNull(root().findNode("Playlist deleted"))
     }
 
     @Test
