@@ -23,8 +23,6 @@ interface ColumnScope {
 }
 
 private object BoxScopeInstance : BoxScope
-private object RowScopeInstance : RowScope
-private object ColumnScopeInstance : ColumnScope
 
 @Composable
 fun Box(
@@ -48,7 +46,7 @@ fun Row(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: @Composable RowScope.() -> Unit
 ) {
-    Layout({ RowScopeInstance.content() }, modifier)
+    Layout({ r.q1_2.content() }, modifier)
 }
 
 @Composable
@@ -58,7 +56,7 @@ fun Column(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit
 ) {
-    Layout({ ColumnScopeInstance.content() }, modifier)
+    Layout({ r.x_2.content() }, modifier)
 }
 
 @Composable

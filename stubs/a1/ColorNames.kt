@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.graphics.Color's companion and members under the shrunk build's name a1.v_2 (colours as ARGB longs).
+package a1
+
+import androidx.compose.ui.graphics.Color
+
+object v_2 {
+    /** Black, Red and Unspecified as their ARGB values. */
+    @JvmField val b: Long = Color.Black.value.toLong()
+    @JvmField val d: Long = Color.Red.value.toLong()
+    @JvmField val g: Long = Color.Unspecified.value.toLong()
+
+    /** The class's stability marker. */
+    @JvmField val i: Int = 0
+
+    /** copy(alpha) */
+    @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** equals */
+    @JvmStatic fun c(color: Long, other: Long): Boolean = color == other
+}

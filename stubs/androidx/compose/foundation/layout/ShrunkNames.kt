@@ -1,0 +1,41 @@
+// Stand-in for foundation-layout's PaddingKt/SpacerKt (c_2) and SizeKt (d_2) under the shrunk build's names: padding and size change no meaning, so the modifier comes back as it was.
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+object c_2 {
+    /** PaddingValues(horizontal, vertical) with defaults. */
+    @JvmStatic fun b(horizontal: Float, vertical: Float, mask: Int): r.i1_2 = r.i1_2(horizontal, vertical, horizontal, vertical)
+
+    /** PaddingValues(start, top, bottom) with defaults. */
+    @JvmStatic fun d(start: Float, top: Float, bottom: Float, mask: Int): r.i1_2 = r.i1_2(start, top, 0f, bottom)
+
+    /** Spacer(modifier). */
+    @JvmStatic @Composable fun e(modifier: Modifier) = Spacer(modifier)
+
+    /** calculateEndPadding / calculateStartPadding. */
+    @JvmStatic fun f(paddingValues: PaddingValues, layoutDirection: Any?): Float = paddingValues.end.value
+    @JvmStatic fun g(paddingValues: PaddingValues, layoutDirection: Any?): Float = paddingValues.start.value
+
+    /** padding(paddingValues), padding(all), padding(horizontal, vertical) and their defaults forms. */
+    @JvmStatic fun o(modifier: Modifier, paddingValues: Any?): t0.r_2 = modifier as t0.r_2
+    @JvmStatic fun p(modifier: Modifier, all: Float): t0.r_2 = modifier as t0.r_2
+    @JvmStatic fun q(modifier: Modifier, horizontal: Float, vertical: Float): t0.r_2 = modifier as t0.r_2
+    @JvmStatic fun r(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): t0.r_2 = modifier as t0.r_2
+    @JvmStatic fun s(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): t0.r_2 = modifier as t0.r_2
+}
+
+object d_2 {
+    /** fillMaxSize(). */
+    @JvmField val b: t0.r_2 = Modifier as t0.r_2
+
+    /** fillMaxWidth(fraction), height, size, width, heightIn and sizeIn with defaults. */
+    @JvmStatic fun d(modifier: Modifier, fraction: Float): t0.r_2 = modifier as t0.r_2
+    @JvmStatic fun f(modifier: Modifier, height: Float): t0.r_2 = modifier as t0.r_2
+    @JvmStatic fun l(modifier: Modifier, size: Float): t0.r_2 = modifier as t0.r_2
+    @JvmStatic fun p(modifier: Modifier, width: Float): t0.r_2 = modifier as t0.r_2
+    @JvmStatic fun h(modifier: Modifier, min: Float, max: Float, mask: Int): t0.r_2 = modifier as t0.r_2
+    @JvmStatic fun o(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): t0.r_2 = modifier as t0.r_2
+}
