@@ -13,6 +13,7 @@ import common.AppKit;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -27,18 +28,17 @@ import logging.AppLog;
 public final class LibraryViewModel extends AndroidViewModel {
     public final MusicViewModel repository;
     public final File cacheDir;
-    public final MutableStateFlow musicsState;
-    public final MutableStateFlow musicsFlow;
-    public final MutableStateFlow cacheSizeState;
-    public final MutableStateFlow cacheSizeFlow;
-    public final MutableStateFlow jsonOutput;
-    public final MutableStateFlow statusFlow;
+    public final MutableStateFlow<List<DownloadedFile>> musicsState;
+    public final MutableStateFlow<List<DownloadedFile>> musicsFlow;
+    public final MutableStateFlow<String> cacheSizeState;
+    public final MutableStateFlow<String> cacheSizeFlow;
+    public final MutableStateFlow<String> jsonOutput;
+    public final MutableStateFlow<String> statusFlow;
 
     public LibraryViewModel(Application application) {
         super(application);
         this.repository = MusicViewModel.Companion.getInstance(application);
-        // Media files live in the "Quarotia" subfolder of the app cache directory, where downloads
-        // and imports are saved and the player looks.
+        // Downloaded and imported files live in the "Quarotia" subfolder of the app cache directory.
         this.cacheDir = new File(application.getCacheDir(), "Quarotia");
         this.musicsState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.musicsFlow = musicsState;
