@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
 // mode 0 removes the track at index, 1 moves it up one place, anything else moves it down one place
-private class PlaylistTrackAction(val index: Int, val mode: Int, val playlist: Playlist, val viewModel: PlaylistViewModel) : Function0<Unit> {
+class PlaylistTrackAction(val index: Int, val mode: Int, val playlist: Playlist, val viewModel: PlaylistViewModel) : Function0<Unit> {
     override fun invoke() {
         when (mode) {
             0 -> {
