@@ -7,6 +7,6 @@ public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Obj
     /** The library's emit hands each value on with the continuation under its shrunk type. */
     @Override
     default Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        return emit(value, l5.Continuation.of(continuation));
+        return emit(value, l5.e_2.of(continuation));
     }
 }
