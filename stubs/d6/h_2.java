@@ -14,4 +14,9 @@ public final class h_2 {
     public static String S2(String text) {
         return kotlin.text.StringsKt.substringBeforeLast(text, ".", text);
     }
+
+    /** trim */
+    public static CharSequence T2(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -5,4 +5,8 @@ object Lists {
     /** The list with [element] added at its end (CollectionsKt.plus with the arguments swapped). */
     @JvmStatic
     fun <T> append(element: T, list: Collection<T>): List<T> = list + element
+
+    /** A new ArrayList with the list's elements (CollectionsKt.toMutableList). */
+    @JvmStatic
+    fun <T> toArrayList(list: List<T>): ArrayList<T> = ArrayList(list)
 }

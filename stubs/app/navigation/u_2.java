@@ -3,7 +3,7 @@ package app.navigation;
 
 import android.content.Context;
 
-public class u_2 extends androidx.navigation.NavController {
+public class u_2 extends AppNavigator {
     public u_2(Context context) {
         super(context);
     }

@@ -44,4 +44,9 @@ public final class d_2 {
     public static String A1(Context context, String key) {
         return localization.Localize.localize(context, key);
     }
+
+    /** The int a state holds (the time picker's hour or minute). */
+    public static int J(androidx.compose.runtime.State state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Saves the schedule form. It either builds a new schedule or updates the one with $scheduleId,
  * starts that work on the view model scope, then leaves the screen.
  */
-public final class SaveScheduleAction extends SuspendLambda implements Function2 {
+public final class SaveScheduleAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isNew;
     public final HomeViewModel $viewModel;
     public final String $scheduleId;
@@ -67,7 +67,7 @@ public final class SaveScheduleAction extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new SaveScheduleAction(this.$isNew, this.$viewModel, this.$scheduleId, this.$navigator, this.$savingState, this.$nameState, this.$hourState, this.$minuteState, this.$repeatModeState, this.$daysState, this.$selectionModeState, this.$tagsState, this.$playlistIdState, this.$musicIdsState, this.$enabledState, completion);
     }
 
@@ -120,10 +120,10 @@ public final class SaveScheduleAction extends SuspendLambda implements Function2
             String firstTag;
             // Only the first tag is stored, or "" when the tag list is empty. The day list is
             // turned back into a set.
-            Schedule schedule = new Schedule(null, name, selectionMode,
+            Schedule schedule = new Schedule(java.util.UUID.randomUUID().toString(), name, selectionMode,
                     (firstTag = (String) CollectionsKt.firstOrNull(tags)) == null ? "" : firstTag, playlistId, null,
-                    musicIds, calendar.getTimeInMillis(), enabled, repeatMode, CollectionsKt.toSet(days), 0L, null,
-                    6145, null);
+                    musicIds, calendar.getTimeInMillis(), enabled, repeatMode, CollectionsKt.toSet(days),
+                    System.currentTimeMillis(), null);
             // The save runs on the view model scope, not this coroutine, so it is not tied to this
             // screen.
             AppFunctions.launch(ViewModelKt.getViewModelScope(this.$viewModel), null, 0,
