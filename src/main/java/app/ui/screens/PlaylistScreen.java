@@ -30,6 +30,7 @@ public final class PlaylistScreen extends v5.i_2 implements u5.f_2 {
     public final h0.v3_2 paddingState;
 
     public PlaylistScreen(Context context, h0.o1_2 expandedState, h0.v3_2 paddingState, Playlist playlist, ViewModelHolder viewModel, java.util.List tracks, boolean enabled) {
+        super(3);
         this.kind = 0;
         this.playlist = playlist;
         this.tracks = tracks;
@@ -38,7 +39,6 @@ public final class PlaylistScreen extends v5.i_2 implements u5.f_2 {
         this.viewModel = viewModel;
         this.enabled = enabled;
         this.paddingState = paddingState;
-        super(3);
     }
 
     /**
@@ -46,6 +46,7 @@ public final class PlaylistScreen extends v5.i_2 implements u5.f_2 {
      * the music view model, context holds tracksState and viewModel holds contextState.
      */
     public PlaylistScreen(boolean enabled, h0.o1_2 expandedState, h0.o1_2 playlistState, MusicViewModelHolder musicViewModel, h0.o1_2 tracksState, h0.o1_2 contextState, h0.o1_2 paddingState) {
+        super(3);
         this.kind = 1;
         this.enabled = enabled;
         this.expandedState = expandedState;
@@ -54,7 +55,6 @@ public final class PlaylistScreen extends v5.i_2 implements u5.f_2 {
         this.context = tracksState;
         this.viewModel = contextState;
         this.paddingState = paddingState;
-        super(3);
     }
 
     @Override
