@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavController under its shrunk name p3.u_2: one link of the controller chain.
+// Stand-in for androidx.navigation.NavController under the shrunk name p3.u_2: o is navigate$default, q popBackStack.
 package p3;
 
 import android.content.Context;
@@ -8,12 +8,11 @@ public class u_2 extends androidx.navigation.NavController {
         super(context);
     }
 
-    /** navigate$default(route, navOptions, navigatorExtras): the mask marks the arguments left at their defaults. */
-    public static void o(u_2 navController, String route, Object navOptions, int mask) {
-        navController.navigate(route, (mask & 2) != 0 ? null : (androidx.navigation.NavOptions) navOptions, null);
+    /** navigate(route, navOptions) with the defaults that mask marks. */
+    public static void o(u_2 navController, String route, androidx.navigation.NavOptions navOptions, int mask) {
+        navController.navigate(route, (mask & 2) != 0 ? null : navOptions, null);
     }
 
-    /** popBackStack(). */
     public final boolean q() {
         return popBackStack();
     }
