@@ -1,4 +1,4 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under the shrunk name b4.c_2.
+// Stand-in for kotlin.NoWhenBranchMatchedException (shrunk name b4.c_2).
 package b4;
 
 public class c_2 extends kotlin.NoWhenBranchMatchedException {

@@ -1,17 +1,20 @@
-// Stand-in for kotlin.ResultKt and kotlinx.coroutines' launch under the shrunk holder app.results.ResultKt.
+// Stand-in for kotlin.ResultKt and kotlinx.coroutines.BuildersKt.launch under the name app.results.ResultKt.
 package app.results;
 
+import concurrency.BackgroundJob;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
 
 public final class ResultKt {
     private ResultKt() {
     }
 
-    /** launch(scope, context, start, block) with the defaults the mask marks, as q2.d_2.x1. */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return q2.d_2.x1(scope, context, start, block, mask);
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** launch(scope, context, start, block) with the defaults the mask asks for. */
+    public static BackgroundJob launch(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
+        return support.CoroutineHelpers.launch(scope, context, start, block, mask);
     }
 }
