@@ -20,4 +20,14 @@ public class AppNavigator extends u_2 {
     public static void navigateDefault(AppNavigator navigator, String route, androidx.navigation.NavOptions navOptions, int mask) {
         p3.u_2.o(navigator, route, navOptions, mask);
     }
+
+    /** navigate(route, navOptions) with the defaults that mask marks, under its other name. */
+    public static void navigate(AppNavigator navigator, String route, androidx.navigation.NavOptions navOptions, int mask) {
+        p3.u_2.o(navigator, route, navOptions, mask);
+    }
+
+    /** navigateUp(). */
+    public final boolean navigateBack() {
+        return navigateUp();
+    }
 }
