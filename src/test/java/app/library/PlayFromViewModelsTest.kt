@@ -3,6 +3,7 @@ package app.library
 import androidx.lifecycle.viewModelScope
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
 import app.download.DefaultKey
+import app.download.PlaylistKey
 import app.download.downloadTracks
 import app.download.startServer
 import app.download.stopServer
@@ -47,6 +48,15 @@ class PlayFromViewModelsTest {
         assertEquals(listOf(tracks[0], tracks[1]), player.get().queue.value)
         waitUntil { listFile(app, "playlists.json").length() == 1 }
         assertEquals(2, listFile(app, "playlists.json").getJSONObject(0).getInt("last_played_index"))
+    }
+
+    @Test
+    fun thePlaylistViewModelFollowsWhatThePlayerPlaysFrom() {
+        val playlists: PlaylistViewModel = PlaylistViewModel.Companion.create(app)
+        player.get().setPlaylist(tracks, 1, PlaylistKey("p1"))
+        waitUntil { playlists.playlistId.value == "p1" && playlists.dialogState.value == 1 }
+        player.get().setPlaylist(tracks, 0, DefaultKey.instance)
+        waitUntil { playlists.playlistId.value == null && playlists.dialogState.value == null }
     }
 
     @Test
