@@ -72,6 +72,20 @@ class HomeViewModelTest {
     }
 
     @Test
+    fun deletingATrackRemovesItFromTheSchedulesThatPlayIt() {
+        val library = MusicViewModel.getInstance()!!
+        library.addMusic(null, "Bell", "", "aa", null, null, null, emptyList(), false, null, null, null)
+        val bell = library.getMusics().single()
+        val schedule = Schedule(
+            name = "Wake", selectionMode = SelectionMode.MUSIC, selectedMusicIds = listOf(bell.id), scheduledTime = 0L
+        )
+        run(AddScheduleCoroutine(viewModel, schedule, null))
+        waitUntil { saved().length() == 1 }
+        library.viewModelScope.launch(block = DeleteMusic(bell, library, null))
+        waitUntil { saved().getJSONObject(0).getJSONArray("selected_music_ids").length() == 0 }
+    }
+
+    @Test
     fun creatingTheViewModelLoadsSavedSchedulesAndArmsTheEnabledOnes() {
         val on = Schedule(name = "On", selectionMode = SelectionMode.TAG, scheduledTime = 0L)
         val off = Schedule(name = "Off", selectionMode = SelectionMode.TAG, scheduledTime = 0L, isEnabled = false)
