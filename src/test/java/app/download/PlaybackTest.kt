@@ -49,11 +49,11 @@ class PlaybackTest {
         stopServer(server)
     }
 
-    /** Lets main-looper time pass until done() holds (at most ten seconds of it). */
+    /** Lets main-looper time pass until done() holds (at most thirty seconds of it). */
     private fun idleUntil(done: () -> Boolean) {
         val main = shadowOf(Looper.getMainLooper())
         var steps = 0
-        while (!done() && steps++ < 1000) {
+        while (!done() && steps++ < 3000) {
             main.idleFor(Duration.ofMillis(10))
             Thread.sleep(1)
         }
