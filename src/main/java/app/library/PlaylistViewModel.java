@@ -172,9 +172,4 @@ public final class PlaylistViewModel extends AndroidViewModel implements PlayerC
         Intrinsics.checkNotNullParameter(list, "musicIds");
         q2.d_2.x1(ViewModelKt.getViewModelScope(this), null, 0, new UpdatePlaylistMusic(this, list, str2, str3, str4, str, null), 3);
     }
-
-    /** Saves an edited copy of a playlist: its name, description, colour and tracks replace the stored ones. */
-    public final void updatePlaylist(Playlist playlist) {
-        q2.d_2.x1(ViewModelKt.getViewModelScope(this), null, 0, new UpdatePlaylistMusic(this, playlist.getMusicIds(), playlist.getName(), playlist.getDescription(), playlist.getColorName(), playlist.getId(), null), 3);
-    }
 }
