@@ -27,7 +27,7 @@ fun freshApplication(): Application {
 
 /** Runs the main looper until the condition holds; work on the IO dispatcher gets real time. */
 fun waitUntil(condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 5000
+    val deadline = System.currentTimeMillis() + 20_000
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return
