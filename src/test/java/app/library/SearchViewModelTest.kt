@@ -1,7 +1,8 @@
 package app.library
 
 import androidx.lifecycle.viewModelScope
-import app.download.ApiService
+import app.download.startServer
+import app.download.stopServer
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -9,16 +10,15 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
 class SearchViewModelTest {
-    private val server = ApiServer.start().also { System.setProperty(ApiService.BASE_URL_PROPERTY, it.baseUrl()) }
+    private val server = startServer()
     private val app = freshApplication()
     private val viewModel = SearchViewModel(app)
 
     @After
-    fun stopServer() = server.stop()
+    fun stop() = stopServer(server)
 
     private fun titles() = viewModel.resultsState.value.map { it.title }
 
