@@ -3,6 +3,8 @@ package app.library
 import android.app.AlarmManager
 import android.content.Context
 import app.download.LocalFileStore
+import app.download.startServer
+import app.download.stopServer
 import cloud.quarotia.android.MainActivity
 import cloud.quarotia.android.models.Music
 import cloud.quarotia.android.models.Schedule
@@ -21,6 +23,7 @@ import java.io.File
 class AppStartTest {
     @Test
     fun startingTheAppLoadsTheLibraryAndReArmsTheSavedSchedules() {
+        val server = startServer()
         val app = freshApplication()
         val store = LocalFileStore.getInstance(app)
         File(store.dataDir, "musics.json").writeText(Gson().toJson(listOf(Music(title = "Saved", url = ""))))
@@ -37,5 +40,8 @@ class AppStartTest {
         assertSame(PlaylistViewModel.instance, HomeViewModel.instance.playlistRepository)
         val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
         assertEquals(listOf(schedule.id), alarms.map { shadowOf(it.operation).savedIntent.getStringExtra("schedule_id") })
+        // The search screen's view model opens on the catalogue's first page.
+        waitUntil { SearchViewModel.instance.resultsState.value.size == 5 }
+        stopServer(server)
     }
 }
