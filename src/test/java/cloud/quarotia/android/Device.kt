@@ -45,12 +45,26 @@ class Device {
             println("== ${activity.javaClass.simpleName}: ${activity.lifecycle.currentState}")
             print(root()?.dump() ?: "")
         }
+        val services = HashMap<String, org.robolectric.android.controller.ServiceController<*>>()
+        /** Android creates the services the app starts; Robolectric only records the intents. */
+        fun startServices() {
+            while (true) {
+                val intent = shadowOf(activity.application).nextStartedService ?: break
+                val name = intent.component?.className ?: continue
+                @Suppress("UNCHECKED_CAST")
+                val service = services.getOrPut(name) {
+                    Robolectric.buildService(Class.forName(name) as Class<android.app.Service>, intent).create()
+                }
+                service.withIntent(intent).startCommand(0, services.size)
+            }
+        }
         fun node(label: String): LayoutNode? = root()?.findNode(label).also { if (it == null) println("no node \"$label\"") }
         /** Runs a user action, lets the main looper settle and shows the result. */
         fun act(done: Boolean?) {
             if (done == false) println("nothing to do there")
-            main.idle(); screen()
+            main.idle(); startServices(); screen()
         }
+        startServices()
         screen()
         val script = System.getProperty("device.script")
         val input = BufferedReader(if (script != null) File(script).reader() else InputStreamReader(System.`in`))
@@ -72,12 +86,19 @@ class Device {
                     act(field?.performTextInput(arg.substringAfter('=')))
                 }
                 "back" -> { activity.onBackPressedDispatcher.onBackPressed(); main.idle(); screen() }
-                "wait" -> { main.idleFor(Duration.ofMillis(words.getOrNull(1)?.toLongOrNull() ?: 1000)); screen() }
+                "wait" -> {
+                    // Small steps, so the player's own thread keeps pace with the main looper's clock.
+                    repeat(((words.getOrNull(1)?.toLongOrNull() ?: 1000) / 10).toInt()) {
+                        main.idleFor(Duration.ofMillis(10)); Thread.sleep(1)
+                    }
+                    startServices(); screen()
+                }
                 else -> println("commands: screen | tap <label> | long <label> | type [<label>=]<text> | swipe <label> | back | wait <ms> | quit")
             }
             if (activity.lifecycle.currentState == Lifecycle.State.DESTROYED || activity.isFinishing) break
         }
         controller.pause().stop().destroy()
+        services.values.forEach { it.destroy() }
         api.stop()
     }
 }
