@@ -61,6 +61,8 @@ class NodeSetter<V>(private val set: ComposeUiNode.(V) -> Unit) : app.node.NodeU
     app.ui2.NodeSetter<Any?, Any?, Unit>,
     app.uinode.NodeSetter<Any?, Any?, Unit>,
     nodes.NodeUpdate<Any?, Any?, Unit>,
+    app.ui.screens.ReconcileBlock<Any?, Any?, Unit>,
+    node.ReconcileBlock<Any?, Any?, Unit>,
     r1.i_2<Any?, Any?, Unit> {
     override fun invoke(node: Any?, value: Any?) = (node as ComposeUiNode).set(value as V)
 }
