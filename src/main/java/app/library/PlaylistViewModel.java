@@ -124,6 +124,11 @@ public final class PlaylistViewModel extends AndroidViewModel implements PlayerC
         this.message.setValue(str);
     }
 
+    /** Saves an edited playlist as it is given (the detail screen's remove button). */
+    public final void updatePlaylist(Playlist playlist) {
+        updatePlaylist(playlist.getId(), playlist.getName(), playlist.getDescription(), playlist.getColor(), playlist.getMusicIds());
+    }
+
     /** The tracks the tag list is built from: the whole library. */
     public final List<String> getFavoriteSongIds() {
         return this.library.getMusicIds().getValue();
