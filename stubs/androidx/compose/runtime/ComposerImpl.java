@@ -58,6 +58,7 @@ public class ComposerImpl implements Composer {
     public boolean inserting;
     public boolean reusing;
     public int compoundKeyHash;
+    /** The app's name of compoundKeyHash. */
     public int currentGroup;
     /** The shrunk build's names of applier, inserting, compoundKeyHash and reusing. */
     public final h0.f_2 a;
@@ -140,6 +141,7 @@ public class ComposerImpl implements Composer {
         inserting = value;
         O = value;
         P = compoundKeyHash;
+        currentGroup = compoundKeyHash;
     }
 
     /** Starts the group with key at the current position: reused if found there or later, else new. */
@@ -169,7 +171,6 @@ public class ComposerImpl implements Composer {
         parent.child++;
         stack.add(new Frame(group, fresh, parent.locals));
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
-        currentGroup = key;
         setInserting(fresh);
         return group;
     }
@@ -182,7 +183,6 @@ public class ComposerImpl implements Composer {
         }
         Group group = done.group;
         compoundKeyHash = Integer.rotateRight(compoundKeyHash ^ (group.dataKey != null ? group.dataKey.hashCode() : group.key), 3);
-        currentGroup = frame().group.key;
         setInserting(frame().inserting);
     }
 
