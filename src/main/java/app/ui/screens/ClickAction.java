@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.library.PlayMusicTask;
 import app.library.ScheduleToggleTask;
-import app.library.ScheduleViewModel;
+import app.library.HomeViewModel;
 import app.library.SendReplyTask;
 import app.library.SupportViewModel;
 import app.library.TagViewModel;
@@ -163,7 +163,7 @@ public final class ClickAction extends Lambda implements Function0 {
                 return;
             case 2:
                 {
-                    ScheduleViewModel vm = (ScheduleViewModel) first;
+                    HomeViewModel vm = (HomeViewModel) first;
                     String id = ((Schedule) second).getId();
                     // Launched in viewModelScope, so the toggle is cancelled when the view model
                     // is cleared.

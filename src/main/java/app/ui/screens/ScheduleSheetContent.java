@@ -261,11 +261,11 @@ public final class ScheduleSheetContent extends v5.i_2 implements u5.f_2 {
                     }
                     f6.y_2.v(composer, materialized, r1.k_2.d);
                     // In this mode titleState holds a Boolean passed as the row flag; both
-                    // ScheduleActionTask instances act on the same item, one with the home view
-                    // model and one with the navigator.
+                    // ClickAction instances act on the same item, one with the home view model
+                    // (toggle) and one with the navigator (edit).
                     PlayerManager.ScheduleRow(item, runner, musicRepository, playlistViewModel,
-                            (Boolean) titleState.getValue(), new ScheduleActionTask(homeViewModel, item, 2),
-                            new ScheduleActionTask(navigator, item, 3), composer, 4680);
+                            (Boolean) titleState.getValue(), new ClickAction(homeViewModel, item, 2),
+                            new ClickAction(navigator, item, 3), composer, 4680);
                     f4.g0_2.b(null, 0.0F, 0L, composer, 0, 7);
                     composerImpl.s(true);
                     return unit;
