@@ -49,4 +49,9 @@ public final class d_2 {
     public static int J(androidx.compose.runtime.State state) {
         return ((Number) state.getValue()).intValue();
     }
+
+    /** The text shown for an English key, as the composables ask for it. */
+    public static String G0(Object composer, String key) {
+        return app.i18n.Translations.translate(composer, key);
+    }
 }
