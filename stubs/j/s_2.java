@@ -18,4 +18,9 @@ public final class s_2 {
     public static void p(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> block) {
         androidx.compose.runtime.RememberKt.setCompositeKeyHash(hash, composer, value, block);
     }
+
+    /** The data-class hash step: (acc + hash(value)) * factor. */
+    public static int c(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
 }

@@ -182,3 +182,9 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Colo
 }
 
 val LocalTextStyle = androidx.compose.runtime.compositionLocalOf { TextStyle.Default }
+
+/** A divider line: a plain node. */
+@Composable
+fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = 1.dp, color: Color = Color.Unspecified) {
+    Box(modifier)
+}

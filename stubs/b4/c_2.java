@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (shrunk name b4.c_2).
+package b4;
+
+public final class c_2 extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,14 @@
+// Stand-in for material3's DividerKt under the shrunk build's holder f4.g0_2: b is HorizontalDivider.
+package f4
+
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+object g0_2 {
+    @JvmStatic
+    @Composable
+    fun b(modifier: Modifier? = null, thickness: Float = 1f, color: Long = 0L) {
+        HorizontalDivider(modifier ?: Modifier)
+    }
+}
