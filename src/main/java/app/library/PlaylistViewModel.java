@@ -42,7 +42,7 @@ public final class PlaylistViewModel extends AndroidViewModel implements PlayerC
         Intrinsics.checkNotNullParameter(application, "application");
         this.storage = LocalFileStore.pageSizeRange.create(application);
         this.library = MusicViewModel.Companion.create(application);
-        this.preferences = MusicDownloadManager.Companion.getInstance(application);
+        this.preferences = MusicDownloadManager.retryPolicy.create(application);
         EmptyList collections = EmptyList.INSTANCE;
         // playlists and playlistsFlow are the same MutableStateFlow, so a write through either is
         // seen by both. The same holds for playlistId/playlistIdFlow, dialogState/dialogStateFlow
@@ -171,5 +171,10 @@ public final class PlaylistViewModel extends AndroidViewModel implements PlayerC
         Intrinsics.checkNotNullParameter(str4, "color");
         Intrinsics.checkNotNullParameter(list, "musicIds");
         q2.d_2.x1(ViewModelKt.getViewModelScope(this), null, 0, new UpdatePlaylistMusic(this, list, str2, str3, str4, str, null), 3);
+    }
+
+    /** Saves an edited copy of a playlist: its name, description, colour and tracks replace the stored ones. */
+    public final void updatePlaylist(Playlist playlist) {
+        q2.d_2.x1(ViewModelKt.getViewModelScope(this), null, 0, new UpdatePlaylistMusic(this, playlist.getMusicIds(), playlist.getName(), playlist.getDescription(), playlist.getColorName(), playlist.getId(), null), 3);
     }
 }
