@@ -124,11 +124,6 @@ public final class PlaylistViewModel extends AndroidViewModel implements PlayerC
         this.message.setValue(str);
     }
 
-    /** Saves an edited playlist as it is given (the detail screen's remove button). */
-    public final void updatePlaylist(Playlist playlist) {
-        updatePlaylist(playlist.getId(), playlist.getName(), playlist.getDescription(), playlist.getColor(), playlist.getMusicIds());
-    }
-
     /** The tracks the tag list is built from: the whole library. */
     public final List<String> getFavoriteSongIds() {
         return this.library.getMusicIds().getValue();
@@ -173,7 +168,7 @@ public final class PlaylistViewModel extends AndroidViewModel implements PlayerC
         q2.d_2.x1(ViewModelKt.getViewModelScope(this), null, 0, new UpdatePlaylistMusic(this, list, str2, str3, str4, str, null), 3);
     }
 
-    /** Saves an edited copy of a playlist: its name, description, colour and tracks replace the stored ones. */
+    /** Saves an edited playlist as it is given (the detail screen's remove and move buttons); a playlist without a colour keeps none. */
     public final void updatePlaylist(Playlist playlist) {
         q2.d_2.x1(ViewModelKt.getViewModelScope(this), null, 0, new UpdatePlaylistMusic(this, playlist.getMusicIds(), playlist.getName(), playlist.getDescription(), playlist.getColorName(), playlist.getId(), null), 3);
     }
