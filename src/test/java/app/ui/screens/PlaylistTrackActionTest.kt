@@ -47,4 +47,16 @@ class PlaylistTrackActionTest {
         waitUntil { savedIds() == listOf(a, c) }
         assertEquals("red", listFile(app, "playlists.json").getJSONObject(0).getString("color_name"))
     }
+
+    @Test
+    fun movingATrackLeavesAPlaylistWithoutAColourWithoutOne() {
+        val (a, b) = listOf(addTrack("A"), addTrack("B"))
+        @Suppress("UNCHECKED_CAST")
+        val create = CreatePlaylistAction("Plain", null, listOf(a, b), null, viewModel, null) as suspend CoroutineScope.() -> Unit
+        viewModel.viewModelScope.launch(block = create)
+        waitUntil { savedIds() == listOf(a, b) }
+        PlaylistTrackAction(1, 1, viewModel.playlists.value.single(), viewModel).invoke()
+        waitUntil { savedIds() == listOf(b, a) }
+        assertEquals(null, viewModel.playlists.value.single().colorName)
+    }
 }
