@@ -11,7 +11,9 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import app.library.PlaylistViewModel
+import androidx.compose.runtime.mutableStateOf
 import app.navigation.l0_2
+import app.ui.screens.OpenMusicDetailAction
 import app.tabs.NavItem
 import app.ui.compose2.ComposeHost
 import cloud.quarotia.android.MainActivity
@@ -113,5 +115,21 @@ class AppRootTest {
         assertTrue(nav.popBackStack())
         assertEquals("music_list", route())
         assertFalse(nav.popBackStack())
+    }
+
+    @Test
+    fun steppingBetweenTrackDetailsKeepsOneDetailOnTheStack() {
+        val nav = l0_2(RuntimeEnvironment.getApplication())
+        nav.navigatorProvider.addNavigator(ComposeNavigator())
+        nav.graph = NavGraphBuilder(nav.navigatorProvider, "music_list", null).apply { appRoutes(nav) }.build()
+        val ids = mutableStateOf(listOf("a", "b", "c"))
+        nav.navigate("music_detail/b")
+        OpenMusicDetailAction(true, 1, nav, ids, "b", 1).invoke()
+        assertEquals(listOf("music_list", "music_detail/{musicId}"), nav.currentBackStack.value.map { it.destination.route })
+        assertEquals("c", nav.currentBackStackEntry!!.arguments!!.getString("musicId"))
+        OpenMusicDetailAction(true, 2, nav, ids, "c", 0).invoke()
+        assertEquals("b", nav.currentBackStackEntry!!.arguments!!.getString("musicId"))
+        assertTrue(nav.popBackStack())
+        assertEquals("music_list", nav.currentBackStackEntry!!.destination.route)
     }
 }
