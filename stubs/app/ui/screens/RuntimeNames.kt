@@ -42,16 +42,16 @@ interface State : androidx.compose.runtime.State<Any?>
 interface StateHolder : androidx.compose.runtime.State<Any?>
 
 /** MutableState. */
-interface MutableState : h0.o1_2
+interface MutableState : h0.o1_2<Any?>, State, StateHolder
 
 /** MutableState. */
-interface MutableStateHolder : h0.o1_2
+interface MutableStateHolder : h0.o1_2<Any?>, State, StateHolder
 
 /** MutableState. */
-interface StateCell : h0.o1_2
+interface StateCell : h0.o1_2<Any?>, State, StateHolder
 
 /** MutableState. */
-interface ValueState : h0.o1_2
+interface ValueState : h0.o1_2<Any?>, State, StateHolder
 
 /** CompositionLocal. */
 abstract class CompositionLocal<T>(defaultFactory: () -> T) : app.ui.host.CompositionLocal<T>(defaultFactory)
@@ -65,8 +65,6 @@ abstract class ThemeLocal<T>(defaultFactory: () -> T) : app.ui.screens.LocalKey<
 /** DisposableEffectScope. */
 open class DisposableEffectScope : app.ui.host.DisposableEffectScope()
 
-/** ComposableLambda. */
-interface ComposableLambda : androidx.compose.runtime.internal.ComposableLambda
 
 /** ComposableLambdaImpl. */
 open class ComposableBlock(key: Int, block: Any?, tracked: Boolean) : app.ui.lambdas.KeyedLambda(key, block, tracked)
@@ -82,3 +80,6 @@ interface EmptyValue
 
 /** The type of Composer.Empty. */
 interface SentinelValue
+
+/** ComposableLambda. */
+interface ComposableLambda : androidx.compose.runtime.internal.ComposableLambda

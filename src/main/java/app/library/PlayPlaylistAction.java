@@ -18,7 +18,7 @@ import java.util.List;
  * Plays a playlist from startIndex. If the playlist is still in the list, that index is first
  * saved as its last played position.
  */
-public final class PlayPlaylistAction extends n5.i_2 implements u5.e_2<Object, Object, Object> {
+public final class PlayPlaylistAction extends n5.i_2 implements u5.e_2 {
     public final PlaylistViewModel repository;
     public final Playlist playlist;
     public final Music music;
@@ -129,7 +129,9 @@ public final class PlayPlaylistAction extends n5.i_2 implements u5.e_2<Object, O
             PlayerService currentService = PlayerService.instance;
             // If no player service exists, nothing plays and no message is shown.
             if (currentService != null) {
-                currentService.play(musicList, startIndex, new PlaylistKey(playlist.getId()));
+                // startIndex counts every id, musicList only those found, so the chosen track is
+                // looked up in musicList.
+                currentService.play(musicList, musicList.indexOf(music), new PlaylistKey(playlist.getId()));
             }
             return unit;
         } catch (Exception e) {
