@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.download.ScheduleRunner;
-import app.ui.callbacks.ValueCallbacks;
+import app.ui.compose2.DispatchLambda;
 import app.library.HomeViewModel;
 import app.library.MusicViewModel;
 import app.library.PlaylistViewModel;
@@ -63,7 +63,7 @@ public final class ScheduleItemContent extends v5.i_2 implements u5.g {
         Schedule schedule = (Schedule) obj5;
         HomeViewModel homeViewModel = this.scheduleViewModel;
         // Each row gets its own dismiss state, bound to this schedule and the HomeViewModel.
-        f0.p1_2 dismissState = g7_2.b(new ValueCallbacks(homeViewModel, schedule, 18), composer);
+        f0.p1_2 dismissState = g7_2.b(new DispatchLambda(homeViewModel, schedule, 18), composer);
         // EndToStart is the only direction in the set.
         Set of = f5.a_2.y0(f0.o1_2.EndToStart);
         // The sheet content gets the same view models, list state and navigator as this row.
