@@ -126,7 +126,8 @@ public final class PlaylistViewModel extends AndroidViewModel implements PlayerC
 
     /** Saves an edited playlist as it is given (the detail screen's remove button). */
     public final void updatePlaylist(Playlist playlist) {
-        updatePlaylist(playlist.getId(), playlist.getName(), playlist.getDescription(), playlist.getColor(), playlist.getMusicIds());
+        // The colour goes as stored, so a playlist without one keeps none.
+        q2.d_2.x1(ViewModelKt.getViewModelScope(this), null, 0, new UpdatePlaylistMusic(this, playlist.getMusicIds(), playlist.getName(), playlist.getDescription(), playlist.getColorName(), playlist.getId(), null), 3);
     }
 
     /** The tracks the tag list is built from: the whole library. */
