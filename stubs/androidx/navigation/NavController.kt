@@ -136,7 +136,8 @@ open class NavController(val context: Context) {
         publish()
     }
 
-    internal fun popEntriesFrom(entry: NavBackStackEntry, saveState: Boolean) {
+    /** Pops [entry] and every entry above it; with [saveState] they are kept for restoreState. */
+    fun popEntriesFrom(entry: NavBackStackEntry, saveState: Boolean) {
         val from = backQueue.indexOf(entry)
         if (from < 0) return
         if (saveState) {

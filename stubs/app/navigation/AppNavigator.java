@@ -30,4 +30,9 @@ public class AppNavigator extends u_2 {
     public final boolean navigateBack() {
         return navigateUp();
     }
+
+    /** popEntryFromBackStack: pops entry and those above it, keeping them when saveState is set. */
+    public final void handleEntry(BackStackEntry entry, boolean saveState, i5.l_2 savedState) {
+        popEntriesFrom(entry, saveState);
+    }
 }

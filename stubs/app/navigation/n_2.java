@@ -3,7 +3,7 @@ package app.navigation;
 
 import android.os.Bundle;
 
-public final class n_2 extends androidx.navigation.NavBackStackEntry {
+public final class n_2 extends BackStackEntry {
     public n_2(androidx.navigation.NavDestination destination, Bundle arguments) {
         super(destination, arguments);
     }
