@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.node.onClick
+import androidx.compose.ui.unit.Dp
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this
 
@@ -21,6 +22,9 @@ fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, on
 
 /** What a Canvas block draws on; the calls are accepted and nothing is drawn. */
 class DrawScope internal constructor(val size: Size) {
+    /** One pixel per dp: nothing is measured or drawn. */
+    fun Dp.toPx(): Float = value
+
     fun drawRect(color: Color, topLeft: Offset = Offset.Zero, size: Size = this.size) {}
     fun drawCircle(color: Color, radius: Float = size.minDimension / 2f, center: Offset = size.center) {}
     fun drawLine(color: Color, start: Offset, end: Offset, strokeWidth: Float = 0f) {}

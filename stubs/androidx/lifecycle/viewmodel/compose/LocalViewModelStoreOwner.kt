@@ -15,3 +15,15 @@ object LocalViewModelStoreOwner {
 
     infix fun provides(owner: ViewModelStoreOwner) = local provides owner
 }
+
+/** The view model of type [VM] kept by [viewModelStoreOwner], made by [factory] the first time. */
+@androidx.compose.runtime.Composable
+inline fun <reified VM : androidx.lifecycle.ViewModel> viewModel(
+    viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided" },
+    key: String? = null,
+    factory: androidx.lifecycle.ViewModelProvider.Factory? = null
+): VM {
+    val provider = if (factory != null) androidx.lifecycle.ViewModelProvider(viewModelStoreOwner.viewModelStore, factory)
+        else androidx.lifecycle.ViewModelProvider(viewModelStoreOwner)
+    return if (key != null) provider[key, VM::class.java] else provider[VM::class.java]
+}
