@@ -14,15 +14,18 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.animation.AnimatedContentScope
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import app.navhost.NavHostBuilder
 import app.tabs.NavItem
 import app.library.PlaylistViewModel
+import common.PlayerManager
 import ui.theme.QuarotiaTheme
 import ui2.AnimatedMessage
 
@@ -70,20 +73,24 @@ fun isTabSelected(item: NavItem, route: String?): Boolean = when (item) {
 }
 
 /**
- * The navigation graph: each route with its string arguments. A route's screen is composed by
- * its body; screens not in the build show an empty page.
+ * The navigation graph as SwitchLambda's kind 23 builds it: each route, with its string argument
+ * where its path has one. A route's body is its screen; while the screens (ComposableRouteLambda's
+ * callees) are not in the build, a route shows an empty page.
  */
+@Suppress("UNCHECKED_CAST")
 fun NavGraphBuilder.appRoutes(navController: NavHostController) {
-    val plain = listOf(
-        "music_list", "playlist", "schedule", "music_add", "playlist_create", "schedule_create",
-        "feedback", "file_manager", "logs"
-    )
-    for (route in plain) composable(route) {}
-    val withArgument = listOf(
-        "music_detail" to "musicId", "playlist_detail" to "playlistId", "playlist_edit" to "playlistId",
-        "schedule_edit" to "scheduleId", "ticket_detail" to "ticketId", "tag_detail" to "tagName"
-    )
-    for ((route, name) in withArgument) {
-        composable("$route/{$name}", listOf(navArgument(name) { NavigationBuilderLambda.musicIdArgument.invoke(this) })) {}
-    }
+    val page: @Composable AnimatedContentScope.(NavBackStackEntry) -> kotlin.Unit = {}
+    fun argument(name: String, block: NavigationBuilderLambda) =
+        listOf(navArgument(name, block as NavArgumentBuilder.() -> kotlin.Unit))
+    for (route in listOf("music_list", "playlist", "schedule")) PlayerManager.addRoute(this, route, null, page, 254)
+    PlayerManager.addRoute(this, "music_detail/{musicId}", argument("musicId", NavigationBuilderLambda.musicIdArgument), page, 252)
+    PlayerManager.addRoute(this, "playlist_detail/{playlistId}", argument("playlistId", NavigationBuilderLambda.playlistIdArgument), page, 252)
+    for (route in listOf("music_add", "playlist_create")) PlayerManager.addRoute(this, route, null, page, 254)
+    PlayerManager.addRoute(this, "playlist_edit/{playlistId}", argument("playlistId", NavigationBuilderLambda.playlistEditIdArgument), page, 252)
+    PlayerManager.addRoute(this, "schedule_create", null, page, 254)
+    PlayerManager.addRoute(this, "schedule_edit/{scheduleId}", argument("scheduleId", NavigationBuilderLambda.scheduleIdArgument), page, 252)
+    PlayerManager.addRoute(this, "feedback", null, page, 254)
+    PlayerManager.addRoute(this, "ticket_detail/{ticketId}", argument("ticketId", NavigationBuilderLambda.ticketIdArgument), page, 252)
+    PlayerManager.addRoute(this, "tag_detail/{tagName}", argument("tagName", NavigationBuilderLambda.tagNameArgument), page, 252)
+    for (route in listOf("file_manager", "logs")) PlayerManager.addRoute(this, route, null, page, 254)
 }
