@@ -50,6 +50,11 @@ public final class d_2 {
         return ((Number) state.getValue()).intValue();
     }
 
+    /** The same int read, under the name the hour steppers call it. */
+    public static int K(androidx.compose.runtime.State state) {
+        return J(state);
+    }
+
     /** The text shown for an English key, as the composables ask for it. */
     public static String G0(Object composer, String key) {
         return app.i18n.Translations.translate(composer, key);

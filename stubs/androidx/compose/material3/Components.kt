@@ -85,6 +85,17 @@ fun TextButton(
 }
 
 @Composable
+fun OutlinedButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    colors: ButtonColors? = null,
+    content: @Composable RowScope.() -> Unit
+) {
+    Row(modifier.clickable(enabled = enabled, onClick = onClick), content = content)
+}
+
+@Composable
 fun FloatingActionButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
     Box(modifier.clickable(onClick = onClick)) { content() }
 }

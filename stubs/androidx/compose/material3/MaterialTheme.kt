@@ -22,7 +22,7 @@ class ColorScheme(
     val onSurfaceVariant: Color,
     val outline: Color,
     val error: Color
-)
+) : f0.e1_2
 
 fun lightColorScheme(): ColorScheme = ColorScheme(
     isDark = false, primary = Color(0xFF6750A4), onPrimary = Color(0xFFFFFFFF), secondary = Color(0xFF625B71),
@@ -38,9 +38,11 @@ fun darkColorScheme(): ColorScheme = ColorScheme(
     outline = Color(0xFF938F99), error = Color(0xFFF2B8B5)
 )
 
-class Typography(
+open class Typography(
+    val headlineSmall: TextStyle = TextStyle(fontSize = 24.sp),
     val titleLarge: TextStyle = TextStyle(fontSize = 22.sp),
     val titleMedium: TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Medium),
+    val titleSmall: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
     val bodyLarge: TextStyle = TextStyle(fontSize = 16.sp),
     val bodyMedium: TextStyle = TextStyle(fontSize = 14.sp),
     val bodySmall: TextStyle = TextStyle(fontSize = 12.sp),
@@ -50,7 +52,7 @@ class Typography(
 )
 
 val LocalColorScheme = staticCompositionLocalOf { lightColorScheme() }
-val LocalTypography = staticCompositionLocalOf { Typography() }
+val LocalTypography = staticCompositionLocalOf<Typography> { app.ui.compose.b9() }
 
 object MaterialTheme {
     val colorScheme: ColorScheme

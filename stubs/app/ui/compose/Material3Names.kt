@@ -1,4 +1,5 @@
-// Stand-in for material3's IconKt.Icon and TextKt.Text under the shrunk build's names: they hand on to Icon and Text.
+@file:Suppress("UNCHECKED_CAST")
+// Stand-in for material3 under the shrunk build's names (package app.ui.compose): Icon, Text, Typography, SwipeToDismiss; they hand on to the real-named stand-ins.
 package app.ui.compose
 
 import androidx.compose.material3.Icon
@@ -47,4 +48,41 @@ object TextComposable {
             style = style ?: LocalTextStyle.current
         )
     }
+}
+
+/** Typography: its styles under the shrunk build's field names. */
+class b9 : androidx.compose.material3.Typography() {
+    @JvmField val f = headlineSmall
+    @JvmField val h = titleMedium
+    @JvmField val i = titleSmall
+    @JvmField val j = bodyLarge
+    @JvmField val k = bodyMedium
+    @JvmField val l = bodySmall
+    @JvmField val n = labelMedium
+    @JvmField val o = labelSmall
+}
+
+/** TypographyKt: a is LocalTypography. */
+object c9 {
+    @JvmField val a = androidx.compose.material3.LocalTypography as h0.w3_2<androidx.compose.material3.Typography>
+}
+
+/** SwipeToDismissKt: b is rememberDismissState, a SwipeToDismiss. */
+object g7_2 {
+    @JvmStatic
+    fun b(confirmValueChange: Function1<androidx.compose.material3.DismissValue, Boolean>, composer: androidx.compose.runtime.Composer): f0.p1_2 =
+        androidx.compose.material3.rememberDismissState(confirmValueChange, composer) as f0.p1_2
+
+    @JvmStatic
+    @Composable
+    fun a(
+        state: androidx.compose.material3.DismissState,
+        background: Any,
+        dismissContent: Any,
+        modifier: Modifier? = null,
+        directions: Set<f0.o1_2> = setOf(f0.o1_2.EndToStart, f0.o1_2.StartToEnd)
+    ) = androidx.compose.material3.SwipeToDismiss(
+        state, background as @Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit,
+        dismissContent as @Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit, modifier ?: Modifier, directions
+    )
 }

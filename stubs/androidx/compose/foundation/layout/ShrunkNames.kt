@@ -15,6 +15,10 @@ object c_2 {
     /** Spacer(modifier). */
     @JvmStatic @Composable fun e(modifier: Modifier) = Spacer(modifier)
 
+    /** Spacer(modifier) as the shrunk build calls it, with the composer and no change bits. */
+    @JvmStatic fun e(modifier: Modifier, composer: androidx.compose.runtime.Composer) =
+        androidx.compose.runtime.invokeComposable(composer) { Spacer(modifier) }
+
     /** calculateEndPadding / calculateStartPadding. */
     @JvmStatic fun f(paddingValues: PaddingValues, layoutDirection: Any?): Float = paddingValues.end.value
     @JvmStatic fun g(paddingValues: PaddingValues, layoutDirection: Any?): Float = paddingValues.start.value

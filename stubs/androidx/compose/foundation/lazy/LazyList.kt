@@ -30,7 +30,7 @@ fun rememberLazyListState(): LazyListState = remember { LazyListState() }
 
 interface LazyItemScope
 
-private object LazyItemScopeInstance : LazyItemScope
+private object LazyItemScopeInstance : s.c_2
 
 /** Collects the items of a lazy list. */
 class LazyListScope internal constructor() {

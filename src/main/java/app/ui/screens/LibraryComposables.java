@@ -15,18 +15,18 @@ public abstract class LibraryComposables {
     public static final KeyedLambda fifth;
 
     static {
-        ScreenComposable firstContent = ScreenComposable.LIBRARY_FIRST;
+        ScreenComposable firstContent = ScreenComposable.LogoScreen;
         Object marker = KeyedLambdas.marker;
         first = new KeyedLambda(-2015748883, firstContent, false);
-        ScreenComposable secondContent = ScreenComposable.LIBRARY_SECOND;
+        ScreenComposable secondContent = ScreenComposable.SettingsButton;
         second = new KeyedLambda(-203881908, secondContent, false);
-        ScreenComposable thirdContent = ScreenComposable.LIBRARY_THIRD;
+        ScreenComposable thirdContent = ScreenComposable.CreateScheduleLabel;
         third = new KeyedLambda(-745974816, thirdContent, false);
         // The first three entries come from ScreenComposable and the last two from
         // SettingsLambdas.
-        SettingsLambdas fourthContent = SettingsLambdas.LIBRARY_FOURTH;
+        SettingsLambdas fourthContent = SettingsLambdas.SwipeDeleteItem;
         fourth = new KeyedLambda(-2062971318, fourthContent, false);
-        SettingsLambdas fifthContent = SettingsLambdas.LIBRARY_FIFTH;
+        SettingsLambdas fifthContent = SettingsLambdas.AddScheduleButton;
         fifth = new KeyedLambda(-19977546, fifthContent, false);
     }
 }

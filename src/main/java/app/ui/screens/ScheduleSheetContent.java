@@ -12,7 +12,7 @@ import app.library.MusicViewModel;
 import app.library.PlaylistViewModel;
 import app.navigation.AppNavigator;
 import app.state.StateSetter;
-import app.ui.components.PlayerManager;
+import app.player.ui.PlayerManager;
 
 import app.ui.compose.b9;
 import app.ui.compose.c9;
@@ -39,7 +39,7 @@ public final class ScheduleSheetContent extends v5.i_2 implements u5.f_2 {
      * navigator go into the slots cast back in the default branch.
      */
     public ScheduleSheetContent(Schedule schedule, ScheduleRunner runner, MusicViewModel repository,
-            PlaylistViewModel playlistViewModel, h0.v3_2 state, HomeViewModel homeViewModel, AppNavigator navigator) {
+            PlaylistViewModel playlistViewModel, h0.v3_2 state, HomeViewModel homeViewModel, p3.u_2 navigator) {
         super(3);
         this.mode = 1;
         this.schedule = schedule;
@@ -263,7 +263,7 @@ public final class ScheduleSheetContent extends v5.i_2 implements u5.f_2 {
                     // In this mode titleState holds a Boolean passed as the row flag; both
                     // ClickAction instances act on the same item, one with the home view model
                     // (toggle) and one with the navigator (edit).
-                    PlayerManager.ScheduleRow(item, runner, musicRepository, playlistViewModel,
+                    PlayerManager.scheduleDialog(item, runner, musicRepository, playlistViewModel,
                             (Boolean) titleState.getValue(), new ClickAction(homeViewModel, item, 2),
                             new ClickAction(navigator, item, 3), composer, 4680);
                     f4.g0_2.b(null, 0.0F, 0L, composer, 0, 7);

@@ -1,0 +1,41 @@
+package app.actions;
+
+import app.library.MusicViewModel;
+import cloud.quarotia.android.models.Music;
+
+/**
+ * The edit sheet's Save (kind 1): the track with the edited title, artist and album is saved
+ * through the view model, then onSaved closes the sheet.
+ */
+public final class MusicEditAction extends v5.i_2 implements u5.a_2 {
+    public final Music music;
+    public final MusicViewModel repository;
+    public final u5.a_2 onSaved;
+    public final h0.o1_2 albumState;
+    public final h0.o1_2 titleState;
+    public final h0.o1_2 artistState;
+    public final int kind;
+
+    public MusicEditAction(Music music, MusicViewModel repository, u5.a_2 onSaved, h0.o1_2 albumState, h0.o1_2 titleState,
+            h0.o1_2 artistState, int kind) {
+        super(0);
+        this.music = music;
+        this.repository = repository;
+        this.onSaved = onSaved;
+        this.albumState = albumState;
+        this.titleState = titleState;
+        this.artistState = artistState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        Music edited = music.copy(music.getId(), music.getServerId(), (String) titleState.getValue(), music.getUrl(),
+                music.getLocalPath(), music.getDuration(), music.getSize(), (String) artistState.getValue(),
+                (String) albumState.getValue(), music.getCategory(), music.getTags(), music.getMd5(), music.getFileExtension(),
+                music.getCreatedAt());
+        repository.updateMusic(edited);
+        onSaved.b();
+        return h5.w_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+@file:JvmName("PlayerManager")
+
+package app.player.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import app.download.ScheduleRunner
+import androidx.compose.runtime.currentComposer
+import app.i18n.Localization
+import app.library.MusicViewModel
+import app.library.PlaylistViewModel
+import cloud.quarotia.android.models.Schedule
+import cloud.quarotia.android.models.SelectionMode
+
+/**
+ * One schedule's row: its name, time, repeat mode and source, the enabled switch (onToggle) and
+ * the edit button (onEdit). The schedule the runner is playing is marked while playback runs.
+ */
+@Composable
+fun scheduleDialog(
+    schedule: Schedule,
+    runner: ScheduleRunner,
+    musicViewModel: MusicViewModel,
+    playlistViewModel: PlaylistViewModel,
+    playing: Boolean,
+    onToggle: () -> Unit,
+    onEdit: () -> Unit
+) {
+    val runningId by runner.progress.collectAsState()
+    val playlists by playlistViewModel.playlists.collectAsState()
+    val source = when (schedule.selectionMode) {
+        SelectionMode.TAG -> schedule.tag
+        SelectionMode.PLAYLIST -> playlists.firstOrNull { it.id == schedule.playlistId }?.name ?: ""
+        SelectionMode.MUSIC -> schedule.selectedMusicIds.mapNotNull { musicViewModel.findMusic(it)?.title }.joinToString(", ")
+    }
+    Row {
+        Column {
+            Text(schedule.name)
+            Text(schedule.getFormattedTime())
+            Text(localized(schedule.repeatMode.name))
+            if (source.isNotEmpty()) Text(source)
+            if (playing && runningId == schedule.id) Text(localized("Playing"))
+        }
+        Switch(checked = schedule.isEnabled, onCheckedChange = { onToggle() })
+        IconButton(onClick = onEdit) {
+            Icon(Icons.Filled.Edit, localized("Edit"))
+        }
+    }
+}
+
+/** The key in the user's language. */
+@Composable
+private fun localized(key: String): String = Localization.translate(currentComposer, key)
+
+fun invalidApplier(): Nothing = androidx.compose.runtime.invalidApplier()

@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.material3 under the shrunk build's names (package f0): swipe-to-dismiss and colour scheme names.
+package f0
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.DismissState
+import androidx.compose.material3.DismissValue
+
+/** DismissDirection. */
+enum class o1_2 { StartToEnd, EndToStart }
+
+/** DismissState. */
+class p1_2(initialValue: DismissValue, confirmValueChange: (DismissValue) -> Boolean) : DismissState(initialValue, confirmValueChange)
+
+/** ColorScheme's getters under their shrunk names: b error, c surfaceVariant, h onSurfaceVariant, j primary. */
+interface e1_2 {
+    private val scheme: ColorScheme get() = this as ColorScheme
+    fun b(): Long = scheme.error.value.toLong()
+    fun c(): Long = scheme.surfaceVariant.value.toLong()
+    fun h(): Long = scheme.onSurfaceVariant.value.toLong()
+    fun j(): Long = scheme.primary.value.toLong()
+}
+
+/** ColorSchemeKt: a is LocalColorScheme. */
+object g1_2 {
+    @JvmField val a = androidx.compose.material3.LocalColorScheme as h0.w3_2<androidx.compose.material3.ColorScheme>
+}
+
+/** ButtonDefaults: a is ContentPadding; a(color) buttonColors, b(color) textButtonColors, c(color) outlinedButtonColors. */
+object f0_2 {
+    @JvmField val a = r.i1_2(24f, 8f, 24f, 8f)
+
+    @JvmStatic fun a(containerColor: Long, composer: androidx.compose.runtime.Composer?, changed: Int): androidx.compose.material3.ButtonColors =
+        androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = androidx.compose.ui.graphics.Color(containerColor))
+
+    @JvmStatic fun b(contentColor: Long, composer: androidx.compose.runtime.Composer?, changed: Int): androidx.compose.material3.ButtonColors =
+        androidx.compose.material3.ButtonDefaults.textButtonColors(contentColor = androidx.compose.ui.graphics.Color(contentColor))
+
+    @JvmStatic fun c(contentColor: Long, composer: androidx.compose.runtime.Composer?, changed: Int): androidx.compose.material3.ButtonColors =
+        androidx.compose.material3.ButtonDefaults.buttonColors(contentColor = androidx.compose.ui.graphics.Color(contentColor))
+}

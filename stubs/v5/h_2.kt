@@ -1,0 +1,41 @@
+// Stand-in for material3's ButtonKt and IconButtonKt under the shrunk build's merged holder v5.h_2: a Button, d IconButton, e OutlinedButton, f TextButton.
+@file:JvmName("h_2")
+@file:Suppress("UNCHECKED_CAST")
+
+package v5
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+fun a(
+    onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: ButtonColors? = null,
+    elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
+    content: Any
+) = Button(onClick, modifier ?: Modifier, enabled, colors, content as @Composable RowScope.() -> Unit)
+
+@Composable
+fun d(
+    onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, colors: Any? = null, interactionSource: Any? = null,
+    content: Any
+) = IconButton(onClick, modifier ?: Modifier, enabled, content as @Composable () -> Unit)
+
+@Composable
+fun e(
+    onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: ButtonColors? = null,
+    elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
+    content: Any
+) = OutlinedButton(onClick, modifier ?: Modifier, enabled, colors, content as @Composable RowScope.() -> Unit)
+
+@Composable
+fun f(
+    onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: ButtonColors? = null,
+    elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
+    content: Any
+) = TextButton(onClick, modifier ?: Modifier, enabled, colors, content as @Composable RowScope.() -> Unit)
