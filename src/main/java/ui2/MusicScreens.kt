@@ -115,7 +115,7 @@ import app.ui.screens.DownloadedFile
 import screens.LibraryScreenViewModel
 import screens.PlaylistColors
 import sh.calvin.reorderable.rememberReorderableLazyListState
-import app.ui.screens.LibraryViewModel
+import app.library.TagViewModel as LibraryViewModel
 import app.library.MusicViewModel
 import viewmodels.PlaylistViewModel
 import java.io.File
@@ -127,7 +127,7 @@ fun HomeScreen(navController: NavController) {
     val viewModel = remember { MusicViewModel.instance(context.applicationContext as Application) }
 
     val musicIds by viewModel.musicIdsFlow.collectAsState()
-    val repositoryState by viewModel.repository.state.collectAsState()
+    val repositoryState by viewModel.loadingFlow.collectAsState()
     val musicError by viewModel.errors.collectAsState()
     val highlightedMusicId by viewModel.highlightedMusicId.collectAsState()
 
@@ -189,7 +189,7 @@ fun MusicItemRow(
 ) {
     val context = LocalContext.current
     val libraryViewModel = remember { LibraryViewModel.instance(context.applicationContext as Application) }
-    val service = remember { PlayerService.instance }
+    val service = PlayerService.instance
     val isDownloaded = music.isDownloaded(context.cacheDir)
     val isPlaying by service?.isPlaying?.collectAsState() ?: remember { mutableStateOf(false) }
     val currentMusic by service?.currentMusic?.collectAsState() ?: remember { mutableStateOf<Music?>(null) }

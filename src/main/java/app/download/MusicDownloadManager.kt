@@ -19,6 +19,7 @@ class MusicDownloadManager(context: Context) {
 
     private val _progressFlow = MutableStateFlow<Map<String, Float>>(emptyMap())
     val progressFlow: StateFlow<Map<String, Float>> = _progressFlow
+    val progress: StateFlow<Map<String, Float>> get() = _progressFlow
 
     /**
      * Only key presence matters; the stored value is always true.

@@ -37,6 +37,11 @@ public final class PlaylistViewModel extends AndroidViewModel implements PlayerC
     public final i6.v0_2<String> messageFlow;
     public static final ViewModelCompanion Companion = new ViewModelCompanion(28, 0);
 
+    /** The shared instance, as the collections screen reaches it. */
+    public static PlaylistViewModel instance(Application application) {
+        return Companion.create(application);
+    }
+
     public PlaylistViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");

@@ -3,7 +3,11 @@ package app.library
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import cloud.quarotia.android.models.Music
 import cloud.quarotia.android.models.TagInfo
+import cloud.quarotia.android.services.PlayerService
+import app.util.AppContextHolder
+import app.util.localize
 import app.download.MusicDownloadManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -44,6 +48,29 @@ class TagViewModel(application: Application) : AndroidViewModel(application), Pl
     }
 
     override fun getDownloader(): MusicDownloadManager = settings
+
+    /** The download manager, read by the library rows for their progress. */
+    val downloads: MusicDownloadManager get() = settings
+
+    /** The tag the tag screen shows as selected. */
+    val selection: StateFlow<TagInfo?> get() = selectedTag
+
+    fun play(music: Music) = musicRepository.playMusic(music)
+
+    fun pause() {
+        PlayerService.instance?.pause()
+    }
+
+    /** Downloads a track; a failure is reported to the library's message, a success refreshes the tags. */
+    fun download(music: Music) {
+        viewModelScope.launch {
+            settings.downloadWithCallbacks(music, onComplete = { release() }, onError = {
+                val context = AppContextHolder.context
+                val template = "Download failed: \"%s\". Please try again later."
+                showMessage(String.format(if (context != null) localize(context, template) else template, music.title))
+            })
+        }
+    }
 
     /** Messages go to the library's banner. */
     override fun showMessage(message: String?) = musicRepository.showMessage(message)
@@ -120,5 +147,7 @@ class TagViewModel(application: Application) : AndroidViewModel(application), Pl
             instance ?: synchronized(this) {
                 instance ?: TagViewModel(application).also { instance = it }
             }
+
+        fun instance(application: Application): TagViewModel = getInstance(application)
     }
 }

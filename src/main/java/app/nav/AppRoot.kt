@@ -16,11 +16,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import app.navhost.NavHostBuilder
+import app.navigation.l0_2
+import common.PlayerManager
 import app.tabs.NavItem
 import app.library.PlaylistViewModel
 import ui.theme.QuarotiaTheme
@@ -70,20 +71,23 @@ fun isTabSelected(item: NavItem, route: String?): Boolean = when (item) {
 }
 
 /**
- * The navigation graph: each route with its string arguments. A route's screen is composed by
- * its body; screens not in the build show an empty page.
+ * The navigation graph: each route with its string arguments, its screen picked by the route
+ * lambda's index.
  */
 fun NavGraphBuilder.appRoutes(navController: NavHostController) {
+    val controller = navController as l0_2
     val plain = listOf(
-        "music_list", "playlist", "schedule", "music_add", "playlist_create", "schedule_create",
-        "feedback", "file_manager", "logs"
+        "music_list" to 6, "playlist" to 9, "schedule" to 10, "music_add" to 13, "playlist_create" to 14,
+        "schedule_create" to 1, "feedback" to 3, "file_manager" to 7, "logs" to 8
     )
-    for (route in plain) composable(route) {}
+    for ((route, index) in plain) PlayerManager.addRoute(this, route, null, ComposableRouteLambda(controller, index), 254)
     val withArgument = listOf(
-        "music_detail" to "musicId", "playlist_detail" to "playlistId", "playlist_edit" to "playlistId",
-        "schedule_edit" to "scheduleId", "ticket_detail" to "ticketId", "tag_detail" to "tagName"
+        Triple("music_detail", "musicId", 11), Triple("playlist_detail", "playlistId", 12),
+        Triple("playlist_edit", "playlistId", 0), Triple("schedule_edit", "scheduleId", 2),
+        Triple("ticket_detail", "ticketId", 4), Triple("tag_detail", "tagName", 5)
     )
-    for ((route, name) in withArgument) {
-        composable("$route/{$name}", listOf(navArgument(name) { NavigationBuilderLambda.musicIdArgument.invoke(this) })) {}
+    for ((route, name, index) in withArgument) {
+        val arguments = listOf(navArgument(name) { NavigationBuilderLambda.musicIdArgument.invoke(this) })
+        PlayerManager.addRoute(this, "$route/{$name}", arguments, ComposableRouteLambda(controller, index), 252)
     }
 }

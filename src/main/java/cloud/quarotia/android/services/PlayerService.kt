@@ -88,6 +88,7 @@ class PlayerService : MediaSessionService() {
     val isPlaying: MutableStateFlow<Boolean> get() = _isPlaying
     val playbackStatus: StateFlow<Boolean> get() = _isPlaying
     val isBuffering = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> get() = isBuffering
     
     private val _isPaused = MutableStateFlow(false)
     val isPausedFlow: StateFlow<Boolean> = _isPaused
@@ -132,6 +133,7 @@ class PlayerService : MediaSessionService() {
     @JvmField val currentSource: i6.v0_2<MediaKey> = _playContext
     val currentPlaylist: StateFlow<MediaKey> get() = _playContext
     val playbackEvents: StateFlow<MediaKey> get() = _playContext
+    val playbackSource: StateFlow<MediaKey> get() = _playContext
     
     /**
      * No replay and no buffer, so emit suspends until collectors receive the event. An event sent

@@ -1,0 +1,182 @@
+@file:JvmMultifileClass
+@file:JvmName("MusicScreens")
+
+package ui2
+
+import android.app.Application
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Download
+import androidx.compose.material.icons.filled.Pause
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.UploadFile
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SwipeToDismissBox
+import androidx.compose.material3.SwipeToDismissBoxValue
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.rememberSwipeToDismissBoxState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
+import app.library.MusicViewModel
+import app.library.deleteMusic
+import app.navigation.AppNavigator
+import app.navigation.NavigateLambda
+import app.ui.screens.LaunchUriCoroutine
+import cloud.quarotia.android.models.Music
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import sh.calvin.reorderable.ReorderableLazyListState
+
+/** A UI string in the app's language (the composables' localize helper). */
+@Composable
+fun localizedString(key: String): String = app.i18n.Translations.translate(currentComposer, key)
+
+/** The library's top bar: its title and the button that opens the Add Music dialog. */
+@Composable
+fun HomeTopBar(navController: NavController, onAddMusic: () -> Unit) {
+    TopAppBar(
+        title = { Text(localizedString("Music Library")) },
+        actions = {
+            IconButton(onClick = onAddMusic) { Icon(Icons.Default.Add, localizedString("Add Music")) }
+        }
+    )
+}
+
+/**
+ * The library list: the load error, then one row per track (tap opens its detail, a swipe to the
+ * start deletes it), or the empty state once loading is over.
+ */
+@Composable
+fun HomeContent(
+    padding: PaddingValues,
+    musicList: List<Music>,
+    lazyListState: LazyListState,
+    navController: NavController,
+    currentMusic: Music?,
+    musicError: String?,
+    viewModel: MusicViewModel,
+    reorderState: ReorderableLazyListState,
+    isLoading: Boolean
+) {
+    Column(Modifier.padding(padding)) {
+        if (musicError != null) {
+            Text(musicError, modifier = Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error)
+        }
+        if (musicList.isEmpty()) {
+            if (isLoading) CircularProgressIndicator() else EmptyLibraryMessage(onAddMusic = { NavigateLambda(navController as AppNavigator, 7).navigate() })
+            return@Column
+        }
+        LazyColumn(state = lazyListState) {
+            items(musicList, key = { it.id }) { music ->
+                val dismissState = rememberSwipeToDismissBoxState { value ->
+                    if (value == SwipeToDismissBoxValue.EndToStart) viewModel.viewModelScope.launch { viewModel.deleteMusic(music) }
+                    value == SwipeToDismissBoxValue.EndToStart
+                }
+                SwipeToDismissBox(dismissState, backgroundContent = {}, enableDismissFromStartToEnd = false) {
+                    MusicItemRow(music, onClick = { navController.navigate("music_detail/${music.id}") })
+                }
+            }
+        }
+    }
+}
+
+/** The Add Music dialog: search the server's catalogue, or import an audio file from the device. */
+@Composable
+fun AddMusicDialogContent(navController: NavController, onDismiss: () -> Unit) {
+    // The dialog stays until the picker answers: its launcher lives only while it is shown.
+    val importFile = rememberImportLauncher(navController, onPicked = onDismiss)
+    Column(Modifier.padding(16.dp)) {
+        Text(localizedString("Add Music"), style = MaterialTheme.typography.titleLarge)
+        Row(Modifier.fillMaxWidth().clickable { onDismiss(); NavigateLambda(navController as AppNavigator, 7).navigate() }.padding(vertical = 12.dp)) {
+            Icon(Icons.Default.Search, null)
+            Text(localizedString("Search music"))
+        }
+        Row(Modifier.fillMaxWidth().clickable { importFile() }.padding(vertical = 12.dp)) {
+            Icon(Icons.Default.UploadFile, null)
+            Text(localizedString("Import local file"))
+        }
+    }
+}
+
+/**
+ * The picker for "Import local file": an audio file chosen there is imported into the library
+ * (LaunchUriCoroutine), then the navigator steps back; [onPicked] runs on any answer.
+ */
+@Composable
+fun rememberImportLauncher(navController: NavController, onPicked: () -> Unit): () -> Unit {
+    val application = LocalContext.current.applicationContext as Application
+    val viewModel = remember { MusicViewModel.instance(application) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        @Suppress("UNCHECKED_CAST")
+        if (uri != null) viewModel.viewModelScope.launch(block = LaunchUriCoroutine(viewModel, uri, navController as p3.u_2, null) as suspend CoroutineScope.() -> Unit)
+        onPicked()
+    }
+    return { launcher.launch("audio/*") }
+}
+
+/** A row's play button: pause while this track plays, else play (dimmed when not downloaded). */
+@Composable
+fun PlayIcon(isCurrent: Boolean, isDownloaded: Boolean) {
+    if (isCurrent) {
+        Icon(Icons.Default.Pause, localizedString("Pause"))
+    } else {
+        Icon(Icons.Default.PlayArrow, localizedString("Play"), tint = if (isDownloaded) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}
+
+/** PlayIcon with a loading state: the spinner while this track loads. */
+@Composable
+fun PlayStateIcon(isCurrent: Boolean, isLoading: Boolean, isDownloaded: Boolean) {
+    if (isLoading) CircularProgressIndicator() else PlayIcon(isCurrent, isDownloaded)
+}
+
+@Composable
+fun DownloadIcon() {
+    Icon(Icons.Default.Download, localizedString("Download"), tint = MaterialTheme.colorScheme.primary)
+}
+
+@Composable
+fun AddIcon() {
+    Icon(Icons.Default.Add, localizedString("Add"))
+}
+
+@Composable
+fun AddMusicButtonContent() {
+    Text(localizedString("Add Music"))
+}
+
+/** Forwards under the names the route table calls. */
+@Composable
+fun TagMusicList(tagName: String, navController: NavController) = TagDetailScreen(tagName, navController)
+
+@Composable
+fun LibraryHeader(navController: NavController) = CollectionsScreen(navController)
+
+@Composable
+fun EmptyDownloadsMessage() = NoDownloadsMessage()
+
+@Composable
+fun EmptyTagsMessage() = NoTagsMessage()

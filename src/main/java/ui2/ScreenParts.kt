@@ -1,0 +1,113 @@
+package ui2
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavController
+import app.library.TagViewModel
+import app.ui.screens.DownloadedFile
+import cloud.quarotia.android.models.Music
+import cloud.quarotia.android.models.Playlist
+import cloud.quarotia.android.models.TagInfo
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import screens.LibraryScreenViewModel
+
+// Parts of the file manager, collections and tag screens that MusicScreens.kt calls. Those
+// screens' own pieces are filled in with their screens.
+
+/** The file manager's view model under the names its screen reads. */
+val LibraryScreenViewModel.entries: StateFlow<List<DownloadedFile>> get() = musicsFlow
+val LibraryScreenViewModel.isLoading: StateFlow<Boolean> get() = MutableStateFlow(false)
+val LibraryScreenViewModel.message: StateFlow<String> get() = statusFlow
+fun LibraryScreenViewModel.loadEntries() = reload()
+
+/** A downloaded file under the names its row reads. */
+val DownloadedFile.name: String get() = filename
+val DownloadedFile.music: Music? get() = associatedMusic
+val DownloadedFile.modified: String get() = modifiedDateText
+
+@Composable
+fun LibraryTopBar(navController: NavController, viewModel: LibraryScreenViewModel, entries: List<DownloadedFile>, onClear: () -> Unit) {
+    TopAppBar(title = { Text(localizedString("File Manager")) })
+}
+
+@Composable
+fun LibraryContent(padding: PaddingValues, entries: List<DownloadedFile>, isLoading: Boolean, viewModel: LibraryScreenViewModel, onShowResult: () -> Unit) {
+}
+
+@Composable
+fun ClearConfirmButton(viewModel: LibraryScreenViewModel, onDone: () -> Unit) {
+}
+
+@Composable
+fun CancelButton(onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text(localizedString("Cancel")) }
+}
+
+@Composable
+fun ClearLibraryTitle() {
+}
+
+@Composable
+fun ClearLibraryText(entries: List<DownloadedFile>) {
+}
+
+@Composable
+fun ResultTitle() {
+}
+
+@Composable
+fun ResultText(message: String) {
+    Text(message)
+}
+
+@Composable
+fun DeleteLabel() {
+    Text(localizedString("Delete"))
+}
+
+@Composable
+fun DeleteFileTitle() {
+}
+
+@Composable
+fun DeleteFileText() {
+}
+
+@Composable
+fun DeleteConfirmButton(onDelete: () -> Unit, onDone: () -> Unit) {
+}
+
+@Composable
+fun CollectionsTopBar(onCreateTag: () -> Unit, onCreatePlaylist: () -> Unit) {
+}
+
+@Composable
+fun CollectionsContent(
+    padding: PaddingValues,
+    onCreatePlaylist: () -> Unit,
+    playlists: List<Playlist>,
+    navController: NavController,
+    tags: List<TagInfo>,
+    currentMusic: Music?
+) {
+}
+
+@Composable
+fun CreatePlaylistDialogContent(navController: NavController, onDismiss: () -> Unit) {
+}
+
+@Composable
+fun CreateTagDialogContent(navController: NavController, onDismiss: () -> Unit) {
+}
+
+@Composable
+fun TagDetailTopBar(tagName: String, navController: NavController) {
+}
+
+@Composable
+fun TagDetailContent(padding: PaddingValues, musicList: List<Music>, selection: TagInfo?, viewModel: TagViewModel, navController: NavController) {
+}

@@ -1,0 +1,132 @@
+package ui2
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.findNode
+import androidx.compose.ui.node.performClick
+import androidx.compose.ui.node.performSwipe
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
+import app.download.LocalFileStore
+import app.download.downloadTracks
+import app.download.startServer
+import app.download.stopServer
+import app.library.freshApplication
+import app.library.listFile
+import app.library.strings
+import app.library.waitUntil
+import app.ui.compose2.ComposeHost
+import cloud.quarotia.android.MainActivity
+import cloud.quarotia.android.models.Music
+import cloud.quarotia.android.services.PlayerService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class LibraryScreenTest {
+    private val server = MediaCodecUtil.clearDecoderInfoCache().let { startServer() }
+    private val app = freshApplication()
+    private val tracks = downloadTracks(app, "m101", "m103")
+    private val downloaded = tracks[0]
+    /** A track added from the catalogue (with its metadata) whose file is not on the device. */
+    private val notDownloaded = tracks[1].also { File(it.getFilePath(app.cacheDir)!!).delete() }
+    private var service: ServiceController<PlayerService>? = null
+
+    /** The library as stored: a track not downloaded yet, then a downloaded one. */
+    private fun store(vararg musics: Music) {
+        val store = LocalFileStore.getInstance(app)
+        File(store.dataDir, "musics.json").writeText(store.gson.toJson(musics.toList()))
+    }
+
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+
+    private fun root(): LayoutNode = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost).rootNode!!
+
+    /** The row of a track: the node holding its title and its buttons. */
+    private fun row(title: String): LayoutNode = root().walk().last { node -> node.findNode(title) != null && node.findNode("Play") != null }
+
+    /** Android creates the services the app starts; Robolectric only records the intents. */
+    private fun startServices() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: return
+            val started = service ?: Robolectric.buildService(PlayerService::class.java, intent).create().also { service = it }
+            started.withIntent(intent).startCommand(0, 1)
+        }
+    }
+
+    @After
+    fun stop() {
+        service?.destroy()
+        stopServer(server)
+    }
+
+    @Test
+    fun theLibraryListsStoredTracksAndARowDownloadsFromTheServer() {
+        store(notDownloaded, downloaded)
+        waitUntil { startServices(); root().findNode("Bright Whistle") != null }
+        assertNotNull(root().findNode(downloaded.title))
+        // Only the track not downloaded yet offers the download button.
+        assertNull(row(downloaded.title).findNode("Download"))
+        row("Bright Whistle").findNode("Download")!!.performClick()
+        waitUntil { notDownloaded.isDownloaded(app.cacheDir) }
+        waitUntil { row("Bright Whistle").findNode("Download") == null }
+    }
+
+    @Test
+    fun aRowsPlayStartsThePlayerOnItsTrackAndPauseStopsIt() {
+        store(downloaded)
+        // The player service already runs, as after the app's first start.
+        service = Robolectric.buildService(PlayerService::class.java).create()
+        waitUntil { root().findNode(downloaded.title) != null }
+        row(downloaded.title).findNode("Play")!!.performClick()
+        waitUntil { startServices(); PlayerService.instance?.currentMusicFlow?.value != null }
+        assertEquals(downloaded.id, PlayerService.instance!!.currentMusicFlow.value!!.id)
+        waitUntil { PlayerService.instance!!.isPlayingFlow.value && root().findNode("Pause") != null }
+        root().findNode("Pause")!!.performClick()
+        waitUntil { !PlayerService.instance!!.isPlayingFlow.value }
+    }
+
+    @Test
+    fun swipingARowDeletesItsTrack() {
+        store(notDownloaded, downloaded)
+        waitUntil { root().findNode(downloaded.title) != null }
+        assertTrue(row(downloaded.title).findNode(downloaded.title)!!.performSwipe())
+        waitUntil { root().findNode(downloaded.title) == null }
+        waitUntil { listFile(app, "musics.json").strings("title") == listOf("Bright Whistle") }
+        assertTrue(!downloaded.isDownloaded(app.cacheDir))
+    }
+
+    @Test
+    fun anEmptyLibraryShowsTheEmptyState() {
+        store()
+        waitUntil { root().findNode("No Music Yet") != null }
+    }
+
+    @Test
+    fun importingALocalFileAddsItToTheLibrary() {
+        store()
+        waitUntil { root().findNode("Add Music") != null }
+        root().findNode("Add Music")!!.performClick()
+        waitUntil { root().findNode("Import local file") != null }
+        root().findNode("Import local file")!!.performClick()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        val file = File(app.cacheDir, "picked.wav").apply { writeBytes(File(downloaded.getFilePath(app.cacheDir)!!).readBytes()) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        waitUntil { listFile(app, "musics.json").strings("md5") == listOf(downloaded.md5) }
+        // The dialog closes once the picker has answered.
+        assertNull(root().findNode("Import local file"))
+    }
+}
