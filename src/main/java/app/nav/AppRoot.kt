@@ -14,18 +14,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.animation.AnimatedContentScope
-import androidx.navigation.NavArgumentBuilder
-import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import app.navhost.NavHostBuilder
+import app.navigation.l0_2
+import common.PlayerManager
 import app.tabs.NavItem
 import app.library.PlaylistViewModel
-import common.PlayerManager
 import ui.theme.QuarotiaTheme
 import ui2.AnimatedMessage
 
@@ -73,24 +71,23 @@ fun isTabSelected(item: NavItem, route: String?): Boolean = when (item) {
 }
 
 /**
- * The navigation graph as SwitchLambda's kind 23 builds it: each route, with its string argument
- * where its path has one. A route's body is its screen; while the screens (ComposableRouteLambda's
- * callees) are not in the build, a route shows an empty page.
+ * The navigation graph: each route with its string arguments, its screen picked by the route
+ * lambda's index.
  */
-@Suppress("UNCHECKED_CAST")
 fun NavGraphBuilder.appRoutes(navController: NavHostController) {
-    val page: @Composable AnimatedContentScope.(NavBackStackEntry) -> kotlin.Unit = {}
-    fun argument(name: String, block: NavigationBuilderLambda) =
-        listOf(navArgument(name, block as NavArgumentBuilder.() -> kotlin.Unit))
-    for (route in listOf("music_list", "playlist", "schedule")) PlayerManager.addRoute(this, route, null, page, 254)
-    PlayerManager.addRoute(this, "music_detail/{musicId}", argument("musicId", NavigationBuilderLambda.musicIdArgument), page, 252)
-    PlayerManager.addRoute(this, "playlist_detail/{playlistId}", argument("playlistId", NavigationBuilderLambda.playlistIdArgument), page, 252)
-    for (route in listOf("music_add", "playlist_create")) PlayerManager.addRoute(this, route, null, page, 254)
-    PlayerManager.addRoute(this, "playlist_edit/{playlistId}", argument("playlistId", NavigationBuilderLambda.playlistEditIdArgument), page, 252)
-    PlayerManager.addRoute(this, "schedule_create", null, page, 254)
-    PlayerManager.addRoute(this, "schedule_edit/{scheduleId}", argument("scheduleId", NavigationBuilderLambda.scheduleIdArgument), page, 252)
-    PlayerManager.addRoute(this, "feedback", null, page, 254)
-    PlayerManager.addRoute(this, "ticket_detail/{ticketId}", argument("ticketId", NavigationBuilderLambda.ticketIdArgument), page, 252)
-    PlayerManager.addRoute(this, "tag_detail/{tagName}", argument("tagName", NavigationBuilderLambda.tagNameArgument), page, 252)
-    for (route in listOf("file_manager", "logs")) PlayerManager.addRoute(this, route, null, page, 254)
+    val controller = navController as l0_2
+    val plain = listOf(
+        "music_list" to 6, "playlist" to 9, "schedule" to 10, "music_add" to 13, "playlist_create" to 14,
+        "schedule_create" to 1, "feedback" to 3, "file_manager" to 7, "logs" to 8
+    )
+    for ((route, index) in plain) PlayerManager.addRoute(this, route, null, ComposableRouteLambda(controller, index), 254)
+    val withArgument = listOf(
+        Triple("music_detail", "musicId", 11), Triple("playlist_detail", "playlistId", 12),
+        Triple("playlist_edit", "playlistId", 0), Triple("schedule_edit", "scheduleId", 2),
+        Triple("ticket_detail", "ticketId", 4), Triple("tag_detail", "tagName", 5)
+    )
+    for ((route, name, index) in withArgument) {
+        val arguments = listOf(navArgument(name) { NavigationBuilderLambda.musicIdArgument.invoke(this) })
+        PlayerManager.addRoute(this, "$route/{$name}", arguments, ComposableRouteLambda(controller, index), 252)
+    }
 }
