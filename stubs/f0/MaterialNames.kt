@@ -38,3 +38,11 @@ object f0_2 {
     @JvmStatic fun c(contentColor: Long, composer: androidx.compose.runtime.Composer?, changed: Int): androidx.compose.material3.ButtonColors =
         androidx.compose.material3.ButtonDefaults.buttonColors(contentColor = androidx.compose.ui.graphics.Color(contentColor))
 }
+
+/** IconKt: b is Icon. */
+object z1_2 {
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun b(imageVector: g1.f_2, contentDescription: String?, modifier: androidx.compose.ui.Modifier? = null, tint: Long = 0L) =
+        androidx.compose.material3.Icon(imageVector as androidx.compose.ui.graphics.vector.ImageVector, contentDescription, modifier ?: androidx.compose.ui.Modifier)
+}

@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 object g0_2 {
+    /** The Description icon, built once by its first user and kept here. */
+    @JvmField var c: g1.f_2? = null
+
     @JvmStatic
     @Composable
     fun b(modifier: Modifier? = null, thickness: Float = 1f, color: Long = 0L) {

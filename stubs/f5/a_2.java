@@ -10,6 +10,11 @@ public final class a_2 {
     }
 
     /** listOf(element) */
+    /** Icons.Filled.KeyboardArrowRight (material-icons' getter merged into this holder). */
+    public static g1.f_2 O() {
+        return androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static List i0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

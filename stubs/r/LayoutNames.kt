@@ -29,8 +29,11 @@ object j_2 {
     @JvmField val g: e_2 = Named("Center")
 }
 
+/** Arrangement.spacedBy(space): items with that space between them. */
+class g(val space: Float) : e_2
+
 /** A measure policy: what a layout node keeps of its arrangement and alignment. */
-open class MeasurePolicyValue(val arrangement: Any?, val alignment: Any?)
+open class MeasurePolicyValue(val arrangement: Any?, val alignment: Any?) : p1.n0_2
 
 /** ColumnMeasurePolicy. */
 class v_2(arrangement: Any?, alignment: Any?) : MeasurePolicyValue(arrangement, alignment)

@@ -55,6 +55,22 @@ public final class d_2 {
         return J(state);
     }
 
+    /** Icons.Filled.Add (material-icons' getter merged into this holder). */
+    public static androidx.compose.ui.graphics.vector.ImageVector W0() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** A settings section's title (SectionHeader). */
+    public static void Y(int changed, androidx.compose.runtime.Composer composer, String title) {
+        app.common.SettingsRowsKt.SectionHeader(title, composer, changed);
+    }
+
+    /** A settings row (SettingsItem). */
+    public static void a0(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String value, kotlin.jvm.functions.Function0 onClick,
+            boolean selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.common.SettingsRowsKt.SettingsItem(icon, title, value, onClick, selected, composer, changed, defaults);
+    }
+
     /** The text shown for an English key, as the composables ask for it. */
     public static String G0(Object composer, String key) {
         return app.i18n.Translations.translate(composer, key);

@@ -28,9 +28,6 @@ class DrawScope internal constructor(val size: Size) {
     fun drawRect(color: Color, topLeft: Offset = Offset.Zero, size: Size = this.size) {}
     fun drawCircle(color: Color, radius: Float = size.minDimension / 2f, center: Offset = size.center) {}
     fun drawLine(color: Color, start: Offset, end: Offset, strokeWidth: Float = 0f) {}
-
-    /** One pixel per dp: nothing is measured. */
-    fun androidx.compose.ui.unit.Dp.toPx(): Float = value
 }
 
 @Composable

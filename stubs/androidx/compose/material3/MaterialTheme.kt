@@ -22,7 +22,7 @@ class ColorScheme(
     val onSurfaceVariant: Color,
     val outline: Color,
     val error: Color
-) : f0.e1_2
+) : f0.e1_2, app.ui.compose.ThemeTokens
 
 fun lightColorScheme(): ColorScheme = ColorScheme(
     isDark = false, primary = Color(0xFF6750A4), onPrimary = Color(0xFFFFFFFF), secondary = Color(0xFF625B71),
@@ -52,7 +52,7 @@ open class Typography(
 )
 
 val LocalColorScheme = staticCompositionLocalOf { lightColorScheme() }
-val LocalTypography = staticCompositionLocalOf<Typography> { app.ui.compose.b9() }
+val LocalTypography = staticCompositionLocalOf<Typography> { app.ui.compose.ThemeHolder() }
 
 object MaterialTheme {
     val colorScheme: ColorScheme

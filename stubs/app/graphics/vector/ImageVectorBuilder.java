@@ -4,7 +4,7 @@ package app.graphics.vector;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     private final String name;
     private final List<List<PathNode>> paths = new ArrayList<>();
 

@@ -3,7 +3,7 @@ package app.graphics.vector;
 
 import java.util.ArrayList;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final ArrayList<PathNode> a = new ArrayList<>();
 
     private PathBuilder add(String command, float... args) {
@@ -34,6 +34,11 @@ public final class PathBuilder {
     /** lineTo */
     public final void f(float x, float y) {
         add("lineTo", x, y);
+    }
+
+    /** lineToRelative */
+    public final void g(float dx, float dy) {
+        add("relativeLineTo", dx, dy);
     }
 
     /** moveTo */

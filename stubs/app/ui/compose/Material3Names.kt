@@ -2,9 +2,7 @@
 // Stand-in for material3 under the shrunk build's names (package app.ui.compose): Icon, Text, Typography, SwipeToDismiss; they hand on to the real-named stand-ins.
 package app.ui.compose
 
-import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -15,8 +13,19 @@ object IconComposable {
     @JvmStatic
     @Composable
     fun b(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Long = 0L) {
-        Icon(imageVector, contentDescription, modifier ?: Modifier)
+        androidx.compose.material3.Icon(imageVector, contentDescription, modifier ?: Modifier)
     }
+
+    /** b under the names the screen holders call. */
+    @JvmStatic
+    @Composable
+    fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Long = 0L) =
+        b(imageVector, contentDescription, modifier, tint)
+
+    @JvmStatic
+    @Composable
+    fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Long = 0L) =
+        b(imageVector, contentDescription, modifier, tint)
 }
 
 object TextComposable {
@@ -42,16 +51,67 @@ object TextComposable {
         onTextLayout: Any? = null,
         style: TextStyle? = null
     ) {
-        Text(
+        androidx.compose.material3.Text(
             text, modifier ?: Modifier, maxLines = maxLines,
             overflow = if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
             style = style ?: LocalTextStyle.current
         )
     }
+
+    /** b under the names the screen holders call. */
+    @JvmStatic
+    @Composable
+    fun Text(
+        text: String,
+        modifier: Modifier? = null,
+        color: Long = 0L,
+        fontSize: Long = 0L,
+        fontStyle: Any? = null,
+        fontWeight: Any? = null,
+        fontFamily: Any? = null,
+        letterSpacing: Long = 0L,
+        textDecoration: Any? = null,
+        textAlign: Any? = null,
+        lineHeight: Long = 0L,
+        overflow: Int = 1,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: Any? = null,
+        style: TextStyle? = null
+    ) = b(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style
+    )
+
+    @JvmStatic
+    @Composable
+    fun text(
+        text: String,
+        modifier: Modifier? = null,
+        color: Long = 0L,
+        fontSize: Long = 0L,
+        fontStyle: Any? = null,
+        fontWeight: Any? = null,
+        fontFamily: Any? = null,
+        letterSpacing: Long = 0L,
+        textDecoration: Any? = null,
+        textAlign: Any? = null,
+        lineHeight: Long = 0L,
+        overflow: Int = 1,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: Any? = null,
+        style: TextStyle? = null
+    ) = b(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style
+    )
 }
 
 /** Typography: its styles under the shrunk build's field names. */
-class b9 : androidx.compose.material3.Typography() {
+open class b9 : androidx.compose.material3.Typography() {
     @JvmField val f = headlineSmall
     @JvmField val h = titleMedium
     @JvmField val i = titleSmall
@@ -85,4 +145,35 @@ object g7_2 {
         state, background as @Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit,
         dismissContent as @Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit, modifier ?: Modifier, directions
     )
+}
+
+/** Typography under another name: style is the section title style, subtitleStyle the body text. */
+open class ThemeHolder : b9() {
+    @JvmField val style = titleMedium
+    @JvmField val subtitleStyle = bodyMedium
+}
+
+/** LocalTypography under another name. */
+object ThemeLocal {
+    @JvmField val LocalTheme = androidx.compose.material3.LocalTypography
+}
+
+/** ColorScheme's roles under the names the settings and empty-state rows read. */
+interface ThemeTokens {
+    fun getSubtitleColor(): Long = (this as androidx.compose.material3.ColorScheme).onSurfaceVariant.value.toLong()
+    fun getIconTint(): Long = (this as androidx.compose.material3.ColorScheme).onSurfaceVariant.value.toLong()
+}
+
+/** LocalColorScheme under another name. */
+object TokensLocal {
+    @JvmField val Tokens = androidx.compose.material3.LocalColorScheme
+}
+
+/** ProgressIndicatorKt: a is CircularProgressIndicator, its parameters in the shrunk build's order. */
+object f5_2 {
+    @JvmStatic
+    fun a(
+        strokeWidth: Float, strokeCap: Int, changed: Int, defaults: Int, color: Long, trackColor: Long,
+        composer: androidx.compose.runtime.Composer, modifier: Modifier?
+    ) = androidx.compose.runtime.invokeComposable(composer) { androidx.compose.material3.CircularProgressIndicator(modifier ?: Modifier) }
 }

@@ -11,6 +11,21 @@ import cloud.quarotia.android.models.Playlist;
 public final class PlayerManager {
     public static ImageVector playlistPlayIcon;
 
+    /** Icons.Filled.Add. */
+    public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Info, beside the version in the about section. */
+    public static androidx.compose.ui.graphics.vector.ImageVector versionIcon() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** ComposablesKt.invalidApplier. */
+    public static void invalidApplier() {
+        androidx.compose.runtime.RememberKt.invalidApplier();
+    }
+
     /** Moves the track at fromIndex to toIndex within the playlist and saves it; out-of-range moves change nothing. */
     public static void moveTrack(int fromIndex, int toIndex, Playlist playlist, PlaylistViewModel viewModel) {
         viewModel.updatePlaylist(playlist.reorderMusic(fromIndex, toIndex));

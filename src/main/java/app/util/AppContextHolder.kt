@@ -1,6 +1,8 @@
 package app.util
 
 import android.content.Context
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MusicOff
 
 /**
  * The application context under this name (set through app.AppContextHolder.set), with Kotlin's
@@ -9,6 +11,11 @@ import android.content.Context
 object AppContextHolder {
     val context: Context?
         get() = f5.d_2.a
+
+    /** Icons.Filled.MusicOff (material-icons' getter merged into this holder). */
+    @JvmStatic
+    fun musicOffIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        Icons.Filled.MusicOff
 
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second

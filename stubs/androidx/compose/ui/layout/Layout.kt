@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 
+/** MeasurePolicy: what a layout node is measured by (kept, never run). */
+interface MeasurePolicy
+
 @Composable
 fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier) {
     val materialized = currentComposer.materialize(modifier)

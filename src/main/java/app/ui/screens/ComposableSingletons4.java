@@ -34,7 +34,7 @@ public abstract class ComposableSingletons4 {
         ScreenComposables tagsDialog = ScreenComposables.TagsDialog;
         lambda6 = new p0.b_2(1550233259, tagsDialog, false);
         // goBackButtonUnused and goBackButton are separate members, and each gets its own key.
-        PlaylistComposables goBackButtonUnused = PlaylistComposables.goBackButtonUnused;
+        PlaylistComposables goBackButtonUnused = PlaylistComposables.goBackTextButton;
         lambda7 = new p0.b_2(-1558551031, goBackButtonUnused, false);
         PlaylistComposables deleteConfirmButton = PlaylistComposables.deleteConfirmButton;
         lambda8 = new p0.b_2(1883453707, deleteConfirmButton, false);

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout under the shrunk build's names (package p1).
+package p1
+
+/** MeasurePolicy. */
+interface n0_2 : androidx.compose.ui.layout.MeasurePolicy
