@@ -33,7 +33,7 @@ object j_2 {
 class g(val space: Float) : e_2
 
 /** A measure policy: what a layout node keeps of its arrangement and alignment. */
-open class MeasurePolicyValue(val arrangement: Any?, val alignment: Any?) : p1.n0_2
+open class MeasurePolicyValue(val arrangement: Any?, val alignment: Any?) : p1.n0_2, app.render.MeasurePolicyResult
 
 /** ColumnMeasurePolicy. */
 class v_2(arrangement: Any?, alignment: Any?) : MeasurePolicyValue(arrangement, alignment)

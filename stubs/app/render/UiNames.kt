@@ -5,3 +5,21 @@ package app.render
 object LayoutNodeKt {
     @JvmField val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
 }
+
+/** MeasurePolicy. */
+interface MeasurePolicyResult : androidx.compose.ui.layout.MeasurePolicy
+
+/** The layout kinds the shrunk build's outlined measure-policy helper takes. */
+enum class LayoutKind { Box }
+
+/** The policy a centred box is built from. */
+object LayoutDefaults {
+    @JvmField val CenteredPolicy: LayoutKind = LayoutKind.Box
+}
+
+/** BoxKt.rememberBoxMeasurePolicy under another name: the box's policy with its alignment. */
+object LayoutFactory {
+    @JvmStatic
+    fun rememberMeasurePolicy(kind: LayoutKind, alignment: Any?, composer: androidx.compose.runtime.Composer?, changed: Int): MeasurePolicyResult =
+        r.n_2.f(alignment, false, composer, changed)
+}

@@ -69,3 +69,11 @@ object ModifierKt {
 object ModifierUtils {
     @JvmStatic fun materialize(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) = androidx.compose.ui.materializeOf(composer, modifier)
 }
+
+/** Alignment. */
+interface Alignment : androidx.compose.ui.Alignment
+
+/** Alignment.Companion: Center. */
+object Alignments {
+    @JvmField val Center: Alignment = t0.b_2.l as Alignment
+}

@@ -2,7 +2,11 @@
 
 package player
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.navigation.NavController
 
 // The screens the route table calls under PlayerManager.X. Each is filled in by the helper that
@@ -23,3 +27,12 @@ fun MiniPlayer(navController: NavController) {
 @Composable
 fun PlayerEmptyState() {
 }
+
+/** Icons.Filled.Close (material-icons' getter merged into this holder). */
+fun getCloseIcon(): ImageVector = Icons.Filled.Close
+
+/** Icons.Filled.Add (material-icons' getter merged into this holder). */
+fun getPlusIcon(): ImageVector = Icons.Filled.Add
+
+/** ComposablesKt.invalidApplier. */
+fun invalidApplier(): Nothing = androidx.compose.runtime.invalidApplier()

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
-class ColorScheme(
+open class ColorScheme(
     val isDark: Boolean,
     val primary: Color,
     val onPrimary: Color,
@@ -22,16 +22,16 @@ class ColorScheme(
     val onSurfaceVariant: Color,
     val outline: Color,
     val error: Color
-) : f0.e1_2, app.ui.compose.ThemeTokens
+) : f0.e1_2, app.ui.compose.ThemeTokens, app.ui.compose.ColorScheme
 
-fun lightColorScheme(): ColorScheme = ColorScheme(
+fun lightColorScheme(): ColorScheme = app.ui.compose.ThemeColors(
     isDark = false, primary = Color(0xFF6750A4), onPrimary = Color(0xFFFFFFFF), secondary = Color(0xFF625B71),
     background = Color(0xFFFFFBFE), onBackground = Color(0xFF1C1B1F), surface = Color(0xFFFFFBFE),
     onSurface = Color(0xFF1C1B1F), surfaceVariant = Color(0xFFE7E0EC), onSurfaceVariant = Color(0xFF49454F),
     outline = Color(0xFF79747E), error = Color(0xFFB3261E)
 )
 
-fun darkColorScheme(): ColorScheme = ColorScheme(
+fun darkColorScheme(): ColorScheme = app.ui.compose.ThemeColors(
     isDark = true, primary = Color(0xFFD0BCFF), onPrimary = Color(0xFF381E72), secondary = Color(0xFFCCC2DC),
     background = Color(0xFF1C1B1F), onBackground = Color(0xFFE6E1E5), surface = Color(0xFF1C1B1F),
     onSurface = Color(0xFFE6E1E5), surfaceVariant = Color(0xFF49454F), onSurfaceVariant = Color(0xFFCAC4D0),

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode's moveTo command under the shrunk build's name.
 package app.graphics.vector;
 
-public final class MoveTo extends PathNode {
+public class MoveTo extends PathNode {
     public MoveTo(float x, float y) {
         super("moveTo", x, y);
     }

@@ -5,6 +5,7 @@ package app.ui.compose
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
@@ -12,19 +13,19 @@ import androidx.compose.ui.text.style.TextOverflow
 object IconComposable {
     @JvmStatic
     @Composable
-    fun b(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Long = 0L) {
-        androidx.compose.material3.Icon(imageVector, contentDescription, modifier ?: Modifier)
+    fun b(imageVector: Any, contentDescription: String?, modifier: Modifier? = null, tint: Long = 0L) {
+        androidx.compose.material3.Icon(imageVector as ImageVector, contentDescription, modifier ?: Modifier)
     }
 
     /** b under the names the screen holders call. */
     @JvmStatic
     @Composable
-    fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Long = 0L) =
+    fun Icon(imageVector: Any, contentDescription: String?, modifier: Modifier? = null, tint: Long = 0L) =
         b(imageVector, contentDescription, modifier, tint)
 
     @JvmStatic
     @Composable
-    fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Long = 0L) =
+    fun icon(imageVector: Any, contentDescription: String?, modifier: Modifier? = null, tint: Long = 0L) =
         b(imageVector, contentDescription, modifier, tint)
 }
 
@@ -176,4 +177,34 @@ object f5_2 {
         strokeWidth: Float, strokeCap: Int, changed: Int, defaults: Int, color: Long, trackColor: Long,
         composer: androidx.compose.runtime.Composer, modifier: Modifier?
     ) = androidx.compose.runtime.invokeComposable(composer) { androidx.compose.material3.CircularProgressIndicator(modifier ?: Modifier) }
+}
+
+/** ColorScheme's roles under the getter names the screen holders read. */
+interface ColorScheme {
+    fun getPrimary(): Long = (this as androidx.compose.material3.ColorScheme).primary.value.toLong()
+    fun getError(): Long = (this as androidx.compose.material3.ColorScheme).error.value.toLong()
+}
+
+/** LocalColorScheme under another name. */
+object ColorLocals {
+    @JvmField val LocalColorScheme = androidx.compose.material3.LocalColorScheme
+}
+
+/** ColorScheme under another name, with the tints the screen holders read. */
+class ThemeColors(
+    isDark: Boolean, primary: Color, onPrimary: Color, secondary: Color, background: Color, onBackground: Color, surface: Color,
+    onSurface: Color, surfaceVariant: Color, onSurfaceVariant: Color, outline: Color, error: Color
+) : androidx.compose.material3.ColorScheme(
+    isDark, primary, onPrimary, secondary, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, outline, error
+) {
+    fun primaryTint(): Long = primary.value.toLong()
+    fun secondaryTint(): Long = secondary.value.toLong()
+    fun accentTint(): Long = secondary.value.toLong()
+    fun dangerTint(): Long = error.value.toLong()
+    fun iconTint(): Long = onSurfaceVariant.value.toLong()
+}
+
+/** LocalColorScheme under another name. */
+object ThemeLocals {
+    @JvmField val LocalThemeColors = androidx.compose.material3.LocalColorScheme
 }

@@ -1,15 +1,39 @@
 package app.download
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Pause
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.SkipNext
+import androidx.compose.ui.graphics.vector.ImageVector
 import com.google.gson.annotations.SerializedName
 
 /** Reply of POST /ticket/{id}/comment: the status and the server's message. */
 data class ApiResponse(
     @SerializedName("_res") val res: String? = null,
     val message: String? = null
-)
+) {
+    /** material-icons' getters the shrinker merged into this class. */
+    companion object {
+        @JvmStatic fun backIcon(): ImageVector = Icons.Filled.ArrowBack
+        @JvmStatic fun getBackIcon(): ImageVector = Icons.Filled.ArrowBack
+        @JvmStatic fun getPlayIcon(): ImageVector = Icons.Filled.PlayArrow
+        @JvmStatic fun getPauseIcon(): ImageVector = Icons.Filled.Pause
+        @JvmStatic fun getSkipIcon(): ImageVector = Icons.Filled.SkipNext
+    }
+}
 
 /** Reply of POST /music/suggest-edit: the status and the server's message. */
 data class SuggestEditResponse(
     @SerializedName("_res") val res: String? = null,
     val message: String? = null
-)
+) {
+    /** material-icons' getters and a cached icon the shrinker merged into this class. */
+    companion object {
+        /** Icons.Filled.KeyboardDoubleArrowDown once its first user builds it. */
+        @JvmField var ArrowDown: vector.ImageVector? = null
+        @JvmStatic fun deleteIcon(): ImageVector = Icons.Filled.Delete
+        @JvmStatic fun getDeleteIcon(): ImageVector = Icons.Filled.Delete
+    }
+}

@@ -24,22 +24,22 @@ object c_2 {
     @JvmStatic fun g(paddingValues: PaddingValues, layoutDirection: Any?): Float = paddingValues.start.value
 
     /** padding(paddingValues), padding(all), padding(horizontal, vertical) and their defaults forms. */
-    @JvmStatic fun o(modifier: Modifier, paddingValues: Any?): t0.r_2 = modifier as t0.r_2
-    @JvmStatic fun p(modifier: Modifier, all: Float): t0.r_2 = modifier as t0.r_2
-    @JvmStatic fun q(modifier: Modifier, horizontal: Float, vertical: Float): t0.r_2 = modifier as t0.r_2
-    @JvmStatic fun r(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): t0.r_2 = modifier as t0.r_2
-    @JvmStatic fun s(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): t0.r_2 = modifier as t0.r_2
+    @JvmStatic fun o(modifier: Modifier, paddingValues: Any?): androidx.compose.ui.AllModifierNames = modifier as androidx.compose.ui.AllModifierNames
+    @JvmStatic fun p(modifier: Modifier, all: Float): androidx.compose.ui.AllModifierNames = modifier as androidx.compose.ui.AllModifierNames
+    @JvmStatic fun q(modifier: Modifier, horizontal: Float, vertical: Float): androidx.compose.ui.AllModifierNames = modifier as androidx.compose.ui.AllModifierNames
+    @JvmStatic fun r(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): androidx.compose.ui.AllModifierNames = modifier as androidx.compose.ui.AllModifierNames
+    @JvmStatic fun s(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): androidx.compose.ui.AllModifierNames = modifier as androidx.compose.ui.AllModifierNames
 }
 
 object d_2 {
     /** fillMaxSize(). */
-    @JvmField val b: t0.r_2 = Modifier as t0.r_2
+    @JvmField val b: androidx.compose.ui.AllModifierNames = Modifier as androidx.compose.ui.AllModifierNames
 
     /** fillMaxWidth(fraction), height, size, width, heightIn and sizeIn with defaults. */
-    @JvmStatic fun d(modifier: Modifier, fraction: Float): t0.r_2 = modifier as t0.r_2
-    @JvmStatic fun f(modifier: Modifier, height: Float): t0.r_2 = modifier as t0.r_2
-    @JvmStatic fun l(modifier: Modifier, size: Float): t0.r_2 = modifier as t0.r_2
-    @JvmStatic fun p(modifier: Modifier, width: Float): t0.r_2 = modifier as t0.r_2
-    @JvmStatic fun h(modifier: Modifier, min: Float, max: Float, mask: Int): t0.r_2 = modifier as t0.r_2
-    @JvmStatic fun o(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): t0.r_2 = modifier as t0.r_2
+    @JvmStatic fun d(modifier: Modifier, fraction: Float): androidx.compose.ui.AllModifierNames = modifier as androidx.compose.ui.AllModifierNames
+    @JvmStatic fun f(modifier: Modifier, height: Float): androidx.compose.ui.AllModifierNames = modifier as androidx.compose.ui.AllModifierNames
+    @JvmStatic fun l(modifier: Modifier, size: Float): androidx.compose.ui.AllModifierNames = modifier as androidx.compose.ui.AllModifierNames
+    @JvmStatic fun p(modifier: Modifier, width: Float): androidx.compose.ui.AllModifierNames = modifier as androidx.compose.ui.AllModifierNames
+    @JvmStatic fun h(modifier: Modifier, min: Float, max: Float, mask: Int): androidx.compose.ui.AllModifierNames = modifier as androidx.compose.ui.AllModifierNames
+    @JvmStatic fun o(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): androidx.compose.ui.AllModifierNames = modifier as androidx.compose.ui.AllModifierNames
 }

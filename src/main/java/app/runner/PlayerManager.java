@@ -1,0 +1,24 @@
+package app.runner;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Library statics the shrinker merged under this holder name: material-icons' getters and invalidApplier. */
+public final class PlayerManager {
+    private PlayerManager() {
+    }
+
+    /** Icons.Filled.Add, on the Add Music action. */
+    public static ImageVector addMusicIcon() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Close. */
+    public static ImageVector closeIcon() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** ComposablesKt.invalidApplier. */
+    public static void throwIllegalApplier() {
+        androidx.compose.runtime.RememberKt.invalidApplier();
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.foundation's ImageKt: an image node carrying its content description (nothing is drawn).
+package androidx.compose.foundation
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.node.contentDescription
+
+@Composable
+fun Image(
+    painter: Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    alignment: Any? = null,
+    contentScale: Any? = null,
+    alpha: Float = 1f,
+    colorFilter: Any? = null
+) {
+    Box(if (contentDescription != null) modifier.contentDescription(contentDescription) else modifier)
+}
+
+/** ImageKt under the shrunk build's name a_2: b is Image. */
+object a_2 {
+    @JvmStatic
+    @Composable
+    fun b(
+        painter: Painter, contentDescription: String?, modifier: Modifier? = null, alignment: Any? = null, contentScale: Any? = null,
+        alpha: Float = 1f, colorFilter: Any? = null
+    ) = Image(painter, contentDescription, modifier ?: Modifier, alignment, contentScale, alpha, colorFilter)
+}

@@ -1,0 +1,11 @@
+// Stand-in for material-icons' getters merged under app.icons.AppIcons: confirmIcon is Icons.Filled.Check.
+package app.icons;
+
+public final class AppIcons {
+    private AppIcons() {
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector confirmIcon() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+}
