@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) under the name util.ArrayConversions.
+// Stand-in for kotlin.collections.ArraysKt.asList under the name util.ArrayConversions.toList.
 package util;
 
 import java.util.List;
@@ -7,7 +7,7 @@ public final class ArrayConversions {
     private ArrayConversions() {
     }
 
-    public static List toList(String[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
+    public static <T> List<T> toList(T[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
     }
 }
