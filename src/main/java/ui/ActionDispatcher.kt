@@ -93,7 +93,7 @@ class ActionDispatcher(
                             PlayerService.instance?.play(
                                 musics = tagMusics,
                                 startIndex = index,
-                                tagKey = TagKey(tagKey = activeTag.tag)
+                                tagKey = TagKey(activeTag.tag)
                             )
                             AppLog.info("播放標籤音樂: ${music.title}, 索引: $index")
                         }

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.sp
 
 class ColorScheme(
     val isDark: Boolean,
-    val primary: Color,
+    override val primary: Color,
     val onPrimary: Color,
     val secondary: Color,
     val background: Color,
@@ -22,7 +22,7 @@ class ColorScheme(
     val onSurfaceVariant: Color,
     val outline: Color,
     val error: Color
-)
+) : f0.e1_2()
 
 fun lightColorScheme(): ColorScheme = ColorScheme(
     isDark = false, primary = Color(0xFF6750A4), onPrimary = Color(0xFFFFFFFF), secondary = Color(0xFF625B71),
