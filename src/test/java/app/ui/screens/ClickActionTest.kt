@@ -24,7 +24,13 @@ import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.ComposeNavigator
+import app.nav.appRoutes
+import app.navigation.l0_2
+import cloud.quarotia.android.models.TagInfo
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -56,6 +62,22 @@ class ClickActionTest {
         ClickAction(viewModel, viewModel.schedules.value.single(), 2).invoke()
         waitUntil { listFile(app, "schedules.json").length() == 1 && enabled() }
         assertEquals(1, armed(schedule.id))
+    }
+
+    @Test
+    fun aScheduleRowsEditAndATagRowOpenTheirScreens() {
+        val nav = l0_2(RuntimeEnvironment.getApplication())
+        nav.navigatorProvider.addNavigator(ComposeNavigator())
+        nav.graph = NavGraphBuilder(nav.navigatorProvider, "music_list", null).apply { appRoutes(nav) }.build()
+        val schedule = Schedule(name = "Wake", selectionMode = SelectionMode.TAG, scheduledTime = 0L)
+
+        ClickAction(nav, schedule, 3).invoke()
+        assertEquals("schedule_edit/{scheduleId}", nav.currentBackStackEntry!!.destination.route)
+        assertEquals(schedule.id, nav.currentBackStackEntry!!.arguments!!.getString("scheduleId"))
+
+        ClickAction(nav, TagInfo(tag = "calm", musicIds = emptySet(), count = 0), 0).invoke()
+        assertEquals("tag_detail/{tagName}", nav.currentBackStackEntry!!.destination.route)
+        assertEquals("calm", nav.currentBackStackEntry!!.arguments!!.getString("tagName"))
     }
 
     @Test
