@@ -9,9 +9,9 @@ import android.view.View
 import app.download.AppLog
 import app.download.LogEntry
 import app.library.CategoryViewModel
-import app.library.LibraryTask
-import app.library.LibraryViewModel
-import app.library.MusicTask
+import app.library.DeleteMusic
+import app.library.DeletePlaylistAction
+import app.library.MusicViewModel
 import app.library.PlaylistViewModel
 import app.library.SearchViewModel
 import cloud.quarotia.android.models.Music
@@ -223,8 +223,8 @@ class r_2(
         val result = extra as SearchResult
         try {
           AppLog.log("快速添加音樂: ${result.title}")
-          val playlistViewModel = PlaylistViewModel.getInstance(viewModel.h())
-          playlistViewModel.addMusic(
+          val musicViewModel = MusicViewModel.getInstance(viewModel.h())
+          musicViewModel.addMusic(
             result.id,
             result.title,
             result.remoteUrl,
@@ -248,24 +248,24 @@ class r_2(
           }
           val context = f5.d_2.a
           val text = (if (context != null) q2.d_2.A1(context, "Failed to add") else "Failed to add") + ": " + message
-          viewModel.errorMessage.h(text)
+          viewModel.messageState.h(text)
           AppLog.logError("快速添加音樂失敗", e, 4)
         }
       }
       12 -> {
-        val viewModel = owner as PlaylistViewModel
+        val viewModel = owner as MusicViewModel
         val musicId = input as String
-        val music = viewModel.musicMap[musicId] as Music?
+        val music = viewModel.musicsById[musicId]
         if (music != null) {
-          q2.d_2.x1(androidx.lifecycle.n0_2.g(viewModel), null, 0, MusicTask(music, viewModel, null), 3)
+          q2.d_2.x1(androidx.lifecycle.n0_2.g(viewModel), null, 0, DeleteMusic(music, viewModel, null) as Function2<*, *, *>, 3)
         }
         (extra as p3.u_2).q()
       }
       13 -> {
-        val viewModel = owner as LibraryViewModel
+        val viewModel = owner as PlaylistViewModel
         // A null id throws here, before the task is launched and before q() runs.
         val id = (input as String?)!!
-        q2.d_2.x1(androidx.lifecycle.n0_2.g(viewModel), null, 0, LibraryTask(viewModel, id, null), 3)
+        q2.d_2.x1(androidx.lifecycle.n0_2.g(viewModel), null, 0, DeletePlaylistAction(viewModel, id, null), 3)
         (extra as p3.u_2).q()
       }
       14 -> {
