@@ -7,5 +7,5 @@ cd "$(dirname "$0")/.."
 mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/cp.txt -Dmdep.includeScope=test </dev/null >&2
 script=()
 if [ $# -gt 0 ]; then script=(-Ddevice.script="$1"); fi
-exec java -Drobolectric.usePreinstrumentedJars=false "${script[@]}" \
+exec java -Drobolectric.usePreinstrumentedJars=false --add-opens java.base/java.io=ALL-UNNAMED "${script[@]}" \
   -cp "target/test-classes:target/classes:$(cat target/cp.txt)" org.junit.runner.JUnitCore cloud.quarotia.android.Device

@@ -25,7 +25,8 @@ import java.time.Duration
 /**
  * The device and the user: starts MainActivity as Android would, prints what it shows, then acts on
  * lines read from standard input (or from the file named by -Ddevice.script):
- *   screen | tap <label> | long <label> | type [<label>=]<text> | swipe <label> | back | wait <ms> | quit
+ *   screen | tap <label> | long <label> | type [<label>=]<text> | swipe <label> | back | pick <file> | wait <ms> | quit
+ * (pick answers the open file picker with that file of this machine).
  * A label is a node's text or content description (or a field's label); the screen shows them.
  * Run by tools/start.sh; kept out of `mvn test`.
  */
@@ -36,6 +37,7 @@ class Device {
         // The REST server stand-in on loopback; the app's base URL setting points at it.
         val api = server.ApiServer.start()
         System.setProperty(app.download.ApiService.BASE_URL_PROPERTY, api.baseUrl())
+        DeviceFiles.install()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         val main = shadowOf(Looper.getMainLooper())
@@ -85,6 +87,13 @@ class Device {
                         else root()?.walk()?.firstOrNull { it.element<TextFieldElement>() != null }
                     act(field?.performTextInput(arg.substringAfter('=')))
                 }
+                "pick" -> {
+                    val picker = shadowOf(activity).nextStartedActivityForResult
+                    if (picker == null) println("no file picker open")
+                    else shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                        android.content.Intent().setData(DeviceFiles.uriOf(File(arg).absoluteFile)))
+                    act(null)
+                }
                 "back" -> { activity.onBackPressedDispatcher.onBackPressed(); main.idle(); screen() }
                 "wait" -> {
                     // Small steps, so the player's own thread keeps pace with the main looper's clock.
@@ -93,7 +102,7 @@ class Device {
                     }
                     startServices(); screen()
                 }
-                else -> println("commands: screen | tap <label> | long <label> | type [<label>=]<text> | swipe <label> | back | wait <ms> | quit")
+                else -> println("commands: screen | tap <label> | long <label> | type [<label>=]<text> | swipe <label> | back | pick <file> | wait <ms> | quit")
             }
             if (activity.lifecycle.currentState == Lifecycle.State.DESTROYED || activity.isFinishing) break
         }
