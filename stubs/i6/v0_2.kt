@@ -1,10 +1,15 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (shrunk name i6.v0_2): h(v) sets the value.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (shrunk name i6.v0_2): h(v) and set(v) set the value.
 package i6
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
 interface v0_2<T> : state.StateHolder<T> {
     fun h(value: T) {
+        this.value = value
+    }
+
+    /** Sets the value (the support form's name). */
+    fun set(value: T) {
         this.value = value
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
+import app.ui.DisposeTask
 import app.ui.LauncherAdapter
 import app.ui.LauncherHolder
 import launcher.ResultLauncher
@@ -36,7 +37,7 @@ fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I?
     val returned = remember { LauncherAdapter(holder) }
     DisposableEffect(registry, key, contract) {
         holder.launcher = RegisteredLauncher(registry.register(key, contract) { currentOnResult.value(it) })
-        onDispose { holder.launcher.unregister() }
+        DisposeTask(0, holder)
     }
     return returned
 }

@@ -40,9 +40,14 @@ open class ComposeHost(context: Context) : FrameLayout(context) {
     val rootNode: LayoutNode?
         get() = (getChildAt(0) as? ComposeRootView)?.root
 
+    /** Disposes the composition shown in this view. */
+    fun disposeComposition() {
+        ((getChildAt(0) as? ComposeRootView)?.getTag(cloud.quarotia.android.R.id.wrapped_composition_tag) as? WrappedComposition)?.dispose()
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        ((getChildAt(0) as? ComposeRootView)?.getTag(cloud.quarotia.android.R.id.wrapped_composition_tag) as? WrappedComposition)?.dispose()
+        disposeComposition()
         ownRecomposer?.cancel()
     }
 }

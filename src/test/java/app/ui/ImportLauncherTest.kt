@@ -12,6 +12,7 @@ import cloud.quarotia.android.DeviceFiles
 import cloud.quarotia.android.MainActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,5 +56,10 @@ class ImportLauncherTest {
         val md5 = MessageDigest.getInstance("MD5").digest(bytes).joinToString("") { "%02x".format(it) }
         assertEquals(md5, music.md5)
         assertArrayEquals(bytes, File(activity.cacheDir, "Quarotia/$md5.mp3").readBytes())
+
+        // Once the launcher leaves the composition its registration is gone.
+        activity.setContent { }
+        main.idle()
+        assertThrows(IllegalStateException::class.java) { launcher!!.launch() }
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a library object released when its DisposableEffect leaves (DisposeTask kind 5) under the name ticket.TicketSession.
+package ticket
+
+interface TicketSession {
+    fun release()
+}
