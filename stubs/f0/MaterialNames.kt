@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.material3 under the shrunk build's names (package f0): swipe-to-dismiss and colour scheme names.
 package f0
 
-import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.DismissState
 import androidx.compose.material3.DismissValue
 
@@ -10,15 +9,6 @@ enum class o1_2 { StartToEnd, EndToStart }
 
 /** DismissState. */
 class p1_2(initialValue: DismissValue, confirmValueChange: (DismissValue) -> Boolean) : DismissState(initialValue, confirmValueChange)
-
-/** ColorScheme's getters under their shrunk names: b error, c surfaceVariant, h onSurfaceVariant, j primary. */
-interface e1_2 {
-    private val scheme: ColorScheme get() = this as ColorScheme
-    fun b(): Long = scheme.error.value.toLong()
-    fun c(): Long = scheme.surfaceVariant.value.toLong()
-    fun h(): Long = scheme.onSurfaceVariant.value.toLong()
-    fun j(): Long = scheme.primary.value.toLong()
-}
 
 /** ColorSchemeKt: a is LocalColorScheme. */
 object g1_2 {

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.ColorScheme under the shrunk name f0.e1_2: the colour-role getters (j primary, b error, c surfaceVariant, h onSurfaceVariant).
+package f0
+
+import androidx.compose.ui.graphics.Color
+
+abstract class e1_2 {
+    abstract val primary: Color
+
+    @JvmName("j")
+    fun j(): Color = primary
+
+    /** error, surfaceVariant and onSurfaceVariant. */
+    fun b(): Long = (this as androidx.compose.material3.ColorScheme).error.value.toLong()
+    fun c(): Long = (this as androidx.compose.material3.ColorScheme).surfaceVariant.value.toLong()
+    fun h(): Long = (this as androidx.compose.material3.ColorScheme).onSurfaceVariant.value.toLong()
+}
