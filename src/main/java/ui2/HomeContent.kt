@@ -6,7 +6,6 @@ package ui2
 import android.app.Application
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -44,6 +43,7 @@ import app.library.MusicViewModel
 import app.library.deleteMusic
 import app.navigation.AppNavigator
 import app.navigation.NavigateLambda
+import app.ui.PickAudioContract
 import app.ui.screens.LaunchUriCoroutine
 import cloud.quarotia.android.models.Music
 import kotlinx.coroutines.CoroutineScope
@@ -129,12 +129,12 @@ fun AddMusicDialogContent(navController: NavController, onDismiss: () -> Unit) {
 fun rememberImportLauncher(navController: NavController, onPicked: () -> Unit): () -> Unit {
     val application = LocalContext.current.applicationContext as Application
     val viewModel = remember { MusicViewModel.instance(application) }
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+    val launcher = rememberLauncherForActivityResult(PickAudioContract) { uri: Uri? ->
         @Suppress("UNCHECKED_CAST")
         if (uri != null) viewModel.viewModelScope.launch(block = LaunchUriCoroutine(viewModel, uri, navController as p3.u_2, null) as suspend CoroutineScope.() -> Unit)
         onPicked()
     }
-    return { launcher.launch("audio/*") }
+    return { launcher.launch() }
 }
 
 /** A row's play button: pause while this track plays, else play (dimmed when not downloaded). */
