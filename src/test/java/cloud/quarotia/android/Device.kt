@@ -88,7 +88,8 @@ class Device {
                     act(field?.performTextInput(arg.substringAfter('=')))
                 }
                 "pick" -> {
-                    val picker = shadowOf(activity).nextStartedActivityForResult
+                    val pickers = setOf(android.content.Intent.ACTION_GET_CONTENT, android.content.Intent.ACTION_OPEN_DOCUMENT)
+                    val picker = generateSequence { shadowOf(activity).nextStartedActivityForResult }.firstOrNull { it.intent.action in pickers }
                     if (picker == null) println("no file picker open")
                     else shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
                         android.content.Intent().setData(DeviceFiles.uriOf(File(arg).absoluteFile)))
