@@ -19,8 +19,5 @@ object NodeSetters {
     @JvmField val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
 }
 
-/** The type of ComposeUiNode.Constructor. */
-interface NodeConstructor : Function0<androidx.compose.ui.node.LayoutNode>
-
 /** The type of the ComposeUiNode setters. */
 interface NodeSetter : Function2<Any?, Any?, Unit>

@@ -1,12 +1,6 @@
 // Stand-in for Jetpack Compose UI's Modifier and node tree under the names the app's code uses (package r1).
 package r1
 
-/** Function0: the type of the node factory. */
-interface j_2<R> : Function0<R>
-
-/** Function2: the type of the node setters. */
-interface i_2<A, B, R> : Function2<A, B, R>
-
 /** ComposeUiNode: f is its Companion. */
 interface l_2 : androidx.compose.ui.node.ComposeUiNode {
     companion object {

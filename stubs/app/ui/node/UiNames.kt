@@ -47,8 +47,3 @@ interface UiNode : androidx.compose.ui.node.ComposeUiNode {
 /** The type of ComposeUiNode.Constructor. */
 interface NodeConstructor : Function0<androidx.compose.ui.node.LayoutNode>
 
-/** The type of the ComposeUiNode setters. */
-interface NodeSetter : Function2<Any?, Any?, Unit>
-
-/** The type of ComposeUiNode.Constructor. */
-interface ComposeUiNodeConstructor : Function0<androidx.compose.ui.node.LayoutNode>

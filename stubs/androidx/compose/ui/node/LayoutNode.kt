@@ -28,15 +28,15 @@ interface ComposeUiNode {
 }
 
 /** Makes the one node kind; a Function0 under each of its names. */
-object NodeConstructor : r1.j_2<LayoutNode>, node.NodeConstructor, app.ui.node.NodeConstructor, app.ui.node.ComposeUiNodeConstructor,
-    app.uinode.NodeConstructor, app.node.NodeConstructor, nodes.NodeConstructor {
+object NodeConstructor : r1.j_2<LayoutNode>, node.NodeConstructor<LayoutNode>, app.ui.node.NodeConstructor, app.ui.node.ComposeUiNodeConstructor<LayoutNode>,
+    app.uinode.NodeConstructor<LayoutNode>, app.node.NodeConstructor<LayoutNode>, nodes.NodeConstructor<LayoutNode> {
     override fun invoke(): LayoutNode = LayoutNode()
 }
 
 /** Sets one property of a node; a Function2 under each of its names. */
 @Suppress("UNCHECKED_CAST")
 class NodeSetter<V>(private val set: ComposeUiNode.(V) -> Unit) : r1.i_2<Any?, Any?, Unit>, app.node.NodeUpdater<Any?, Any?, Unit>,
-    node.NodeSetter, app.ui.node.NodeSetter, app.uinode.NodeSetter, app.node.NodeSetter, nodes.NodeSetter {
+    node.NodeSetter, app.ui.node.NodeSetter<Any?, Any?, Unit>, app.uinode.NodeSetter<Any?, Any?, Unit>, app.node.NodeSetter, nodes.NodeSetter {
     override fun invoke(node: Any?, value: Any?) = (node as ComposeUiNode).set(value as V)
 }
 
