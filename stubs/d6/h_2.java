@@ -14,4 +14,14 @@ public final class h_2 {
     public static String S2(String text) {
         return kotlin.text.StringsKt.substringBeforeLast(text, ".", text);
     }
+
+    /** split(delimiters) */
+    public static java.util.List<String> M2(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** trim */
+    public static CharSequence T2(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

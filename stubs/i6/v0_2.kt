@@ -7,6 +7,10 @@ interface v0_2<T> : state.StateHolder<T> {
     fun h(value: T) {
         this.value = value
     }
+
+    fun set(value: T) {
+        this.value = value
+    }
 }
 
 /** The library's state flow under the shrunk type. */

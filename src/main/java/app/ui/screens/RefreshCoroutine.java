@@ -7,8 +7,8 @@ public final class RefreshCoroutine extends n5.i_2 implements u5.e_2 {
     public final SearchViewModel refreshViewModel;
 
     public RefreshCoroutine(SearchViewModel refreshViewModel, l5.e_2 continuation) {
-        this.refreshViewModel = refreshViewModel;
         super(2, continuation);
+        this.refreshViewModel = refreshViewModel;
     }
 
     @Override

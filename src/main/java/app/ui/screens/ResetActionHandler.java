@@ -3,7 +3,6 @@ package app.ui.screens;
 import app.functions.Lambda;
 import app.functions.NoArgFunction;
 import app.library.SearchViewModel;
-import app.state.SearchFilter;
 import app.util.Unit;
 
 public final class ResetActionHandler extends Lambda implements NoArgFunction {
@@ -18,7 +17,7 @@ public final class ResetActionHandler extends Lambda implements NoArgFunction {
 
     /**
      * Mode 0 only clears the message. Any other mode resets the query to empty, clears the error
-     * and sets the filter to ALL before runSearch, so the search runs on the cleared state.
+     * and clears the tag filter before runSearch, so the search runs on the cleared state.
      */
     public final void reset() {
         switch (mode) {
@@ -28,7 +27,7 @@ public final class ResetActionHandler extends Lambda implements NoArgFunction {
                 vm.getClass();
                 vm.queryState.set("");
                 vm.errorState.set(null);
-                vm.filterState.set(SearchFilter.ALL);
+                vm.filterState.set(java.util.Collections.emptySet());
                 SearchViewModel.runSearch(vm);
             }
         }

@@ -2,10 +2,11 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import app.library.SearchViewModel
-import cloud.quarotia.android.models.Music
 import cloud.quarotia.android.models.SearchResult
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private suspend fun searchJob(viewModel: SearchViewModel, result: SearchResult, tracks: List<Music>, isAutomation: Boolean, onDone: Function0<Unit?>, artist: MutableState<String>, url_cover: MutableState<String>, addNewPlaylist: MutableState<Boolean>) {
+private suspend fun searchJob(viewModel: SearchViewModel, result: SearchResult, tracks: List<String>, isAutomation: Boolean, onDone: Function0<Unit?>, artist: MutableState<String>, url_cover: MutableState<String>, addNewPlaylist: MutableState<Boolean>) {
     try {
         // An empty cover URL is passed as null.
         viewModel.addMusic(
@@ -22,4 +23,20 @@ private suspend fun searchJob(viewModel: SearchViewModel, result: SearchResult, 
         onDone()
     } catch (e: Exception) {
     }
+}
+
+/** The add-with-edits job as a coroutine body (TermsSearchAction launches it). */
+class FilteredSearchCoroutine(
+    private val viewModel: SearchViewModel,
+    private val result: SearchResult,
+    private val tags: List<String>,
+    private val isAutomation: Boolean,
+    private val onDone: Function0<Unit?>,
+    private val title: MutableState<String>,
+    private val category: MutableState<String>,
+    private val share: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        searchJob(viewModel, result, tags, isAutomation, onDone, title, category, share)
 }

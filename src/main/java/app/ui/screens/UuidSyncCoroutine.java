@@ -1,13 +1,13 @@
 package app.ui.screens;
 
-import app.library.SyncViewModel;
+import app.library.SupportViewModel;
 import app.library.UuidSyncTask;
 
 public final class UuidSyncCoroutine extends n5.i_2 implements u5.e_2 {
-    public final SyncViewModel viewModel;
+    public final SupportViewModel viewModel;
     public final String uuid;
 
-    public UuidSyncCoroutine(SyncViewModel viewModel, String uuid, l5.e_2 completion) {
+    public UuidSyncCoroutine(SupportViewModel viewModel, String uuid, l5.e_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.uuid = uuid;
@@ -33,7 +33,7 @@ public final class UuidSyncCoroutine extends n5.i_2 implements u5.e_2 {
     public final Object q(Object $result) {
         m5.a_2 coroutineSuspended = m5.a_2.COROUTINE_SUSPENDED;
         q2.d_2.e2($result);
-        SyncViewModel viewModel = this.viewModel;
+        SupportViewModel viewModel = this.viewModel;
         viewModel.getClass();
         String uuid = this.uuid;
         f5.d_2.y("uuid", uuid);

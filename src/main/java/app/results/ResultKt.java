@@ -1,0 +1,22 @@
+package app.results;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/** Statics the shrinker merged into one holder under this name (library calls, forwarded). */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    /** throwOnFailure */
+    public static void throwOnFailure(Object result) {
+        q2.d_2.e2(result);
+    }
+
+    /** launch(scope, context, start, block) with the defaults the mask marks, as q2.d_2.x1. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return q2.d_2.x1(scope, context, start, block, mask);
+    }
+}
