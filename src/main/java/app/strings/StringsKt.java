@@ -1,11 +1,11 @@
 package app.strings;
 
-/** Statics the shrinker merged into one holder under this name (compiler outlines). */
+/** Helpers the shrinker merged under this name. */
 public final class StringsKt {
     private StringsKt() {
     }
 
-    /** One step of a data class's hashCode: (hash + Long.hashCode(value)) * multiplier. */
+    /** One step of a data class's 31-based hash over a long field: (hash + hash(value)) * multiplier. */
     public static int hashLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

@@ -25,13 +25,13 @@ private suspend fun searchJob(viewModel: SearchViewModel, result: SearchResult, 
     }
 }
 
-/** The add-with-edits job as a coroutine body (TermsSearchAction launches it). */
+/** Adds the chosen result with the sheet's title, category, tags and share choice (the sheet's Add launches it). */
 class FilteredSearchCoroutine(
     private val viewModel: SearchViewModel,
     private val result: SearchResult,
     private val tags: List<String>,
     private val isAutomation: Boolean,
-    private val onDone: Function0<Unit?>,
+    private val onDone: () -> Unit?,
     private val title: MutableState<String>,
     private val category: MutableState<String>,
     private val share: MutableState<Boolean>,
