@@ -10,9 +10,9 @@ public final class q_2 {
     private q_2() {
     }
 
-    /** toSet */
+    /** toMutableSet (the filter chips add to and remove from the copy) */
     public static Set t1(Iterable items) {
-        return kotlin.collections.CollectionsKt.toSet(items);
+        return kotlin.collections.CollectionsKt.toMutableSet(items);
     }
 
     /** plus(collection, element), arguments swapped */
