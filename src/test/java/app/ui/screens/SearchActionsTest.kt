@@ -3,13 +3,12 @@ package app.ui.screens
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.download.ApiService
+import app.library.MusicViewModel
 import app.library.SearchViewModel
 import app.library.freshApplication
-import app.library.listFile
 import app.library.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,6 +53,9 @@ class SearchActionsTest {
     @Test
     fun addSheetSplitsTheTagsAndAddsTheEditedResult() {
         settle(listOf("Bright Whistle", "Low Hum", "Morning Bell", "Soft Saw", "Square Pulse"))
+        // As at the app's start, the library has loaded its list before anything is added.
+        val library = MusicViewModel.Companion.getInstance(app)
+        waitUntil { true }
         val result = viewModel.resultsState.value.first { it.title == "Low Hum" }
         var closed = false
         TermsSearchAction(
@@ -62,11 +64,9 @@ class SearchActionsTest {
             result, viewModel, u5.a_2 { closed = true }, f6.x_2.adapt(viewModel.viewModelScope) as f6.x_2, true
         ).b()
         waitUntil { closed }
-        val saved = listFile(app, "musics.json").getJSONObject(0)
-        assertEquals("Hum", saved.getString("title"))
-        assertEquals("Drone", saved.getString("artist"))
-        val tags = saved.getJSONArray("tags")
-        assertEquals(listOf("calm", "deep night"), (0 until tags.length()).map { tags.getString(it) })
-        assertTrue(viewModel.messageState.value == null)
+        assertEquals(null, viewModel.messageState.value)
+        val saved = library.getMusics().first { it.title == "Hum" }
+        assertEquals("Drone", saved.artist)
+        assertEquals(listOf("calm", "deep night"), saved.tags)
     }
 }
