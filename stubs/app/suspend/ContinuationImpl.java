@@ -5,11 +5,10 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The library's ContinuationImpl; the subclass supplies create (with app.continuation.Continuation)
- * and invokeSuspend. In Java, as n5.SuspendLambda, so that the subclass's create is the one its own
- * calls pick and the object is an app.continuation.Continuation.
+ * and invokeSuspend. Written in Java so that the library's create takes a raw continuation, which
+ * leaves the subclass's create the more specific of the two for its own calls.
  */
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements app.continuation.Continuation<Object> {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements app.continuation.Continuation<Object> {
     public final int arity;
 
     public ContinuationImpl(int arity, Continuation completion) {

@@ -16,4 +16,3 @@ interface UiNodeInfo : androidx.compose.ui.node.ComposeUiNode {
         @JvmField val companion: androidx.compose.ui.node.ComposeUiNode.Companion = androidx.compose.ui.node.ComposeUiNode
     }
 }
-

@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose runtime's ComposerImpl: groups by position, remembered slots, nodes, locals, effects.
 package androidx.compose.runtime;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,6 +58,7 @@ public class ComposerImpl implements Composer {
     public boolean inserting;
     public boolean reusing;
     public int compoundKeyHash;
+    /** The app's name of compoundKeyHash. */
     public int currentGroup;
     /** The shrunk build's names of applier, inserting, compoundKeyHash and reusing. */
     public final h0.f_2 a;
@@ -84,6 +87,8 @@ public class ComposerImpl implements Composer {
     /** Composes content from the root, then applies the nodes and runs the effects it recorded. */
     public final void composeContent(Function2<? super Composer, ? super Integer, Unit> content) {
         composing = true;
+        Thread previous = Snapshot.Companion.getComposingThread();
+        Snapshot.Companion.setComposingThread(Thread.currentThread());
         applier.onBeginChanges();
         try {
             stack.clear();
@@ -98,6 +103,7 @@ public class ComposerImpl implements Composer {
             attachChildren(root, applier.getCurrent());
         } finally {
             composing = false;
+            Snapshot.Companion.setComposingThread(previous);
             applier.onEndChanges();
         }
         dispatchEffects();
@@ -135,6 +141,7 @@ public class ComposerImpl implements Composer {
         inserting = value;
         O = value;
         P = compoundKeyHash;
+        currentGroup = compoundKeyHash;
     }
 
     /** Starts the group with key at the current position: reused if found there or later, else new. */
@@ -164,7 +171,6 @@ public class ComposerImpl implements Composer {
         parent.child++;
         stack.add(new Frame(group, fresh, parent.locals));
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
-        currentGroup = key;
         setInserting(fresh);
         return group;
     }
@@ -177,7 +183,6 @@ public class ComposerImpl implements Composer {
         }
         Group group = done.group;
         compoundKeyHash = Integer.rotateRight(compoundKeyHash ^ (group.dataKey != null ? group.dataKey.hashCode() : group.key), 3);
-        currentGroup = frame().group.key;
         setInserting(frame().inserting);
     }
 

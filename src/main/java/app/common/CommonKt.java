@@ -1,12 +1,15 @@
 package app.common;
 
-/** Statics the shrinker merged into one holder under this name (library calls, forwarded). */
+/** The localize helper as the composables call it, and Kotlin's Result check, under this name. */
 public final class CommonKt {
     private CommonKt() {
     }
 
-    /** throwOnFailure */
+    public static String stringResource(Object composer, String key) {
+        return app.i18n.Translations.translate(composer, key);
+    }
+
     public static void throwOnFailure(Object result) {
-        q2.d_2.e2(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -17,7 +17,7 @@ object AppContextHolder {
     @JvmField
     var libraryMusicIcon: app.graphics.vector.ImageVector? = null
 
-    /** Kotlin's parameter null check (name first) under the name the shrunk code uses. */
+    /** Intrinsics.checkNotNullParameter under this holder's name: [value] must not be null. */
     @JvmStatic
     fun logText(name: String, value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
 }

@@ -42,7 +42,7 @@ public final class PlaylistViewModel extends AndroidViewModel implements PlayerC
         Intrinsics.checkNotNullParameter(application, "application");
         this.storage = LocalFileStore.pageSizeRange.create(application);
         this.library = MusicViewModel.Companion.create(application);
-        this.preferences = MusicDownloadManager.Companion.getInstance(application);
+        this.preferences = MusicDownloadManager.retryPolicy.create(application);
         EmptyList collections = EmptyList.INSTANCE;
         // playlists and playlistsFlow are the same MutableStateFlow, so a write through either is
         // seen by both. The same holds for playlistId/playlistIdFlow, dialogState/dialogStateFlow
@@ -126,7 +126,8 @@ public final class PlaylistViewModel extends AndroidViewModel implements PlayerC
 
     /** Saves an edited playlist as it is given (the detail screen's remove button). */
     public final void updatePlaylist(Playlist playlist) {
-        updatePlaylist(playlist.getId(), playlist.getName(), playlist.getDescription(), playlist.getColor(), playlist.getMusicIds());
+        // The colour goes as stored, so a playlist without one keeps none.
+        q2.d_2.x1(ViewModelKt.getViewModelScope(this), null, 0, new UpdatePlaylistMusic(this, playlist.getMusicIds(), playlist.getName(), playlist.getDescription(), playlist.getColorName(), playlist.getId(), null), 3);
     }
 
     /** The tracks the tag list is built from: the whole library. */

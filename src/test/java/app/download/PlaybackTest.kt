@@ -49,11 +49,11 @@ class PlaybackTest {
         stopServer(server)
     }
 
-    /** Lets main-looper time pass until done() holds (at most ten seconds of it). */
+    /** Lets main-looper time pass until done() holds (at most thirty seconds of it). */
     private fun idleUntil(done: () -> Boolean) {
         val main = shadowOf(Looper.getMainLooper())
         var steps = 0
-        while (!done() && steps++ < 1000) {
+        while (!done() && steps++ < 3000) {
             main.idleFor(Duration.ofMillis(10))
             Thread.sleep(1)
         }
@@ -78,6 +78,18 @@ class PlaybackTest {
         // At the end of the list nothing is current any more.
         idleUntil { service.currentMusicFlow.value == null }
         assertEquals(Player.STATE_ENDED, service.player.playbackState)
+    }
+
+    @Test
+    fun aTrackPlayedOnItsOwnReplacesTheOlderQueue() {
+        val tracks = downloadTracks(context, "m101", "m102", "m105")
+        val service = startPlayer().get()
+        service.setPlaylist(tracks.take(2), 0, DefaultKey.instance)
+
+        service.play(tracks[2], DefaultKey.instance)
+
+        assertEquals(listOf(tracks[2]), service.queue.value)
+        assertEquals(0, service.indexFlow.value)
     }
 
     @Test

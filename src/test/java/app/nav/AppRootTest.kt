@@ -10,12 +10,17 @@ import androidx.compose.ui.node.performClick
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
+import app.library.PlaylistViewModel
+import androidx.compose.runtime.mutableStateOf
 import app.navigation.l0_2
+import app.ui.screens.OpenMusicDetailAction
 import app.tabs.NavItem
 import app.ui.compose2.ComposeHost
 import cloud.quarotia.android.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AppRootTest {
@@ -53,6 +59,24 @@ class AppRootTest {
         activity.onBackPressedDispatcher.onBackPressed()
         main.idle()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun playlistMessagesShowInTheBannerUntilTappedOrTimedOut() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = shadowOf(Looper.getMainLooper())
+        fun root(): LayoutNode = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost).rootNode!!
+        main.idle()
+        PlaylistViewModel.instance.showMessage("Music not downloaded")
+        main.idle()
+        root().findNode("Music not downloaded")!!.performClick()
+        main.idle()
+        assertNull(root().findNode("Music not downloaded"))
+        PlaylistViewModel.instance.showMessage("Playlist deleted")
+        main.idle()
+        assertNotNull(root().findNode("Playlist deleted"))
+        main.idleFor(Duration.ofMillis(5000))
+        assertNull(root().findNode("Playlist deleted"))
     }
 
     @Test
@@ -91,5 +115,21 @@ class AppRootTest {
         assertTrue(nav.popBackStack())
         assertEquals("music_list", route())
         assertFalse(nav.popBackStack())
+    }
+
+    @Test
+    fun steppingBetweenTrackDetailsKeepsOneDetailOnTheStack() {
+        val nav = l0_2(RuntimeEnvironment.getApplication())
+        nav.navigatorProvider.addNavigator(ComposeNavigator())
+        nav.graph = NavGraphBuilder(nav.navigatorProvider, "music_list", null).apply { appRoutes(nav) }.build()
+        val ids = mutableStateOf(listOf("a", "b", "c"))
+        nav.navigate("music_detail/b")
+        OpenMusicDetailAction(true, 1, nav, ids, "b", 1).invoke()
+        assertEquals(listOf("music_list", "music_detail/{musicId}"), nav.currentBackStack.value.map { it.destination.route })
+        assertEquals("c", nav.currentBackStackEntry!!.arguments!!.getString("musicId"))
+        OpenMusicDetailAction(true, 2, nav, ids, "c", 0).invoke()
+        assertEquals("b", nav.currentBackStackEntry!!.arguments!!.getString("musicId"))
+        assertTrue(nav.popBackStack())
+        assertEquals("music_list", nav.currentBackStackEntry!!.destination.route)
     }
 }
