@@ -54,4 +54,17 @@ public final class d_2 {
     public static String G0(Object composer, String key) {
         return app.i18n.Translations.translate(composer, key);
     }
+
+    /** A ticket's category in a list row, its first letter in capitals. */
+    public static void CategoryText(int changed, h0.o_2 composer, String category) {
+        String text = category.isEmpty() ? category : category.substring(0, 1).toUpperCase() + category.substring(1);
+        app.ui.compose.y8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (androidx.compose.runtime.Composer) composer, 0, 0, 0x1FFFE);
+    }
+
+    /** A ticket's status in a list row, as the text shown for its key. */
+    public static void StatusText(int changed, h0.o_2 composer, String status) {
+        app.ui.compose.y8.b(G0(composer, status), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (androidx.compose.runtime.Composer) composer, 0, 0, 0x1FFFE);
+    }
 }

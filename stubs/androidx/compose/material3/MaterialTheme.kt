@@ -46,11 +46,16 @@ class Typography(
     val bodySmall: TextStyle = TextStyle(fontSize = 12.sp),
     val labelLarge: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
     val labelMedium: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Medium),
-    val labelSmall: TextStyle = TextStyle(fontSize = 11.sp, fontWeight = FontWeight.Medium)
+    val labelSmall: TextStyle = TextStyle(fontSize = 11.sp, fontWeight = FontWeight.Medium),
+    val headlineSmall: TextStyle = TextStyle(fontSize = 24.sp),
+    val titleSmall: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium)
+) : app.ui.compose.b9(
+    headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall
 )
 
 val LocalColorScheme = staticCompositionLocalOf { lightColorScheme() }
-val LocalTypography = staticCompositionLocalOf { Typography() }
+/** A static local under every name the code reads it by (c9.a). */
+val LocalTypography = app.runtime.StaticLocal { Typography() }
 
 object MaterialTheme {
     val colorScheme: ColorScheme

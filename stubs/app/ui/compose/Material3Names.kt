@@ -1,4 +1,4 @@
-// Stand-in for material3's IconKt.Icon and TextKt.Text under the shrunk build's names: they hand on to Icon and Text.
+// Stand-in for material3's IconKt.Icon, TextKt.Text, Typography and LocalTypography under the shrunk build's names: they hand on to Icon, Text and the theme's typography.
 package app.ui.compose
 
 import androidx.compose.material3.Icon
@@ -47,4 +47,48 @@ object TextComposable {
             style = style ?: LocalTextStyle.current
         )
     }
+}
+
+/** TextKt (y8): b is Text, as TextComposable.b. */
+object y8 {
+    @JvmStatic
+    @Composable
+    fun b(
+        text: String,
+        modifier: Modifier? = null,
+        color: Long = 0L,
+        fontSize: Long = 0L,
+        fontStyle: Any? = null,
+        fontWeight: Any? = null,
+        fontFamily: Any? = null,
+        letterSpacing: Long = 0L,
+        textDecoration: Any? = null,
+        textAlign: Any? = null,
+        lineHeight: Long = 0L,
+        overflow: Int = 1,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: Any? = null,
+        style: TextStyle? = null
+    ) = TextComposable.b(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style
+    )
+}
+
+/**
+ * Typography (b9): the styles as the fields the code reads, named in material3's order (f
+ * headlineSmall, g titleLarge, h titleMedium, i titleSmall, j..l body, m..o label).
+ */
+abstract class b9(
+    @JvmField val f: TextStyle, @JvmField val g: TextStyle, @JvmField val h: TextStyle, @JvmField val i: TextStyle,
+    @JvmField val j: TextStyle, @JvmField val k: TextStyle, @JvmField val l: TextStyle, @JvmField val m: TextStyle,
+    @JvmField val n: TextStyle, @JvmField val o: TextStyle
+)
+
+/** TypographyKt (c9): a is LocalTypography. */
+object c9 {
+    @JvmField
+    val a = androidx.compose.material3.LocalTypography
 }
