@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.ViewGroup
+import androidx.compose.ui.node.ClickElement
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.elementUp
 import androidx.compose.ui.node.findNode
 import androidx.compose.ui.node.performClick
 import androidx.compose.ui.node.performSwipe
@@ -23,6 +25,7 @@ import cloud.quarotia.android.models.Music
 import cloud.quarotia.android.services.PlayerService
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -77,11 +80,21 @@ class LibraryScreenTest {
         store(notDownloaded, downloaded)
         waitUntil { startServices(); root().findNode("Bright Whistle") != null }
         assertNotNull(root().findNode(downloaded.title))
-        // Only the track not downloaded yet offers the download button.
+        // Only the track not downloaded yet offers the download button, and it cannot be played.
         assertNull(row(downloaded.title).findNode("Download"))
+        assertFalse(row("Bright Whistle").findNode("Play")!!.elementUp<ClickElement>()!!.enabled)
         row("Bright Whistle").findNode("Download")!!.performClick()
         waitUntil { notDownloaded.isDownloaded(app.cacheDir) }
         waitUntil { row("Bright Whistle").findNode("Download") == null }
+    }
+
+    @Test
+    fun aFailedDownloadIsReportedOnTheLibrary() {
+        store(Music(serverId = "m999", title = "Ghost", url = "", md5 = "0123456789abcdef0123456789abcdef"))
+        waitUntil { root().findNode("Ghost") != null }
+        row("Ghost").findNode("Download")!!.performClick()
+        waitUntil { root().findNode("Download failed: \"Ghost\". Please try again later.") != null }
+        assertNotNull(row("Ghost").findNode("Download"))
     }
 
     @Test
