@@ -49,10 +49,13 @@ open class Typography(
     val labelLarge: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
     val labelMedium: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Medium),
     val labelSmall: TextStyle = TextStyle(fontSize = 11.sp, fontWeight = FontWeight.Medium)
+) : app.ui.compose.b9(
+    headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall
 )
 
 val LocalColorScheme = staticCompositionLocalOf { lightColorScheme() }
-val LocalTypography = staticCompositionLocalOf<Typography> { app.ui.compose.ThemeHolder() }
+/** A static local under every name the code reads it by (c9.a). */
+val LocalTypography = app.runtime.StaticLocal<Typography> { app.ui.compose.ThemeHolder() }
 
 object MaterialTheme {
     val colorScheme: ColorScheme

@@ -111,21 +111,20 @@ object TextComposable {
     )
 }
 
-/** Typography: its styles under the shrunk build's field names. */
-open class b9 : androidx.compose.material3.Typography() {
-    @JvmField val f = headlineSmall
-    @JvmField val h = titleMedium
-    @JvmField val i = titleSmall
-    @JvmField val j = bodyLarge
-    @JvmField val k = bodyMedium
-    @JvmField val l = bodySmall
-    @JvmField val n = labelMedium
-    @JvmField val o = labelSmall
-}
+/**
+ * Typography (b9): the styles as the fields the code reads, named in material3's order (f
+ * headlineSmall, g titleLarge, h titleMedium, i titleSmall, j..l body, m..o label).
+ */
+abstract class b9(
+    @JvmField val f: TextStyle, @JvmField val g: TextStyle, @JvmField val h: TextStyle, @JvmField val i: TextStyle,
+    @JvmField val j: TextStyle, @JvmField val k: TextStyle, @JvmField val l: TextStyle, @JvmField val m: TextStyle,
+    @JvmField val n: TextStyle, @JvmField val o: TextStyle
+)
 
-/** TypographyKt: a is LocalTypography. */
+/** TypographyKt (c9): a is LocalTypography. */
 object c9 {
-    @JvmField val a = androidx.compose.material3.LocalTypography as h0.w3_2<androidx.compose.material3.Typography>
+    @JvmField
+    val a = androidx.compose.material3.LocalTypography
 }
 
 /** SwipeToDismissKt: b is rememberDismissState, a SwipeToDismiss. */
@@ -149,7 +148,7 @@ object g7_2 {
 }
 
 /** Typography under another name: style is the section title style, subtitleStyle the body text. */
-open class ThemeHolder : b9() {
+open class ThemeHolder : androidx.compose.material3.Typography() {
     @JvmField val style = titleMedium
     @JvmField val subtitleStyle = bodyMedium
 }
