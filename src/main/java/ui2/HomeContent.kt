@@ -48,6 +48,7 @@ import app.ui.screens.LaunchUriCoroutine
 import cloud.quarotia.android.models.Music
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import sh.calvin.reorderable.ReorderableItem
 import sh.calvin.reorderable.ReorderableLazyListState
 
 /** A UI string in the app's language (the composables' localize helper). */
@@ -67,7 +68,8 @@ fun HomeTopBar(navController: NavController, onAddMusic: () -> Unit) {
 
 /**
  * The library list: the load error, then one row per track (tap opens its detail, a swipe to the
- * start deletes it), or the empty state once loading is over.
+ * start deletes it, a long press drags it to another place), or the empty state once loading is
+ * over.
  */
 @Composable
 fun HomeContent(
@@ -95,8 +97,10 @@ fun HomeContent(
                     if (value == SwipeToDismissBoxValue.EndToStart) viewModel.viewModelScope.launch { viewModel.deleteMusic(music) }
                     value == SwipeToDismissBoxValue.EndToStart
                 }
-                SwipeToDismissBox(dismissState, backgroundContent = {}, enableDismissFromStartToEnd = false) {
-                    MusicItemRow(music, onClick = { navController.navigate("music_detail/${music.id}") })
+                ReorderableItem(reorderState, key = music.id) {
+                    SwipeToDismissBox(dismissState, backgroundContent = {}, Modifier.longPressDraggableHandle(), enableDismissFromStartToEnd = false) {
+                        MusicItemRow(music, onClick = { navController.navigate("music_detail/${music.id}") })
+                    }
                 }
             }
         }

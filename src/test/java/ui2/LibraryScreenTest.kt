@@ -6,6 +6,8 @@ import android.net.Uri
 import android.view.ViewGroup
 import androidx.compose.ui.node.ClickElement
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.TextElement
+import androidx.compose.ui.node.element
 import androidx.compose.ui.node.elementUp
 import androidx.compose.ui.node.findNode
 import androidx.compose.ui.node.performClick
@@ -35,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import sh.calvin.reorderable.performDrag
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -119,6 +122,24 @@ class LibraryScreenTest {
         waitUntil { root().findNode(downloaded.title) == null }
         waitUntil { listFile(app, "musics.json").strings("title") == listOf("Bright Whistle") }
         assertTrue(!downloaded.isDownloaded(app.cacheDir))
+    }
+
+    @Test
+    fun draggingARowMovesItsTrackAndTheOrderIsSaved() {
+        val third = Music(serverId = "m105", title = "Soft Saw", url = "")
+        store(downloaded, notDownloaded, third)
+        waitUntil { root().findNode("Soft Saw") != null }
+        fun saved() = listFile(app, "musics.json").strings("title")
+        // Down one place at a time to the last one (each step a swap with the next), then back up.
+        assertTrue(row(downloaded.title).performDrag(1))
+        waitUntil { saved() == listOf("Bright Whistle", downloaded.title, "Soft Saw") }
+        row(downloaded.title).performDrag(1)
+        waitUntil { saved() == listOf("Bright Whistle", "Soft Saw", downloaded.title) }
+        row(downloaded.title).performDrag(-1)
+        waitUntil { saved() == listOf("Bright Whistle", downloaded.title, "Soft Saw") }
+        assertEquals(listOf("Bright Whistle", downloaded.title, "Soft Saw"), root().walk().mapNotNull { n ->
+            listOf("Bright Whistle", downloaded.title, "Soft Saw").firstOrNull { n.element<TextElement>()?.text == it }
+        }.toList())
     }
 
     @Test

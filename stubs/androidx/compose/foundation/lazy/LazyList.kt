@@ -18,6 +18,10 @@ class LazyListState(firstVisibleItemIndex: Int = 0) {
     private val first = mutableIntStateOf(firstVisibleItemIndex)
     val firstVisibleItemIndex: Int get() = first.intValue
 
+    /** The keys of the items the list last composed, in order (a lazy list knows its items). */
+    var itemKeys: List<Any> = emptyList()
+        internal set
+
     suspend fun scrollToItem(index: Int) {
         first.intValue = index
     }
@@ -64,6 +68,7 @@ fun LazyColumn(
     content: LazyListScope.() -> Unit
 ) {
     val scope = LazyListScope().apply(content)
+    state.itemKeys = scope.items.mapIndexed { index, (itemKey, _) -> itemKey ?: index }
     Column(modifier) {
         scope.items.forEachIndexed { index, (itemKey, itemContent) ->
             key(itemKey ?: index) { LazyItemScopeInstance.itemContent() }
