@@ -139,6 +139,7 @@ object RecomposeHelper {
 /** RecomposeScopeImplKt. */
 object u_2 {
     @JvmStatic fun p(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
 }
 
 /** Composer.Companion: the empty-slot sentinel. */
