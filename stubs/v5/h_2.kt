@@ -11,6 +11,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.asComposable
 import androidx.compose.ui.Modifier
 
 @Composable
@@ -18,7 +19,7 @@ fun a(
     onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: ButtonColors? = null,
     elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
     content: Any
-) = Button(onClick, modifier ?: Modifier, enabled, colors, content as @Composable RowScope.() -> Unit)
+) = Button(onClick, modifier ?: Modifier, enabled, colors, content.asComposable<@Composable RowScope.() -> Unit>())
 
 @Composable
 fun d(
@@ -31,11 +32,11 @@ fun e(
     onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: ButtonColors? = null,
     elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
     content: Any
-) = OutlinedButton(onClick, modifier ?: Modifier, enabled, colors, content as @Composable RowScope.() -> Unit)
+) = OutlinedButton(onClick, modifier ?: Modifier, enabled, colors, content.asComposable<@Composable RowScope.() -> Unit>())
 
 @Composable
 fun f(
     onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: ButtonColors? = null,
     elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
     content: Any
-) = TextButton(onClick, modifier ?: Modifier, enabled, colors, content as @Composable RowScope.() -> Unit)
+) = TextButton(onClick, modifier ?: Modifier, enabled, colors, content.asComposable<@Composable RowScope.() -> Unit>())

@@ -2,7 +2,10 @@
 
 package screens
 
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.i18n.Localization
 import androidx.navigation.NavController
 
 // The screens the route table calls under Screens.X. Each is filled in by the helper that brings
@@ -36,6 +39,8 @@ fun MusicScreen(musicId: String, navController: NavController) {
 fun EmptyPlaylistMessage() {
 }
 
+/** The Schedules tab with nothing saved yet. */
 @Composable
 fun EmptyScheduleMessage() {
+    Text(Localization.translate(currentComposer, "No schedules yet"))
 }

@@ -4,6 +4,7 @@ package app.ui.compose
 
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.asComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -142,8 +143,8 @@ object g7_2 {
         modifier: Modifier? = null,
         directions: Set<f0.o1_2> = setOf(f0.o1_2.EndToStart, f0.o1_2.StartToEnd)
     ) = androidx.compose.material3.SwipeToDismiss(
-        state, background as @Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit,
-        dismissContent as @Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit, modifier ?: Modifier, directions
+        state, background.asComposable<@Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit>(),
+        dismissContent.asComposable<@Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit>(), modifier ?: Modifier, directions
     )
 }
 

@@ -46,3 +46,11 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = p0.b_2(key, block, tracked)
+
+/**
+ * This lambda as a composable function type of any arity. A plain `as` checks the arity against
+ * the first FunctionN the object implements, which a multi-arity ComposableLambda fails for all
+ * but arity 2; this cast is unchecked.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> Any.asComposable(): T = this as T
