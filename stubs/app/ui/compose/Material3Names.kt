@@ -70,10 +70,10 @@ object y8 {
         maxLines: Int = Int.MAX_VALUE,
         minLines: Int = 1,
         onTextLayout: Any? = null,
-        style: TextStyle? = null
+        style: z1.j0_2? = null
     ) = TextComposable.b(
         text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style
+        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style as TextStyle?
     )
 }
 
