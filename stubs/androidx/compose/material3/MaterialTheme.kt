@@ -22,7 +22,9 @@ class ColorScheme(
     val onSurfaceVariant: Color,
     val outline: Color,
     val error: Color
-)
+) : f0.e1_2() {
+    override fun l(): Long = onSurfaceVariant.value.toLong()
+}
 
 fun lightColorScheme(): ColorScheme = ColorScheme(
     isDark = false, primary = Color(0xFF6750A4), onPrimary = Color(0xFFFFFFFF), secondary = Color(0xFF625B71),
@@ -53,7 +55,8 @@ class Typography(
     headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall
 )
 
-val LocalColorScheme = staticCompositionLocalOf { lightColorScheme() }
+/** A static local under every name the code reads it by (f0.g1_2.a). */
+val LocalColorScheme = app.runtime.StaticLocal { lightColorScheme() }
 /** A static local under every name the code reads it by (c9.a). */
 val LocalTypography = app.runtime.StaticLocal { Typography() }
 
