@@ -4,7 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.ViewGroup
+import androidx.compose.ui.node.ClickElement
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.TextElement
+import androidx.compose.ui.node.element
+import androidx.compose.ui.node.elementUp
 import androidx.compose.ui.node.findNode
 import androidx.compose.ui.node.performClick
 import androidx.compose.ui.node.performSwipe
@@ -23,6 +27,7 @@ import cloud.quarotia.android.models.Music
 import cloud.quarotia.android.services.PlayerService
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -32,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import sh.calvin.reorderable.performDrag
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -77,11 +83,21 @@ class LibraryScreenTest {
         store(notDownloaded, downloaded)
         waitUntil { startServices(); root().findNode("Bright Whistle") != null }
         assertNotNull(root().findNode(downloaded.title))
-        // Only the track not downloaded yet offers the download button.
+        // Only the track not downloaded yet offers the download button, and it cannot be played.
         assertNull(row(downloaded.title).findNode("Download"))
+        assertFalse(row("Bright Whistle").findNode("Play")!!.elementUp<ClickElement>()!!.enabled)
         row("Bright Whistle").findNode("Download")!!.performClick()
         waitUntil { notDownloaded.isDownloaded(app.cacheDir) }
         waitUntil { row("Bright Whistle").findNode("Download") == null }
+    }
+
+    @Test
+    fun aFailedDownloadIsReportedOnTheLibrary() {
+        store(Music(serverId = "m999", title = "Ghost", url = "", md5 = "0123456789abcdef0123456789abcdef"))
+        waitUntil { root().findNode("Ghost") != null }
+        row("Ghost").findNode("Download")!!.performClick()
+        waitUntil { root().findNode("Download failed: \"Ghost\". Please try again later.") != null }
+        assertNotNull(row("Ghost").findNode("Download"))
     }
 
     @Test
@@ -106,6 +122,24 @@ class LibraryScreenTest {
         waitUntil { root().findNode(downloaded.title) == null }
         waitUntil { listFile(app, "musics.json").strings("title") == listOf("Bright Whistle") }
         assertTrue(!downloaded.isDownloaded(app.cacheDir))
+    }
+
+    @Test
+    fun draggingARowMovesItsTrackAndTheOrderIsSaved() {
+        val third = Music(serverId = "m105", title = "Soft Saw", url = "")
+        store(downloaded, notDownloaded, third)
+        waitUntil { root().findNode("Soft Saw") != null }
+        fun saved() = listFile(app, "musics.json").strings("title")
+        // Down one place at a time to the last one (each step a swap with the next), then back up.
+        assertTrue(row(downloaded.title).performDrag(1))
+        waitUntil { saved() == listOf("Bright Whistle", downloaded.title, "Soft Saw") }
+        row(downloaded.title).performDrag(1)
+        waitUntil { saved() == listOf("Bright Whistle", "Soft Saw", downloaded.title) }
+        row(downloaded.title).performDrag(-1)
+        waitUntil { saved() == listOf("Bright Whistle", downloaded.title, "Soft Saw") }
+        assertEquals(listOf("Bright Whistle", downloaded.title, "Soft Saw"), root().walk().mapNotNull { n ->
+            listOf("Bright Whistle", downloaded.title, "Soft Saw").firstOrNull { n.element<TextElement>()?.text == it }
+        }.toList())
     }
 
     @Test
