@@ -14,15 +14,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.animation.AnimatedContentScope
 import androidx.navigation.NavArgumentBuilder
-import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import app.navhost.NavHostBuilder
+import app.navigation.l0_2
 import app.tabs.NavItem
 import app.library.PlaylistViewModel
 import common.PlayerManager
@@ -74,23 +73,28 @@ fun isTabSelected(item: NavItem, route: String?): Boolean = when (item) {
 
 /**
  * The navigation graph as SwitchLambda's kind 23 builds it: each route, with its string argument
- * where its path has one. A route's body is its screen; while the screens (ComposableRouteLambda's
- * callees) are not in the build, a route shows an empty page.
+ * where its path has one, its screen picked by the route lambda's index.
  */
 @Suppress("UNCHECKED_CAST")
 fun NavGraphBuilder.appRoutes(navController: NavHostController) {
-    val page: @Composable AnimatedContentScope.(NavBackStackEntry) -> kotlin.Unit = {}
-    fun argument(name: String, block: NavigationBuilderLambda) =
-        listOf(navArgument(name, block as NavArgumentBuilder.() -> kotlin.Unit))
-    for (route in listOf("music_list", "playlist", "schedule")) PlayerManager.addRoute(this, route, null, page, 254)
-    PlayerManager.addRoute(this, "music_detail/{musicId}", argument("musicId", NavigationBuilderLambda.musicIdArgument), page, 252)
-    PlayerManager.addRoute(this, "playlist_detail/{playlistId}", argument("playlistId", NavigationBuilderLambda.playlistIdArgument), page, 252)
-    for (route in listOf("music_add", "playlist_create")) PlayerManager.addRoute(this, route, null, page, 254)
-    PlayerManager.addRoute(this, "playlist_edit/{playlistId}", argument("playlistId", NavigationBuilderLambda.playlistEditIdArgument), page, 252)
-    PlayerManager.addRoute(this, "schedule_create", null, page, 254)
-    PlayerManager.addRoute(this, "schedule_edit/{scheduleId}", argument("scheduleId", NavigationBuilderLambda.scheduleIdArgument), page, 252)
-    PlayerManager.addRoute(this, "feedback", null, page, 254)
-    PlayerManager.addRoute(this, "ticket_detail/{ticketId}", argument("ticketId", NavigationBuilderLambda.ticketIdArgument), page, 252)
-    PlayerManager.addRoute(this, "tag_detail/{tagName}", argument("tagName", NavigationBuilderLambda.tagNameArgument), page, 252)
-    for (route in listOf("file_manager", "logs")) PlayerManager.addRoute(this, route, null, page, 254)
+    val controller = navController as l0_2
+    fun route(route: String, index: Int) = PlayerManager.addRoute(this, route, null, ComposableRouteLambda(controller, index), 254)
+    fun route(route: String, name: String, block: NavigationBuilderLambda, index: Int) = PlayerManager.addRoute(
+        this, "$route/{$name}", listOf(navArgument(name, block as NavArgumentBuilder.() -> kotlin.Unit)), ComposableRouteLambda(controller, index), 252
+    )
+    route("music_list", 6)
+    route("playlist", 9)
+    route("schedule", 10)
+    route("music_detail", "musicId", NavigationBuilderLambda.musicIdArgument, 11)
+    route("playlist_detail", "playlistId", NavigationBuilderLambda.playlistIdArgument, 12)
+    route("music_add", 13)
+    route("playlist_create", 14)
+    route("playlist_edit", "playlistId", NavigationBuilderLambda.playlistEditIdArgument, 0)
+    route("schedule_create", 1)
+    route("schedule_edit", "scheduleId", NavigationBuilderLambda.scheduleIdArgument, 2)
+    route("feedback", 3)
+    route("ticket_detail", "ticketId", NavigationBuilderLambda.ticketIdArgument, 4)
+    route("tag_detail", "tagName", NavigationBuilderLambda.tagNameArgument, 5)
+    route("file_manager", 7)
+    route("logs", 8)
 }
