@@ -17,6 +17,7 @@ import app.download.LocalFileStore
 import app.download.downloadTracks
 import app.download.startServer
 import app.download.stopServer
+import app.library.MusicViewModel
 import app.library.freshApplication
 import app.library.listFile
 import app.library.strings
@@ -160,7 +161,8 @@ class LibraryScreenTest {
         val file = File(app.cacheDir, "picked.wav").apply { writeBytes(File(downloaded.getFilePath(app.cacheDir)!!).readBytes()) }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         waitUntil { listFile(app, "musics.json").strings("md5") == listOf(downloaded.md5) }
-        // The dialog closes once the picker has answered.
+        // The dialog closes once the picker has answered, and the list scrolls to the new track.
         assertNull(root().findNode("Import local file"))
+        waitUntil { MusicViewModel.getInstance()!!.highlightedMusicId.value == null }
     }
 }
