@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the shrunk name f0.e1_2: the colour-role getters (j primary, b error, c surfaceVariant, h onSurfaceVariant).
+// Stand-in for androidx.compose.material3.ColorScheme under the shrunk name f0.e1_2: the colour-role getters (j primary, l onSurfaceVariant, b error, c surfaceVariant, h onSurfaceVariant).
 package f0
 
 import androidx.compose.ui.graphics.Color
@@ -9,8 +9,14 @@ abstract class e1_2 {
     @JvmName("j")
     fun j(): Color = primary
 
+    /** Secondary text, such as a ticket's time in the list. */
+    abstract val onSurfaceVariant: Color
+
+    @JvmName("l")
+    fun l(): Color = onSurfaceVariant
+
     /** error, surfaceVariant and onSurfaceVariant. */
     fun b(): Long = (this as androidx.compose.material3.ColorScheme).error.value.toLong()
     fun c(): Long = (this as androidx.compose.material3.ColorScheme).surfaceVariant.value.toLong()
-    fun h(): Long = (this as androidx.compose.material3.ColorScheme).onSurfaceVariant.value.toLong()
+    fun h(): Long = onSurfaceVariant.value.toLong()
 }

@@ -19,7 +19,7 @@ open class ColorScheme(
     val surface: Color,
     val onSurface: Color,
     val surfaceVariant: Color,
-    val onSurfaceVariant: Color,
+    override val onSurfaceVariant: Color,
     val outline: Color,
     val error: Color
 ) : f0.e1_2(), app.ui.compose.ThemeTokens, app.ui.compose.ColorScheme
@@ -53,7 +53,8 @@ open class Typography(
     headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall
 )
 
-val LocalColorScheme = staticCompositionLocalOf { lightColorScheme() }
+/** A static local under every name the code reads it by (f0.g1_2.a). */
+val LocalColorScheme = app.runtime.StaticLocal { lightColorScheme() }
 /** A static local under every name the code reads it by (c9.a). */
 val LocalTypography = app.runtime.StaticLocal<Typography> { app.ui.compose.ThemeHolder() }
 

@@ -112,6 +112,34 @@ object TextComposable {
     )
 }
 
+/** TextKt (y8): b is Text, as TextComposable.b. */
+object y8 {
+    @JvmStatic
+    @Composable
+    fun b(
+        text: String,
+        modifier: Modifier? = null,
+        color: Long = 0L,
+        fontSize: Long = 0L,
+        fontStyle: Any? = null,
+        fontWeight: Any? = null,
+        fontFamily: Any? = null,
+        letterSpacing: Long = 0L,
+        textDecoration: Any? = null,
+        textAlign: Any? = null,
+        lineHeight: Long = 0L,
+        overflow: Int = 1,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: Any? = null,
+        style: z1.j0_2? = null
+    ) = TextComposable.b(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style as TextStyle?
+    )
+}
+
 /**
  * Typography (b9): the styles as the fields the code reads, named in material3's order (f
  * headlineSmall, g titleLarge, h titleMedium, i titleSmall, j..l body, m..o label).
