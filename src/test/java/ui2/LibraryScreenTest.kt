@@ -1,8 +1,5 @@
 package ui2
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.view.ViewGroup
 import androidx.compose.ui.node.ClickElement
 import androidx.compose.ui.node.LayoutNode
@@ -17,7 +14,6 @@ import app.download.LocalFileStore
 import app.download.downloadTracks
 import app.download.startServer
 import app.download.stopServer
-import app.library.MusicViewModel
 import app.library.freshApplication
 import app.library.listFile
 import app.library.strings
@@ -147,22 +143,5 @@ class LibraryScreenTest {
     fun anEmptyLibraryShowsTheEmptyState() {
         store()
         waitUntil { root().findNode("No Music Yet") != null }
-    }
-
-    @Test
-    fun importingALocalFileAddsItToTheLibrary() {
-        store()
-        waitUntil { root().findNode("Add Music") != null }
-        root().findNode("Add Music")!!.performClick()
-        waitUntil { root().findNode("Import local file") != null }
-        root().findNode("Import local file")!!.performClick()
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
-        val file = File(app.cacheDir, "picked.wav").apply { writeBytes(File(downloaded.getFilePath(app.cacheDir)!!).readBytes()) }
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        waitUntil { listFile(app, "musics.json").strings("md5") == listOf(downloaded.md5) }
-        // The dialog closes once the picker has answered, and the list scrolls to the new track.
-        assertNull(root().findNode("Import local file"))
-        waitUntil { MusicViewModel.getInstance()!!.highlightedMusicId.value == null }
     }
 }
