@@ -21,6 +21,7 @@ import androidx.compose.material.icons.filled.Download
 import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.UploadFile
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -55,13 +56,16 @@ import sh.calvin.reorderable.ReorderableLazyListState
 @Composable
 fun localizedString(key: String): String = app.i18n.Translations.translate(currentComposer, key)
 
-/** The library's top bar: its title and the button that opens the Add Music dialog. */
+/** The library's top bar: its title, the button that opens the Add Music dialog and the way to the settings. */
 @Composable
 fun HomeTopBar(navController: NavController, onAddMusic: () -> Unit) {
     TopAppBar(
         title = { Text(localizedString("Music Library")) },
         actions = {
             IconButton(onClick = onAddMusic) { Icon(Icons.Default.Add, localizedString("Add Music")) }
+            IconButton(onClick = { NavigateLambda(navController as AppNavigator, 14).navigate() }) {
+                Icon(Icons.Default.Settings, localizedString("Settings"))
+            }
         }
     )
 }
@@ -88,7 +92,7 @@ fun HomeContent(
             Text(musicError, modifier = Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error)
         }
         if (musicList.isEmpty()) {
-            if (isLoading) CircularProgressIndicator() else EmptyLibraryMessage(onAddMusic = { NavigateLambda(navController as AppNavigator, 7).navigate() })
+            if (isLoading) CircularProgressIndicator() else EmptyLibraryMessage(onAddMusic = { NavigateLambda(navController as AppNavigator, 8).navigate() })
             return@Column
         }
         LazyColumn(state = lazyListState) {

@@ -140,8 +140,17 @@ class LibraryScreenTest {
     }
 
     @Test
-    fun anEmptyLibraryShowsTheEmptyState() {
+    fun anEmptyLibraryShowsTheEmptyStateAndTheTopBarLeadsToTheCatalogueAndSettings() {
         store()
         waitUntil { root().findNode("No Music Yet") != null }
+        root().findNode("Add Music")!!.performClick()
+        waitUntil { root().findNode("Search music") != null }
+        root().findNode("Search music")!!.performClick()
+        // The catalogue (music_add) replaces the list; the Library tab stays selected.
+        waitUntil { root().findNode("Music Library") == null && root().findNode("Search music") == null }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { root().findNode("Settings") != null }
+        root().findNode("Settings")!!.performClick()
+        waitUntil { root().findNode("Music Library") == null }
     }
 }
