@@ -13,4 +13,10 @@ abstract class e1_2 {
     fun b(): Long = (this as androidx.compose.material3.ColorScheme).error.value.toLong()
     fun c(): Long = (this as androidx.compose.material3.ColorScheme).surfaceVariant.value.toLong()
     fun h(): Long = (this as androidx.compose.material3.ColorScheme).onSurfaceVariant.value.toLong()
+
+    /** Secondary text, such as a ticket's time in the list. */
+    abstract val onSurfaceVariant: Color
+
+    @JvmName("l")
+    fun l(): Color = onSurfaceVariant
 }
