@@ -183,7 +183,7 @@ open class NavController(val context: Context) {
 }
 
 /** The controller a NavHost drives. */
-open class NavHostController(context: Context) : app.navigation.AppNavigator(context)
+open class NavHostController(context: Context) : navigation.NavRoute(context)
 
 /** Collects the destinations of a graph; build() hands the graph to the NavHost. */
 open class NavGraphBuilder(

@@ -31,6 +31,11 @@ public class AppNavigator extends u_2 {
         return navigateUp();
     }
 
+    /** popBackStack(). */
+    public final boolean popBack() {
+        return popBackStack();
+    }
+
     /** popEntryFromBackStack: pops entry and those above it, keeping them when saveState is set. */
     public final void handleEntry(BackStackEntry entry, boolean saveState, i5.l_2 savedState) {
         popEntriesFrom(entry, saveState);

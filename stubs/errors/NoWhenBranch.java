@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under the name errors.NoWhenBranch.
+package errors;
+
+public class NoWhenBranch extends UnmatchedBranchException {
+}

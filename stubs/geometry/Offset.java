@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (packed floats) under the name geometry.Offset.
+package geometry;
+
+public class Offset {
+    public final long packed;
+
+    public Offset(long packed) {
+        this.packed = packed;
+    }
+
+    /** The x of a packed offset. */
+    public static float toFloat(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.layout.Placeable under the name layout.Placeable.
+package layout;
+
+public class Placeable {
+    /** Packed IntOffset where it was last placed. */
+    public long position;
+
+    /** Places at the packed offset; nothing is drawn. */
+    public void placeAt(long offset, float zIndex, Object layerBlock) {
+        position = offset;
+    }
+}

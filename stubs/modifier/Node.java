@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Node under the name modifier.Node.
+package modifier;
+
+public class Node {
+    public int kindMask;
+    public int aggregateMask;
+    public Node child;
+    public Node sibling;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.navigation.NavController under the name navigation.NavRoute: NavHostController's base, so one controller is both.
+package navigation;
+
+public class NavRoute extends app.navigation.AppNavigator {
+    public NavRoute(android.content.Context context) {
+        super(context);
+    }
+}

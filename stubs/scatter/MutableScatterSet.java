@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.MutableScatterSet under the name scatter.MutableScatterSet.
+package scatter;
+
+public class MutableScatterSet extends ScatterSet {
+}

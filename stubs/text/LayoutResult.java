@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy under the name text.LayoutResult.
+package text;
+
+public class LayoutResult {
+    public final textlayout.LineLayout lines;
+
+    public LayoutResult(textlayout.LineLayout lines) {
+        this.lines = lines;
+    }
+
+    /** translateDecorationToInnerCoordinates: the decoration box and the inner text share their origin here. */
+    public long toLocal(long packed) {
+        return packed;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the name textlayout.AnnotatedText.
+package textlayout;
+
+public class AnnotatedText {
+    public final String text;
+
+    public AnnotatedText(String text) {
+        this.text = text;
+    }
+}
