@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 abstract class i_2(val arity: Int, completion: l5.e_2<Any?>?) :
     kotlin.coroutines.jvm.internal.ContinuationImpl(completion), l5.e_2<Any?> {
 
-    open fun a(value: Any?, completion: l5.e_2<*>): l5.e_2<*> =
+    open fun a(value: Any?, completion: l5.e_2<Any?>?): l5.e_2<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun q(result: Any?): Any?

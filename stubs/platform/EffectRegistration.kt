@@ -7,3 +7,28 @@ class EffectRegistration(@JvmField val handle: Handle) {
         fun release()
     }
 }
+
+/** The same registration under the name SwitchLambda's DisposableEffect captures. */
+typealias ViewLayerHost = EffectRegistration
+
+/** GlobalSnapshotManager: whether a snapshot apply has been signalled and not yet run. */
+object ApplyScheduler {
+    @JvmField val pending = java.util.concurrent.atomic.AtomicBoolean(false)
+}
+
+/** GraphicsLayerOwnerLayer: the block that draws the layer's content. */
+class DrawLayerOwner(@JvmField var drawBlock: java.util.function.BiFunction<Any?, Any?, Any?>?)
+
+/** InputMethodSession: the open input connections and the host told when all are closed. */
+class InputSessionRegistry(@JvmField val host: Host) {
+    @JvmField val sessions = Sessions()
+
+    fun interface Host {
+        fun stopInput()
+    }
+
+    /** MutableVector: the list with its backing array as content. */
+    class Sessions : ArrayList<Any?>() {
+        val content: Array<Any?> get() = toArray()
+    }
+}

@@ -4,3 +4,6 @@ package routing
 typealias RouteGraphBuilder = androidx.navigation.NavGraphBuilder
 
 typealias RouteHostController = app.navigation.l0_2
+
+/** NavBackStackEntryState: a saved back-stack entry. */
+typealias SavedEntryState = android.os.Parcelable

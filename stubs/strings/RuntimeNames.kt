@@ -5,3 +5,8 @@ package strings
 object StringsKt {
     @JvmStatic fun updateCompositeKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, value: Int, block: Function2<*, *, *>) = androidx.compose.runtime.setCompositeKeyHash(hash, composer, value, block)
 }
+
+/** StringsKt.substring(CharSequence, IntRange). */
+object TextSlices {
+    @JvmStatic fun slice(text: CharSequence, range: IntRange): String = text.substring(range)
+}

@@ -19,6 +19,12 @@ import kotlinx.coroutines.flow.map
  */
 open class NavController(val context: Context) {
     val navigatorProvider = NavigatorProvider()
+    /** What a saved controller state restores: navigator states, back stack, saved stacks by id, and whether a deep link was handled. */
+    @JvmField var navigatorState: Bundle? = null
+    @JvmField var backStack: Array<android.os.Parcelable>? = null
+    @JvmField val backStackStates = HashMap<String, Any>()
+    @JvmField val backStackIdMap = HashMap<Int, String?>()
+    @JvmField var deepLinkHandled = false
     private val states = HashMap<String, NavigatorState>()
     private val backQueue = ArrayList<NavBackStackEntry>()
     /** Stacks popped with saveState, keyed by the route of their first popped destination. */

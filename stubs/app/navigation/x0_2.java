@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.PopUpToBuilder under its shrunk name: b is saveState.
 package app.navigation;
 
-public final class x0_2 extends androidx.navigation.PopUpToBuilder {
+public final class x0_2 extends PopUpToOptions {
     public boolean b;
 
     @Override

@@ -67,4 +67,24 @@ public final class d_2 {
         app.ui.compose.y8.b(G0(composer, status), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (androidx.compose.runtime.Composer) composer, 0, 0, 0x1FFFE);
     }
+
+    /** navArgument(name, builder) */
+    public static androidx.navigation.NamedNavArgument C1(String name, kotlin.jvm.functions.Function1 builder) {
+        return androidx.navigation.NavDestinationKt.navArgument(name, builder);
+    }
+
+    /** ArrayIteratorKt.iterator(array) */
+    public static java.util.Iterator w1(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
+
+    /** createNavController(context) */
+    public static androidx.navigation.NavHostController m0(Context context) {
+        return androidx.navigation.compose.ComposeNavigatorKt.createNavController(context);
+    }
+
+    /** A ticket in the feedback list: a card that opens it. */
+    public static void TicketCard(cloud.quarotia.android.models.TicketItem ticket, u5.a_2 onClick, h0.s_2 composer, int changed) {
+        app.ui.screens.TicketCardsKt.TicketCard(ticket, onClick, composer, changed);
+    }
 }

@@ -89,13 +89,15 @@ fun NavGraphBuilder.composable(
 @Composable
 fun rememberNavController(): NavHostController {
     val context = LocalContext.current
-    return remember {
-        app.navigation.l0_2(context).apply {
-            navigatorProvider.addNavigator(ComposeNavigator())
-            navigatorProvider.addNavigator(DialogNavigator())
-        }
-    }
+    return remember { createNavController(context) }
 }
+
+/** A controller with the compose and dialog navigators. */
+fun createNavController(context: android.content.Context): NavHostController =
+    app.navigation.l0_2(context).apply {
+        navigatorProvider.addNavigator(ComposeNavigator())
+        navigatorProvider.addNavigator(DialogNavigator())
+    }
 
 @Composable
 fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> =

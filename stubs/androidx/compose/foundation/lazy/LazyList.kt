@@ -34,10 +34,10 @@ fun rememberLazyListState(): LazyListState = remember { LazyListState() }
 
 interface LazyItemScope
 
-private object LazyItemScopeInstance : LazyItemScope
+private object LazyItemScopeInstance : LazyItemScope, s.c_2
 
 /** Collects the items of a lazy list. */
-class LazyListScope internal constructor() {
+class LazyListScope internal constructor() : app.ui.lazy.ListScopeImpl {
     internal val items = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
 
     fun item(key: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
@@ -46,6 +46,21 @@ class LazyListScope internal constructor() {
 
     fun items(count: Int, key: ((index: Int) -> Any)? = null, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
         for (i in 0 until count) items.add(key?.invoke(i) to { itemContent(i) })
+    }
+
+    /** items(count, key, contentType, itemContent) as the shrunk code calls it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) =
+        items(count, key as ((index: Int) -> Any)?, itemContent as @Composable LazyItemScope.(index: Int) -> Unit)
+
+    fun addItems(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) = items(count, key, contentType, itemContent)
+
+    companion object {
+        /** item(key, content) with the defaults the mask marks. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun addItem(scope: LazyListScope, key: Any?, content: Any, mask: Int) =
+            scope.item(key, content as @Composable LazyItemScope.() -> Unit)
     }
 }
 

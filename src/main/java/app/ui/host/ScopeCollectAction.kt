@@ -12,10 +12,10 @@ import q2.d_2
  * Suspending body that runs [block] with the coroutine scope and [hostState].
  */
 class ScopeCollectAction(
-    val block: TernaryFunction,
+    val block: TernaryFunction<Any?, Any?, Any?, Any?>,
     val hostState: HostState,
     completion: e_2<Any?>?
-) : i_2(2, completion), BinaryFunction {
+) : i_2(2, completion), BinaryFunction<Any?, Any?, Any?> {
     var scopeValue: Any? = null
     var state: Int = 0
 

@@ -11,10 +11,10 @@ import q2.d_2
  * Suspending body that runs [block] inside a [TickerScope] built from [ticker] and the scope's context.
  */
 class ScopeSuspendAction(
-    val block: BinaryFunction,
+    val block: BinaryFunction<Any?, Any?, Any?>,
     val ticker: FrameTicker,
     completion: e_2<Any?>?
-) : i_2(2, completion), BinaryFunction {
+) : i_2(2, completion), BinaryFunction<Any?, Any?, Any?> {
     var scopeValue: Any? = null
     var state: Int = 0
 

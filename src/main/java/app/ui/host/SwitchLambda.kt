@@ -75,7 +75,7 @@ import java.util.concurrent.CancellationException
 class SwitchLambda(
     val index: Int,
     val flow: Any?
-) : v5.i_2(1), UnaryFunction {
+) : v5.i_2(1), UnaryFunction<Any?, Any?> {
     /**
      * Each branch casts flow and result to the types that index expects, so pairing an index with
      * the wrong captured value throws ClassCastException. The else branch covers every unlisted
@@ -525,7 +525,7 @@ class SwitchLambda(
                     ListBuilder.addItem(scope, null, TrackedLambda(1991504817, TicketDetailContent(ticketDetail, 2), true), 3)
                     val list: List<TicketComment> = ticketDetail.comments
                     (scope as ListBuilderImpl).addItems(list.size, null,
-                        LazyListItems(ItemAccessor.DEFAULT, list, 16),
+                        LazyListItems(ItemAccessor.nullKey, list, 16),
                         TrackedLambda(-632812321, CommentRowLambda(2, list), true),
                     )
                 }

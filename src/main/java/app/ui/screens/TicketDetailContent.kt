@@ -16,13 +16,22 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import cloud.quarotia.android.models.TicketDetail
+import ui2.localizedString
 
 // modes 0..2 are list items, mode 3 and above are card bodies
-private class TicketDetailContent(val ticket: TicketDetail, val mode: Int) {
+class TicketDetailContent(val ticket: TicketDetail, val mode: Int) : Function3<LazyItemScope, Composer, Int, Unit> {
+    private val item: @Composable LazyItemScope.() -> Unit = { ItemContent() }
+
+    /** The list item as a lazy list calls it: scope, composer and changed flags. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) =
+        (item as Any as Function3<LazyItemScope, Composer, Int, Unit>)(scope, composer, changed)
+
     @Composable
     fun LazyItemScope.ItemContent() {
         // Any mode besides 0 and 1, including the card modes 3 and above, renders the reply-count

@@ -1,0 +1,17 @@
+// Stand-in for the Recomposer effect job's inner completion handler (an R8 lambda group) under the name callbacks.CompletionLambda.
+package callbacks
+
+import app.ui.host.RecomposerImpl
+import app.ui.host.RecomposerState
+
+/** Kind 20: the runner job has ended, so the recomposer keeps the close cause and is shut down. */
+class CompletionLambda(val recomposer: RecomposerImpl, val cause: Throwable?, val kind: Int) : (Throwable?) -> Unit {
+    override fun invoke(runnerCause: Throwable?) {
+        synchronized(recomposer.lock) {
+            val closeCause = cause ?: runnerCause
+            if (closeCause != null && runnerCause != null && runnerCause !== closeCause) closeCause.addSuppressed(runnerCause)
+            recomposer.closeCause = closeCause
+            recomposer.state.publish(RecomposerState.ShutDown)
+        }
+    }
+}
