@@ -14,17 +14,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import androidx.navigation.navArgument
 import app.navhost.NavHostBuilder
-import app.navigation.l0_2
+import app.ui.host.SwitchLambda
 import app.tabs.NavItem
 import app.library.PlaylistViewModel
-import common.PlayerManager
 import ui.theme.QuarotiaTheme
 import ui2.AnimatedMessage
 
@@ -71,30 +68,7 @@ fun isTabSelected(item: NavItem, route: String?): Boolean = when (item) {
     NavItem.SCHEDULES -> route == "schedule" || route?.startsWith("schedule_") == true
 }
 
-/**
- * The navigation graph as SwitchLambda's kind 23 builds it: each route, with its string argument
- * where its path has one, its screen picked by the route lambda's index.
- */
-@Suppress("UNCHECKED_CAST")
+/** The navigation graph: SwitchLambda's kind 23 registers each route, its arguments and its screen. */
 fun NavGraphBuilder.appRoutes(navController: NavHostController) {
-    val controller = navController as l0_2
-    fun route(route: String, index: Int) = PlayerManager.addRoute(this, route, null, ComposableRouteLambda(controller, index), 254)
-    fun route(route: String, name: String, block: NavigationBuilderLambda, index: Int) = PlayerManager.addRoute(
-        this, "$route/{$name}", listOf(navArgument(name, block as NavArgumentBuilder.() -> kotlin.Unit)), ComposableRouteLambda(controller, index), 252
-    )
-    route("music_list", 6)
-    route("playlist", 9)
-    route("schedule", 10)
-    route("music_detail", "musicId", NavigationBuilderLambda.musicIdArgument, 11)
-    route("playlist_detail", "playlistId", NavigationBuilderLambda.playlistIdArgument, 12)
-    route("music_add", 13)
-    route("playlist_create", 14)
-    route("playlist_edit", "playlistId", NavigationBuilderLambda.playlistEditIdArgument, 0)
-    route("schedule_create", 1)
-    route("schedule_edit", "scheduleId", NavigationBuilderLambda.scheduleIdArgument, 2)
-    route("feedback", 3)
-    route("ticket_detail", "ticketId", NavigationBuilderLambda.ticketIdArgument, 4)
-    route("tag_detail", "tagName", NavigationBuilderLambda.tagNameArgument, 5)
-    route("file_manager", 7)
-    route("logs", 8)
+    SwitchLambda(23, navController).invoke(this)
 }
