@@ -1,6 +1,5 @@
 // Stand-in for material3's ButtonKt and IconButtonKt under the shrunk build's merged holder v5.h_2: a Button, d IconButton, e OutlinedButton, f TextButton.
 @file:JvmName("h_2")
-@file:Suppress("UNCHECKED_CAST")
 
 package v5
 
