@@ -36,7 +36,7 @@ class g(val space: Float) : e_2
 open class MeasurePolicyValue(val arrangement: Any?, val alignment: Any?) : p1.n0_2, app.render.MeasurePolicyResult
 
 /** ColumnMeasurePolicy. */
-class v_2(arrangement: Any?, alignment: Any?) : MeasurePolicyValue(arrangement, alignment)
+class v_2(arrangement: Any?, alignment: Any?) : MeasurePolicyValue(arrangement, alignment), app.render.v_2
 
 /** RowMeasurePolicy. */
 class o1_2(arrangement: Any?, alignment: Any?) : MeasurePolicyValue(arrangement, alignment)
@@ -80,12 +80,12 @@ interface w_2 : ColumnScope {
 }
 
 /** RowScopeInstance: the one row scope. */
-object q1_2 : p1_2 {
+object q1_2 : p1_2, app.render.p1_2 {
     @JvmField val a: q1_2 = this
 }
 
 /** ColumnScopeInstance: the one column scope. */
-object x_2 : w_2 {
+object x_2 : w_2, app.render.w_2 {
     @JvmField val a: x_2 = this
 }
 
@@ -94,4 +94,4 @@ interface h1_2
 
 /** PaddingValuesImpl. */
 class i1_2(start: Float, top: Float, end: Float, bottom: Float) :
-    PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)), h1_2
+    PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)), h1_2, app.render.i1_2

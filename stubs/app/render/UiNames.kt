@@ -23,3 +23,29 @@ object LayoutFactory {
     fun rememberMeasurePolicy(kind: LayoutKind, alignment: Any?, composer: androidx.compose.runtime.Composer?, changed: Int): MeasurePolicyResult =
         r.n_2.f(alignment, false, composer, changed)
 }
+
+/** ColumnScope. */
+interface w_2 : r.w_2
+
+/** RowScope. */
+interface p1_2 : r.p1_2
+
+/** PaddingValuesImpl. */
+interface i1_2 : r.h1_2
+
+/** ColumnMeasurePolicy. */
+interface v_2 : MeasurePolicyResult
+
+/** ColumnKt: a is columnMeasurePolicy. */
+object u_2 {
+    @JvmStatic
+    fun a(arrangement: Any?, alignment: Any?, composer: androidx.compose.runtime.Composer?, changed: Int): v_2 =
+        r.u_2.a(arrangement, alignment, composer, changed)
+}
+
+/** RowKt: b is rowMeasurePolicy. */
+object m1_2 {
+    @JvmStatic
+    fun b(arrangement: Any?, alignment: Any?, composer: androidx.compose.runtime.Composer?, changed: Int): r.o1_2 =
+        r.m1_2.b(arrangement, alignment, composer, changed)
+}

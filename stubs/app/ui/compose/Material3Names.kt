@@ -235,3 +235,34 @@ class ThemeColors(
 object ThemeLocals {
     @JvmField val LocalThemeColors = androidx.compose.material3.LocalColorScheme
 }
+
+/** ColorScheme's getters c (surfaceVariant) and h (onSurfaceVariant) under this name; f0.e1_2 implements them. */
+interface e1_2 {
+    fun c(): Long
+    fun h(): Long
+}
+
+/** ColorSchemeKt: a is LocalColorScheme. */
+object g1_2 {
+    @JvmField val a = androidx.compose.material3.LocalColorScheme
+}
+
+/** SurfaceKt: a is Surface. */
+object e7_2 {
+    @JvmStatic
+    @Composable
+    fun a(
+        modifier: Modifier? = null, shape: Any? = null, color: Long = 0L, contentColor: Long = 0L, tonalElevation: Float = 0f,
+        shadowElevation: Float = 0f, border: Any? = null, content: Any
+    ) = androidx.compose.material3.Surface(modifier ?: Modifier) { content.asComposable<@Composable () -> kotlin.Unit>()() }
+}
+
+/** CheckboxKt: a is Checkbox. */
+object v0_2 {
+    @JvmStatic
+    @Composable
+    fun a(
+        checked: Boolean, onCheckedChange: ((Boolean) -> kotlin.Unit)?, modifier: Modifier? = null, enabled: Boolean = true,
+        colors: Any? = null, interactionSource: Any? = null
+    ) = androidx.compose.material3.Checkbox(checked, onCheckedChange, modifier ?: Modifier, enabled)
+}
