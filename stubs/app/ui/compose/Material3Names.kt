@@ -1,5 +1,4 @@
-@file:Suppress("UNCHECKED_CAST")
-// Stand-in for material3 under the shrunk build's names (package app.ui.compose): Icon, Text, Typography, SwipeToDismiss; they hand on to the real-named stand-ins.
+// Stand-in for material3 under the shrunk build's names (package app.ui.compose): Icon, Text (y8), Typography (b9, c9, ThemeHolder, ThemeLocal), SwipeToDismiss (g7_2), CircularProgressIndicator (f5_2) and ColorScheme names (ThemeTokens, TokensLocal, ColorScheme, ColorLocals, ThemeColors, ThemeLocals); they hand on to the real-named stand-ins.
 package app.ui.compose
 
 import androidx.compose.material3.LocalTextStyle
@@ -207,4 +206,35 @@ class ThemeColors(
 /** LocalColorScheme under another name. */
 object ThemeLocals {
     @JvmField val LocalThemeColors = androidx.compose.material3.LocalColorScheme
+}
+
+/** ColorScheme's getters c (surfaceVariant) and h (onSurfaceVariant) under this name; f0.e1_2 implements them. */
+interface e1_2 {
+    fun c(): Long
+    fun h(): Long
+}
+
+/** ColorSchemeKt: a is LocalColorScheme. */
+object g1_2 {
+    @JvmField val a = androidx.compose.material3.LocalColorScheme
+}
+
+/** SurfaceKt: a is Surface. */
+object e7_2 {
+    @JvmStatic
+    @Composable
+    fun a(
+        modifier: Modifier? = null, shape: Any? = null, color: Long = 0L, contentColor: Long = 0L, tonalElevation: Float = 0f,
+        shadowElevation: Float = 0f, border: Any? = null, content: Any
+    ) = androidx.compose.material3.Surface(modifier ?: Modifier) { content.asComposable<@Composable () -> kotlin.Unit>()() }
+}
+
+/** CheckboxKt: a is Checkbox. */
+object v0_2 {
+    @JvmStatic
+    @Composable
+    fun a(
+        checked: Boolean, onCheckedChange: ((Boolean) -> kotlin.Unit)?, modifier: Modifier? = null, enabled: Boolean = true,
+        colors: Any? = null, interactionSource: Any? = null
+    ) = androidx.compose.material3.Checkbox(checked, onCheckedChange, modifier ?: Modifier, enabled)
 }
