@@ -1,4 +1,4 @@
-// Stand-in for material3's ButtonKt and IconButtonKt under the shrunk build's merged holder v5.h_2: a Button, d IconButton, e OutlinedButton, f TextButton.
+// Stand-in for material3's ButtonKt and IconButtonKt under the shrunk build's merged holder v5.h_2: a Button, d IconButton, e OutlinedButton, f TextButton; u is mutableStateOf.
 @file:JvmName("h_2")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -39,3 +39,7 @@ fun f(
     elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
     content: Any
 ) = TextButton(onClick, modifier ?: Modifier, enabled, colors, content as @Composable RowScope.() -> Unit)
+
+/** SnapshotStateKt.mutableStateOf(value, policy), merged into this holder. */
+fun u(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): h0.w1_2 =
+    androidx.compose.runtime.mutableStateOf(value, policy) as h0.w1_2

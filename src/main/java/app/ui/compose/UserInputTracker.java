@@ -13,9 +13,9 @@ public final class UserInputTracker implements p.f1_2 {
     public final n.x1_2 gestureDetector = new n.x1_2();
 
     /**
-     * The callback is typed as a PlayerSection but stored as a u5.c_2.
+     * The callback takes each drag delta.
      */
-    public UserInputTracker(PlayerSection callback) {
+    public UserInputTracker(u5.c_2 callback) {
         this.callback = callback;
     }
 
