@@ -10,7 +10,12 @@ import androidx.compose.ui.node.performClick
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
+import app.download.LocalFileStore
 import app.library.PlaylistViewModel
+import app.library.freshApplication
+import app.library.waitUntil
+import cloud.quarotia.android.models.Music
+import java.io.File
 import androidx.compose.runtime.mutableStateOf
 import app.navigation.l0_2
 import app.ui.screens.OpenMusicDetailAction
@@ -59,6 +64,22 @@ class AppRootTest {
         activity.onBackPressedDispatcher.onBackPressed()
         main.idle()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aLibraryRowOpensItsDetailRouteInTheGraphMainActivityRuns() {
+        val app = freshApplication()
+        val store = LocalFileStore.getInstance(app)
+        File(store.dataDir, "musics.json").writeText(store.gson.toJson(listOf(Music(serverId = "m105", title = "Soft Saw", url = ""))))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun root(): LayoutNode = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost).rootNode!!
+        waitUntil { root().findNode("Soft Saw") != null }
+        root().findNode("Soft Saw")!!.performClick()
+        // The detail route (music_detail/{musicId}) replaces the list and stays in the library tab.
+        waitUntil { root().findNode("Soft Saw") == null }
+        assertNotNull(root().findNode("Library"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { root().findNode("Soft Saw") != null }
     }
 
     @Test

@@ -72,7 +72,7 @@ import java.util.concurrent.CancellationException
 /**
  * Single-argument callback whose behaviour is selected by [index]; [flow] is the captured value.
  */
-class SwitchLambda(
+open class SwitchLambda(
     val index: Int,
     val flow: Any?
 ) : v5.i_2(1), UnaryFunction<Any?, Any?> {
