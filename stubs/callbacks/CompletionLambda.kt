@@ -8,9 +8,8 @@ import app.ui.host.RecomposerState
 class CompletionLambda(val recomposer: RecomposerImpl, val cause: Throwable?, val kind: Int) : (Throwable?) -> Unit {
     override fun invoke(runnerCause: Throwable?) {
         synchronized(recomposer.lock) {
-            val closeCause = cause ?: runnerCause
-            if (closeCause != null && runnerCause != null && runnerCause !== closeCause) closeCause.addSuppressed(runnerCause)
-            recomposer.closeCause = closeCause
+            // The effect job's cause is kept; a runner failure other than cancellation rides along as suppressed.
+            recomposer.closeCause = cause?.also { if (runnerCause != null && runnerCause !is java.util.concurrent.CancellationException) it.addSuppressed(runnerCause) }
             recomposer.state.publish(RecomposerState.ShutDown)
         }
     }

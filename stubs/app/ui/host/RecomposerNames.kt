@@ -22,9 +22,9 @@ fun Job.cancelWith(cause: java.util.concurrent.CancellationException) = cancel(c
 /** Job.invokeOnCompletion(handler). */
 fun Job.onCompletion(handler: (Throwable?) -> Unit) = invokeOnCompletion(handler)
 
-/** AndroidUiFrameClock: the choreographer its frame callbacks are posted to. */
+/** AndroidUiFrameClock: the main dispatcher's choreographer, where its frame callbacks are posted. */
 object ChoreographerClock {
-    @JvmStatic val choreographer: android.view.Choreographer get() = android.view.Choreographer.getInstance()
+    @JvmStatic val choreographer: android.view.Choreographer get() = app.ui.compose2.UiDispatcher.MAIN.value.choreographer
 }
 
 /** SnapshotFlow's value receiver. */

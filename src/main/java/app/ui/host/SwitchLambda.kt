@@ -352,7 +352,7 @@ open class SwitchLambda(
                 if (size > 0) {
                     val items = sessions.content
                     for (position in 0 until size) {
-                        val ref: Any? = items[position] as WeakReference<*>
+                        val ref: Any? = (items[position] as WeakReference<*>).get()
                         if (ref == mediaSessionTracker) {
                             found = position
                             break
