@@ -72,7 +72,7 @@ import java.util.concurrent.CancellationException
 /**
  * Single-argument callback whose behaviour is selected by [index]; [flow] is the captured value.
  */
-class SwitchLambda(
+open class SwitchLambda(
     val index: Int,
     val flow: Any?
 ) : v5.i_2(1), UnaryFunction<Any?, Any?> {
@@ -352,7 +352,7 @@ class SwitchLambda(
                 if (size > 0) {
                     val items = sessions.content
                     for (position in 0 until size) {
-                        val ref: Any? = items[position] as WeakReference<*>
+                        val ref: Any? = (items[position] as WeakReference<*>).get()
                         if (ref == mediaSessionTracker) {
                             found = position
                             break
