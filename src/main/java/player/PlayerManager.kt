@@ -24,10 +24,6 @@ fun PlayerDetailScreen(playlistId: String, navController: NavController) {
 }
 
 @Composable
-fun MiniPlayer(navController: NavController) {
-}
-
-@Composable
 fun PlayerEmptyState() {
 }
 

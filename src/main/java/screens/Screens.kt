@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("Screens")
 
 package screens
@@ -17,14 +18,6 @@ fun PlaylistScreen(playlistId: String? = null, navController: NavController, vie
 
 @Composable
 fun ScheduleScreen(scheduleId: String? = null, navController: NavController) {
-}
-
-@Composable
-fun SettingsScreen(navController: NavController) {
-}
-
-@Composable
-fun TicketScreen(ticketId: String, navController: NavController) {
 }
 
 @Composable

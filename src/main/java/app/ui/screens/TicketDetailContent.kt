@@ -20,9 +20,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import cloud.quarotia.android.models.TicketDetail
+import ui2.localizedString
 
 // modes 0..2 are list items, mode 3 and above are card bodies
-private class TicketDetailContent(val ticket: TicketDetail, val mode: Int) {
+class TicketDetailContent(val ticket: TicketDetail, val mode: Int) {
     @Composable
     fun LazyItemScope.ItemContent() {
         // Any mode besides 0 and 1, including the card modes 3 and above, renders the reply-count

@@ -1,0 +1,69 @@
+package player
+
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.findNode
+import androidx.compose.ui.node.performClick
+import androidx.compose.ui.node.performTextInput
+import app.download.startServer
+import app.download.stopServer
+import app.library.SearchViewModel
+import app.library.freshApplication
+import app.library.listFile
+import app.library.strings
+import app.library.waitUntil
+import app.ui.compose2.ComposeHost
+import cloud.quarotia.android.MainActivity
+import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AddMusicScreenTest {
+    private val server = startServer()
+    private val app = freshApplication().also { SearchViewModel.instance = null }
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+
+    private fun root(): LayoutNode = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost).rootNode!!
+
+    @After
+    fun stop() = stopServer(server)
+
+    /** Library → Add Music → Search music: the catalogue's first page, then a query narrows it. */
+    private fun openSearch() {
+        waitUntil { root().findNode("Add Music") != null }
+        root().findNode("Add Music")!!.performClick()
+        waitUntil { root().findNode("Search music") != null }
+        root().findNode("Search music")!!.performClick()
+        waitUntil { root().findNode("Morning Bell") != null }
+    }
+
+    @Test
+    fun searchingTheCatalogueShowsTheMatchingTracks() {
+        openSearch()
+        // A category chip narrows the first page to that category; tapped again, it clears.
+        waitUntil { root().findNode("Ambient") != null }
+        root().findNode("Ambient")!!.performClick()
+        waitUntil { root().findNode("Low Hum") != null && root().findNode("Bright Whistle") == null }
+        root().findNode("Ambient")!!.performClick()
+        waitUntil { root().findNode("Bright Whistle") != null }
+        root().findNode("Search or paste URL...")!!.performTextInput("whistle")
+        root().findNode("Search")!!.performClick()
+        waitUntil { root().findNode("Bright Whistle") != null && root().findNode("Morning Bell") == null }
+    }
+
+    @Test
+    fun aResultAddedFromItsSheetJoinsTheLibraryWithTheEditedTitle() {
+        openSearch()
+        root().findNode("Morning Bell")!!.performClick()
+        waitUntil { root().findNode("Share with community") != null }
+        root().findNode("Title")!!.performTextInput("Bell at Dawn")
+        root().findNode("Add")!!.performClick()
+        waitUntil { listFile(app, "musics.json").strings("title") == listOf("Bell at Dawn") }
+        waitUntil { root().findNode("Share with community") == null }
+        assertNull(SearchViewModel.instance!!.messageState.value)
+    }
+}
