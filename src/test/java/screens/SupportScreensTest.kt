@@ -2,6 +2,8 @@ package screens
 
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.TextFieldElement
+import androidx.compose.ui.node.elementUp
 import androidx.compose.ui.node.findNode
 import androidx.compose.ui.node.performClick
 import androidx.compose.ui.node.performTextInput
@@ -13,6 +15,7 @@ import app.library.waitUntil
 import app.ui.compose2.ComposeHost
 import cloud.quarotia.android.MainActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,6 +49,8 @@ class SupportScreensTest {
         waitUntil { root().findNode("Submit") == null && root().findNode("Playback stops") != null }
         tap("Playback stops")
         waitUntil { root().findNode("After two tracks") != null && root().findNode("Reply") != null }
+        // The reply field starts empty (the new ticket's id is not left in the draft).
+        assertEquals("", root().findNode("Reply")!!.elementUp<TextFieldElement>()!!.value)
         root().findNode("Reply")!!.performTextInput("Still happens")
         tap("Send")
         waitUntil { root().findNode("Replies (1)") != null && root().findNode("Still happens") != null }

@@ -33,7 +33,6 @@ suspend fun submitTicket(viewModel: SupportViewModel) {
         if (result.isSuccess) {
             val response = result.getOrNull()!!
             AppLog.logSuccess("工單已創建: ${response.uuid}")
-            viewModel.bugContactState.value = response.uuid
             viewModel.anonymousState.value = true
             
             viewModel.resetBugReport()
