@@ -41,10 +41,6 @@ fun PlayerDetailScreen(playlistId: String, navController: NavController) {
 }
 
 @Composable
-fun MiniPlayer(navController: NavController) {
-}
-
-@Composable
 fun PlayerEmptyState() {
 }
 
