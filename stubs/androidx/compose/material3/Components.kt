@@ -101,11 +101,6 @@ fun FloatingActionButton(onClick: () -> Unit, modifier: Modifier = Modifier, con
 }
 
 @Composable
-fun Card(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
-    Column(modifier) { content() }
-}
-
-@Composable
 fun Surface(modifier: Modifier = Modifier, color: Color = MaterialTheme.colorScheme.surface, content: @Composable () -> Unit) {
     Box(modifier) { content() }
 }
