@@ -21,14 +21,6 @@ fun ScheduleScreen(scheduleId: String? = null, navController: NavController) {
 }
 
 @Composable
-fun CartScreen(navController: NavController) {
-}
-
-@Composable
-fun MusicScreen(musicId: String, navController: NavController) {
-}
-
-@Composable
 fun EmptyPlaylistMessage() {
 }
 

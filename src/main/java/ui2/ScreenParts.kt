@@ -1,13 +1,32 @@
 package ui2
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.library.TagViewModel
+import app.runner.DispatchTask
+import app.ui.screens.CacheClearCoroutine
 import app.ui.screens.DownloadedFile
+import app.ui.screens.LibraryViewModel
 import cloud.quarotia.android.models.Music
 import cloud.quarotia.android.models.Playlist
 import cloud.quarotia.android.models.TagInfo
@@ -29,17 +48,50 @@ val DownloadedFile.name: String get() = filename
 val DownloadedFile.music: Music? get() = associatedMusic
 val DownloadedFile.modified: String get() = modifiedDateText
 
+/** The file manager's bar: back, Refresh (CacheClearCoroutine reloads the list) and Delete All. */
 @Composable
 fun LibraryTopBar(navController: NavController, viewModel: LibraryScreenViewModel, entries: List<DownloadedFile>, onClear: () -> Unit) {
-    TopAppBar(title = { Text(localizedString("File Manager")) })
+    TopAppBar(
+        title = { Text(localizedString("File Manager")) },
+        navigationIcon = { IconButton(onClick = { navController.popBackStack() }) { Icon(Icons.Filled.ArrowBack, localizedString("Back")) } },
+        actions = {
+            IconButton(onClick = { q2.d_2.x1(viewModel.viewModelScope, null, 0, CacheClearCoroutine(viewModel, null), 3) }) {
+                Icon(Icons.Filled.Refresh, localizedString("Refresh"))
+            }
+            if (entries.isNotEmpty()) {
+                IconButton(onClick = onClear) { Icon(Icons.Filled.Delete, localizedString("Delete All")) }
+            }
+        }
+    )
 }
 
+/** The totals (SummaryFilterContent's "Total Files / Total Size"), View JSON, then one row a file. */
 @Composable
 fun LibraryContent(padding: PaddingValues, entries: List<DownloadedFile>, isLoading: Boolean, viewModel: LibraryScreenViewModel, onShowResult: () -> Unit) {
+    val totalSize by viewModel.cacheSizeFlow.collectAsState()
+    Column {
+        Row {
+            Column {
+                Text(localizedString("Total Files") + ": " + entries.size)
+                Text(localizedString("Total Size") + ": " + totalSize)
+            }
+            TextButton(onClick = { LibraryViewModel.exportJson(viewModel); onShowResult() }) { Text(localizedString("View JSON")) }
+        }
+        if (isLoading) {
+            CircularProgressIndicator()
+        } else {
+            LazyColumn {
+                items(entries) { file -> DownloadedFileItem(file, onDelete = { DispatchTask(viewModel, file, 24).invoke() }) }
+            }
+        }
+    }
 }
 
+/** Deletes every listed file (DispatchTask kind 25 launches DeleteAllFilesJob and closes the dialog). */
 @Composable
 fun ClearConfirmButton(viewModel: LibraryScreenViewModel, onDone: () -> Unit) {
+    val open = remember { mutableStateOf<Any?>(true) } as runtime.MutableValue
+    TextButton(onClick = { DispatchTask(viewModel, open, 25).invoke(); onDone() }) { Text(localizedString("Delete All")) }
 }
 
 @Composable
@@ -49,14 +101,18 @@ fun CancelButton(onClick: () -> Unit) {
 
 @Composable
 fun ClearLibraryTitle() {
+    Text(localizedString("Delete All Files?"))
 }
 
 @Composable
 fun ClearLibraryText(entries: List<DownloadedFile>) {
+    Text(localizedString("Total Files") + ": " + entries.size + ". " + localizedString("This action cannot be undone."))
 }
 
+/** The View JSON dialog's title; its text is the JSON the view model exported. */
 @Composable
 fun ResultTitle() {
+    Text(localizedString("Music JSON"))
 }
 
 @Composable
@@ -71,14 +127,17 @@ fun DeleteLabel() {
 
 @Composable
 fun DeleteFileTitle() {
+    Text(localizedString("Delete File?"))
 }
 
 @Composable
 fun DeleteFileText() {
+    Text(localizedString("This action cannot be undone."))
 }
 
 @Composable
 fun DeleteConfirmButton(onDelete: () -> Unit, onDone: () -> Unit) {
+    TextButton(onClick = { onDelete(); onDone() }) { Text(localizedString("Delete")) }
 }
 
 @Composable

@@ -76,10 +76,10 @@ class AppRootTest {
         waitUntil { root().findNode("Soft Saw") != null }
         root().findNode("Soft Saw")!!.performClick()
         // The detail route (music_detail/{musicId}) replaces the list and stays in the library tab.
-        waitUntil { root().findNode("Soft Saw") == null }
+        waitUntil { root().findNode("Music Library") == null }
         assertNotNull(root().findNode("Library"))
         activity.onBackPressedDispatcher.onBackPressed()
-        waitUntil { root().findNode("Soft Saw") != null }
+        waitUntil { root().findNode("Music Library") != null }
     }
 
     @Test

@@ -1,0 +1,122 @@
+package screens
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.findNode
+import androidx.compose.ui.node.performClick
+import androidx.compose.ui.node.performTextInput
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
+import androidx.navigation.compose.rememberNavController
+import app.download.AppLog
+import app.download.LocalFileStore
+import app.download.downloadTracks
+import app.download.startServer
+import app.download.stopServer
+import app.library.MusicViewModel
+import app.library.freshApplication
+import app.library.listFile
+import app.library.strings
+import app.library.waitUntil
+import app.ui.compose2.ComposeHost
+import app.ui.screens.LibraryViewModel
+import cloud.quarotia.android.MainActivity
+import cloud.quarotia.android.models.Music
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+// The two screens shown by replacing the activity's content run after the track detail, which is
+// reached through the activity's own routes (a replaced content leaves that path broken).
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+@RunWith(RobolectricTestRunner::class)
+class DetailScreensTest {
+    private val server = MediaCodecUtil.clearDecoderInfoCache().let { startServer() }
+    private val app = freshApplication()
+    private val tracks = downloadTracks(app, "m101", "m103")
+    private val controller by lazy { Robolectric.buildActivity(MainActivity::class.java).setup() }
+    private val activity by lazy { controller.get() }
+
+    private fun root(): LayoutNode = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost).rootNode!!
+
+    private fun store(vararg musics: Music) {
+        val store = LocalFileStore.getInstance(app)
+        File(store.dataDir, "musics.json").writeText(store.gson.toJson(musics.toList()))
+    }
+
+    private fun tap(label: String) {
+        waitUntil { root().findNode(label) != null }
+        root().findNode(label)!!.performClick()
+    }
+
+    @After
+    fun stop() {
+        controller.destroy()
+        stopServer(server)
+    }
+
+    @Test
+    fun aTracksDetailShowsItsDataStepsToTheNextAndEditSavesANewTitle() {
+        val (first, second) = tracks
+        store(first, second)
+        // A row tap opens the detail (tapped again should the list still be showing).
+        waitUntil { root().findNode("Music Library") == null || (root().findNode(first.title)?.performClick() == false) }
+        waitUntil { root().findNode("Size: " + LibraryViewModel.formatSize(first.size!!)) != null }
+        // A track from the server without an address: "None"; it is downloaded, so no download hint.
+        assertNotNull(root().findNode("URL: None"))
+        assertNull(root().findNode("Tap the cloud icon above to download this music for offline playback"))
+
+        tap("Edit")
+        waitUntil { root().findNode("Tags") != null }
+        root().findNode("Title")!!.performTextInput("Renamed")
+        // The sheet's save button: its label is ComposableSingletons4.lambda7's.
+        tap("Go Back")
+        waitUntil { listFile(app, "musics.json").strings("title") == listOf("Renamed", second.title) }
+        assertEquals("Renamed", MusicViewModel.getInstance(app).findMusic(first.id)!!.title)
+        waitUntil { root().findNode("Tags") == null && root().findNode("Renamed") != null }
+
+        tap("Next")
+        waitUntil { root().findNode("Size: " + LibraryViewModel.formatSize(second.size!!)) != null && root().findNode("Renamed") == null }
+    }
+
+    @Test
+    fun theFileManagerListsADownloadedFileAndDeletesIt() {
+        val track = tracks[0]
+        store(track)
+        activity.setContent { ui2.LibraryScreen(rememberNavController()) }
+        val name = File(track.getFilePath(app.cacheDir)!!).name
+        tap("Refresh")
+        waitUntil { root().findNode(name) != null && root().findNode("Total Files: 2") != null }
+        tap("View JSON")
+        waitUntil { root().findNode("Music JSON") != null }
+        tap("Cancel")
+        // The file's row asks first; the dialog's Delete deletes the file.
+        root().walk().last { it.findNode(name) != null && it.findNode("Delete") != null }.findNode("Delete")!!.performClick()
+        waitUntil { root().findNode("Delete File?") != null }
+        root().walk().last { it.findNode("Delete File?") != null && it.findNode("Cancel") != null }.findNode("Delete")!!.performClick()
+        waitUntil { root().findNode(name) == null && root().findNode("Total Files: 1") != null }
+        assertFalse(track.isDownloaded(app.cacheDir))
+    }
+
+    @Test
+    fun theLogsScreenShowsRecentLinesAndCopiesOne() {
+        AppLog.logInfo("detail screen log line")
+        activity.setContent { CartScreen(rememberNavController()) }
+        waitUntil { root().findNode("Showing last 200 logs") != null }
+        tap("[INFO] detail screen log line")
+        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(clip, clip.matches(Regex("\\d\\d:\\d\\d:\\d\\d \\[INFO] detail screen log line")))
+    }
+}
