@@ -113,7 +113,6 @@ fun MusicScreen(musicId: String, navController: NavController) {
     val viewModel = remember { MusicViewModel.getInstance(application) }
     val library = remember { TagViewModel.instance(application) }
     val musicIds by viewModel.musicIdsFlow.collectAsState()
-    viewModel.playEvents.collectAsState(Unit)
     val music = viewModel.findMusic(musicId) ?: return
     val index = musicIds.indexOf(musicId)
     val musicIdsState = remember(musicIds) { mutableStateOf(musicIds) }
