@@ -8,6 +8,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.asComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import cloud.quarotia.android.models.TicketComment
@@ -31,7 +32,6 @@ class CommentRowLambda(val kind: Int, val items: List<*>) : Function4<LazyItemSc
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) =
-        (row as Any as Function4<LazyItemScope, Int, Composer, Int, Unit>)(scope, index, composer, changed)
+        row.asComposable<Function4<LazyItemScope, Int, Composer, Int, Unit>>()(scope, index, composer, changed)
 }

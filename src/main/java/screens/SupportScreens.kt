@@ -5,14 +5,13 @@ package screens
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -27,7 +26,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import app.library.SupportViewModel
@@ -36,11 +34,11 @@ import app.navigation.NavActionLambda
 import app.ui.screens.ClickAction
 import app.ui.screens.InputChangeHandler
 import app.ui.screens.LoadViewModelCoroutine
-import app.ui.screens.TicketDetailContent
-import app.ui.screens.TicketItemView
+import app.ui.screens.TicketCard
 import app.ui.screens.UuidSyncCoroutine
 import app.ui.screens.ViewModelResetAction
 import cloud.quarotia.android.models.TicketItem
+import ui.ApplyModifierLambda
 import ui2.localizedString
 
 /** The support view model MainActivity registered (created here if the screen comes first). */
@@ -70,11 +68,7 @@ fun SettingsScreen(navController: NavController) {
             error?.let { Text(it) }
             if (loading && tickets.isEmpty()) CircularProgressIndicator()
             LazyColumn {
-                items(tickets) { ticket ->
-                    @Suppress("UNCHECKED_CAST")
-                    val row = TicketItemView(ticket, 3) as @Composable () -> Unit
-                    Card(onClick = { openTicket(ticket) }, modifier = Modifier.fillMaxWidth()) { row() }
-                }
+                items(tickets) { ticket -> TicketCard(ticket) { openTicket(ticket) } }
             }
         }
     }
@@ -125,17 +119,9 @@ fun TicketScreen(ticketId: String, navController: NavController) {
             if (ticket == null || ticket.uuid != ticketId) {
                 if (loading) CircularProgressIndicator()
             } else {
-                LazyColumn {
-                    // The "Replies (n)" header only when there are comments.
-                    for (mode in 0..(if (ticket.comments.isEmpty()) 1 else 2)) item { with(TicketDetailContent(ticket, mode)) { ItemContent() } }
-                    items(ticket.comments) { comment ->
-                        Card(Modifier.fillMaxWidth()) {
-                            Text(localizedString(if (comment.authorType != "user") "Support Team" else "You"))
-                            Text(comment.content)
-                            Text(comment.atime)
-                        }
-                    }
-                }
+                // The header, description, "Replies (n)" and comment rows (ApplyModifierLambda kind 25).
+                @Suppress("UNCHECKED_CAST")
+                LazyColumn(content = ApplyModifierLambda(25, ticket) as LazyListScope.() -> Unit)
                 Row {
                     @Suppress("UNCHECKED_CAST")
                     OutlinedTextField(reply, InputChangeHandler(viewModel, 3) as (String) -> Unit, label = { Text(localizedString("Reply")) })

@@ -1,4 +1,4 @@
-// Stand-in for material3's CardKt: a column holding the card's content, clickable when given onClick (nothing is drawn).
+// Stand-in for material3's CardKt: the clickable Card (onClick), a column holding the card's content (nothing is drawn).
 package androidx.compose.material3
 
 import androidx.compose.foundation.clickable
@@ -6,11 +6,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-
-@Composable
-fun Card(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
-    Column(modifier, content = content)
-}
 
 @Composable
 fun Card(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable ColumnScope.() -> Unit) {

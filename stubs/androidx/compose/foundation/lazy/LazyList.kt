@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.asComposable
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -51,7 +52,7 @@ class LazyListScope internal constructor() : app.ui.lazy.ListScopeImpl {
     /** items(count, key, contentType, itemContent) as the shrunk code calls it. */
     @Suppress("UNCHECKED_CAST")
     override fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) =
-        items(count, key as ((index: Int) -> Any)?, itemContent as @Composable LazyItemScope.(index: Int) -> Unit)
+        items(count, key as ((index: Int) -> Any)?, itemContent.asComposable<@Composable LazyItemScope.(index: Int) -> Unit>())
 
     fun addItems(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) = items(count, key, contentType, itemContent)
 
@@ -60,7 +61,7 @@ class LazyListScope internal constructor() : app.ui.lazy.ListScopeImpl {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun addItem(scope: LazyListScope, key: Any?, content: Any, mask: Int) =
-            scope.item(key, content as @Composable LazyItemScope.() -> Unit)
+            scope.item(key, content.asComposable<@Composable LazyItemScope.() -> Unit>())
     }
 }
 

@@ -16,6 +16,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.asComposable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -28,9 +29,8 @@ class TicketDetailContent(val ticket: TicketDetail, val mode: Int) : Function3<L
     private val item: @Composable LazyItemScope.() -> Unit = { ItemContent() }
 
     /** The list item as a lazy list calls it: scope, composer and changed flags. */
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) =
-        (item as Any as Function3<LazyItemScope, Composer, Int, Unit>)(scope, composer, changed)
+        item.asComposable<Function3<LazyItemScope, Composer, Int, Unit>>()(scope, composer, changed)
 
     @Composable
     fun LazyItemScope.ItemContent() {
