@@ -1,6 +1,18 @@
 package ui2
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.internal.asComposable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.navigation.AppNavigator
+import app.ui.screens.ClickAction
+import app.ui.screens.ScreenComposables
+import app.ui.screens.SettingsLambdas
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -81,8 +93,13 @@ fun DeleteFileText() {
 fun DeleteConfirmButton(onDelete: () -> Unit, onDone: () -> Unit) {
 }
 
+/** The Playlists tab's bar: the logo, and the action that opens the new-playlist dialog. */
 @Composable
 fun CollectionsTopBar(onCreateTag: () -> Unit, onCreatePlaylist: () -> Unit) {
+    TopAppBar(
+        title = { ScreenComposables.LogoScreenAlt.asComposable<@Composable () -> Unit>()() },
+        actions = { IconButton(onClick = onCreatePlaylist, content = ScreenComposables.AddPlaylistTopBar.asComposable()) }
+    )
 }
 
 @Composable
@@ -94,6 +111,25 @@ fun CollectionsContent(
     tags: List<TagInfo>,
     currentMusic: Music?
 ) {
+    val navigator = navController as AppNavigator
+    // Room below the list for the player bar while a track is loaded.
+    LazyColumn(Modifier.padding(padding), contentPadding = PaddingValues(0.dp, 0.dp, 0.dp, if (currentMusic != null) 80.dp else 0.dp)) {
+        item { SettingsLambdas.PlaylistsHeader.asComposable<@Composable LazyItemScope.() -> Unit>()(this) }
+        if (playlists.isEmpty()) {
+            item { NoPlaylistsMessage(onCreatePlaylist) }
+        } else {
+            items(playlists, key = { it.id }) { playlist ->
+                playlistItemRow(playlist) { navigator.navigate("playlist_detail/${playlist.id}") }
+            }
+        }
+        item { SettingsLambdas.PaddedDivider.asComposable<@Composable LazyItemScope.() -> Unit>()(this) }
+        item { SettingsLambdas.TagsHeader.asComposable<@Composable LazyItemScope.() -> Unit>()(this) }
+        if (tags.isEmpty()) {
+            item { SettingsLambdas.PlaceholderItem.asComposable<@Composable LazyItemScope.() -> Unit>()(this) }
+        } else {
+            items(tags, key = { it.tag }) { tag -> tagItemRow(tag) { ClickAction(navigator, tag, 0).invoke() } }
+        }
+    }
 }
 
 @Composable
