@@ -29,3 +29,9 @@ object q2_2 {
     @Suppress("UNCHECKED_CAST")
     private fun slot(content: Any?) = content as (@Composable () -> Unit)?
 }
+
+/** ColorSchemeKt (g1_2): a is LocalColorScheme. */
+object g1_2 {
+    @JvmField
+    val a = androidx.compose.material3.LocalColorScheme
+}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 under the shrunk build's names (package f0): swipe-to-dismiss and colour scheme names.
+// Stand-in for androidx.compose.material3 under the shrunk build's names (package f0): swipe-to-dismiss, ButtonDefaults and Icon.
 package f0
 
 import androidx.compose.material3.DismissState
@@ -9,11 +9,6 @@ enum class o1_2 { StartToEnd, EndToStart }
 
 /** DismissState. */
 class p1_2(initialValue: DismissValue, confirmValueChange: (DismissValue) -> Boolean) : DismissState(initialValue, confirmValueChange)
-
-/** ColorSchemeKt: a is LocalColorScheme. */
-object g1_2 {
-    @JvmField val a = androidx.compose.material3.LocalColorScheme as h0.w3_2<androidx.compose.material3.ColorScheme>
-}
 
 /** ButtonDefaults: a is ContentPadding; a(color) buttonColors, b(color) textButtonColors, c(color) outlinedButtonColors. */
 object f0_2 {

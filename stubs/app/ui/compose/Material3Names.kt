@@ -1,9 +1,9 @@
-@file:Suppress("UNCHECKED_CAST")
-// Stand-in for material3 under the shrunk build's names (package app.ui.compose): Icon, Text, Typography, SwipeToDismiss; they hand on to the real-named stand-ins.
+// Stand-in for material3 under the shrunk build's names (package app.ui.compose): Icon, Text (y8), Typography (b9, c9, ThemeHolder, ThemeLocal), SwipeToDismiss (g7_2), CircularProgressIndicator (f5_2) and ColorScheme names (ThemeTokens, TokensLocal, ColorScheme, ColorLocals, ThemeColors, ThemeLocals); they hand on to the real-named stand-ins.
 package app.ui.compose
 
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.asComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -111,6 +111,34 @@ object TextComposable {
     )
 }
 
+/** TextKt (y8): b is Text, as TextComposable.b. */
+object y8 {
+    @JvmStatic
+    @Composable
+    fun b(
+        text: String,
+        modifier: Modifier? = null,
+        color: Long = 0L,
+        fontSize: Long = 0L,
+        fontStyle: Any? = null,
+        fontWeight: Any? = null,
+        fontFamily: Any? = null,
+        letterSpacing: Long = 0L,
+        textDecoration: Any? = null,
+        textAlign: Any? = null,
+        lineHeight: Long = 0L,
+        overflow: Int = 1,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: Any? = null,
+        style: z1.j0_2? = null
+    ) = TextComposable.b(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style as TextStyle?
+    )
+}
+
 /**
  * Typography (b9): the styles as the fields the code reads, named in material3's order (f
  * headlineSmall, g titleLarge, h titleMedium, i titleSmall, j..l body, m..o label).
@@ -142,8 +170,8 @@ object g7_2 {
         modifier: Modifier? = null,
         directions: Set<f0.o1_2> = setOf(f0.o1_2.EndToStart, f0.o1_2.StartToEnd)
     ) = androidx.compose.material3.SwipeToDismiss(
-        state, background as @Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit,
-        dismissContent as @Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit, modifier ?: Modifier, directions
+        state, background.asComposable<@Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit>(),
+        dismissContent.asComposable<@Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit>(), modifier ?: Modifier, directions
     )
 }
 
@@ -206,4 +234,35 @@ class ThemeColors(
 /** LocalColorScheme under another name. */
 object ThemeLocals {
     @JvmField val LocalThemeColors = androidx.compose.material3.LocalColorScheme
+}
+
+/** ColorScheme's getters c (surfaceVariant) and h (onSurfaceVariant) under this name; f0.e1_2 implements them. */
+interface e1_2 {
+    fun c(): Long
+    fun h(): Long
+}
+
+/** ColorSchemeKt: a is LocalColorScheme. */
+object g1_2 {
+    @JvmField val a = androidx.compose.material3.LocalColorScheme
+}
+
+/** SurfaceKt: a is Surface. */
+object e7_2 {
+    @JvmStatic
+    @Composable
+    fun a(
+        modifier: Modifier? = null, shape: Any? = null, color: Long = 0L, contentColor: Long = 0L, tonalElevation: Float = 0f,
+        shadowElevation: Float = 0f, border: Any? = null, content: Any
+    ) = androidx.compose.material3.Surface(modifier ?: Modifier) { content.asComposable<@Composable () -> kotlin.Unit>()() }
+}
+
+/** CheckboxKt: a is Checkbox. */
+object v0_2 {
+    @JvmStatic
+    @Composable
+    fun a(
+        checked: Boolean, onCheckedChange: ((Boolean) -> kotlin.Unit)?, modifier: Modifier? = null, enabled: Boolean = true,
+        colors: Any? = null, interactionSource: Any? = null
+    ) = androidx.compose.material3.Checkbox(checked, onCheckedChange, modifier ?: Modifier, enabled)
 }
