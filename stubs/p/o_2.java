@@ -1,4 +1,4 @@
-// Stand-in for DefaultDraggableState's drag scope (shrunk p.o_2): dragBy(delta) hands the delta to the state's callback.
+// Stand-in for DefaultDraggableState's drag scope under the shrunk name p.o_2: the receiver a drag block runs on, holding its state.
 package p;
 
 public final class o_2 {
