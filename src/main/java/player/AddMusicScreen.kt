@@ -32,6 +32,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import app.library.SearchViewModel
 import app.ui.screens.FilterInputHandler
@@ -96,7 +97,9 @@ private fun AddResultSheet(viewModel: SearchViewModel, result: SearchResult, onD
     val title = remember(result) { mutableStateOf(result.title) }
     val category = remember(result) { mutableStateOf(result.category ?: "") }
     val tags = remember(result) { mutableStateOf(result.tags.joinToString(", ")) }
-    val share = remember(result) { mutableStateOf(false) }
+    // The Share switch starts from the saved choice (share_preference, which the switch's DispatchLambda kind 15 writes).
+    val context = LocalContext.current
+    val share = remember(result) { mutableStateOf(context.getSharedPreferences("quarotia_prefs", 0).getBoolean("share_preference", false)) }
     val scope = rememberCoroutineScope()
     val done = object : u5.a_2<Unit> {
         override fun b() = onDone()

@@ -2,6 +2,8 @@ package player
 
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.ToggleElement
+import androidx.compose.ui.node.element
 import androidx.compose.ui.node.findNode
 import androidx.compose.ui.node.performClick
 import androidx.compose.ui.node.performTextInput
@@ -16,6 +18,7 @@ import app.ui.compose2.ComposeHost
 import cloud.quarotia.android.MainActivity
 import org.junit.After
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -57,9 +60,12 @@ class AddMusicScreenTest {
 
     @Test
     fun aResultAddedFromItsSheetJoinsTheLibraryWithTheEditedTitle() {
+        app.getSharedPreferences("quarotia_prefs", 0).edit().putBoolean("share_preference", true).commit()
         openSearch()
         root().findNode("Morning Bell")!!.performClick()
         waitUntil { root().findNode("Share with community") != null }
+        // The switch starts from the saved share choice.
+        assertTrue(root().findNode("Share with community")!!.parent!!.walk().any { it.element<ToggleElement>()?.checked == true })
         root().findNode("Title")!!.performTextInput("Bell at Dawn")
         root().findNode("Add")!!.performClick()
         waitUntil { listFile(app, "musics.json").strings("title") == listOf("Bell at Dawn") }
