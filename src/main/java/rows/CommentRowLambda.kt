@@ -31,7 +31,10 @@ class CommentRowLambda(val kind: Int, val items: List<*>) : Function4<LazyItemSc
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) =
-        (row as Any as Function4<LazyItemScope, Int, Composer, Int, Unit>)(scope, index, composer, changed)
+        compiled<Function4<LazyItemScope, Int, Composer, Int, Unit>>(row)(scope, index, composer, changed)
+
+    /** A composable lambda as the compiler made it: its receiver and index, then the composer and changed flags. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> compiled(lambda: Any): T = lambda as T
 }

@@ -51,16 +51,19 @@ class LazyListScope internal constructor() : app.ui.lazy.ListScopeImpl {
     /** items(count, key, contentType, itemContent) as the shrunk code calls it. */
     @Suppress("UNCHECKED_CAST")
     override fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) =
-        items(count, key as ((index: Int) -> Any)?, itemContent as @Composable LazyItemScope.(index: Int) -> Unit)
+        items(count, key as ((index: Int) -> Any)?, content<@Composable LazyItemScope.(index: Int) -> Unit>(itemContent))
 
     fun addItems(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) = items(count, key, contentType, itemContent)
 
     companion object {
         /** item(key, content) with the defaults the mask marks. */
-        @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun addItem(scope: LazyListScope, key: Any?, content: Any, mask: Int) =
-            scope.item(key, content as @Composable LazyItemScope.() -> Unit)
+            scope.item(key, content<@Composable LazyItemScope.() -> Unit>(content))
+
+        /** A composable lambda object (any arity it declares) taken as the content type it implements. */
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> content(block: Any): T = block as T
     }
 }
 

@@ -28,9 +28,12 @@ class TicketDetailContent(val ticket: TicketDetail, val mode: Int) : Function3<L
     private val item: @Composable LazyItemScope.() -> Unit = { ItemContent() }
 
     /** The list item as a lazy list calls it: scope, composer and changed flags. */
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) =
-        (item as Any as Function3<LazyItemScope, Composer, Int, Unit>)(scope, composer, changed)
+        compiled<Function3<LazyItemScope, Composer, Int, Unit>>(item)(scope, composer, changed)
+
+    /** A composable lambda as the compiler made it: its receiver, then the composer and changed flags. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> compiled(lambda: Any): T = lambda as T
 
     @Composable
     fun LazyItemScope.ItemContent() {
