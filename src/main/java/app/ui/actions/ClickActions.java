@@ -1,13 +1,12 @@
 package app.ui.actions;
 
+import app.ui.screens.DeleteFileJob;
 import app.ui.screens.DownloadedFile;
 import app.ui.screens.LibraryViewModel;
 
-import java.io.File;
-
 /**
- * Click callbacks of list rows, by kind: 23 opens a ticket through the row's onClick, 24 deletes a
- * downloaded file and reloads the file manager's list.
+ * Click callbacks of list rows, by kind (DispatchTask's 23 and 24): 23 opens a ticket through the
+ * row's onClick, 24 deletes a downloaded file, which reloads the file manager's list.
  */
 public final class ClickActions implements u5.a_2<Object> {
     public final Object first;
@@ -26,8 +25,10 @@ public final class ClickActions implements u5.a_2<Object> {
         if (kind == 23) {
             ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(second);
         } else {
-            new File(((DownloadedFile) second).path).delete();
-            ((LibraryViewModel) first).reload();
+            // The deletion runs as a job in the view model's scope, as the file row's Delete does.
+            LibraryViewModel viewModel = (LibraryViewModel) first;
+            q2.d_2.x1(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0,
+                    new DeleteFileJob((DownloadedFile) second, viewModel, null), 3);
         }
         return kotlin.Unit.INSTANCE;
     }
