@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the shrunk name f0.e1_2: the colour-role getters (j is primary, l onSurfaceVariant).
+// Stand-in for androidx.compose.material3.ColorScheme under the shrunk name f0.e1_2: the colour-role getters (j primary, l onSurfaceVariant, b error, c surfaceVariant, h onSurfaceVariant).
 package f0
 
 import androidx.compose.ui.graphics.Color
@@ -14,4 +14,9 @@ abstract class e1_2 {
 
     @JvmName("l")
     fun l(): Color = onSurfaceVariant
+
+    /** error, surfaceVariant and onSurfaceVariant. */
+    fun b(): Long = (this as androidx.compose.material3.ColorScheme).error.value.toLong()
+    fun c(): Long = (this as androidx.compose.material3.ColorScheme).surfaceVariant.value.toLong()
+    fun h(): Long = onSurfaceVariant.value.toLong()
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
-class ColorScheme(
+open class ColorScheme(
     val isDark: Boolean,
     override val primary: Color,
     val onPrimary: Color,
@@ -22,33 +22,33 @@ class ColorScheme(
     override val onSurfaceVariant: Color,
     val outline: Color,
     val error: Color
-) : f0.e1_2()
+) : f0.e1_2(), app.ui.compose.ThemeTokens, app.ui.compose.ColorScheme, app.ui.compose.e1_2
 
-fun lightColorScheme(): ColorScheme = ColorScheme(
+fun lightColorScheme(): ColorScheme = app.ui.compose.ThemeColors(
     isDark = false, primary = Color(0xFF6750A4), onPrimary = Color(0xFFFFFFFF), secondary = Color(0xFF625B71),
     background = Color(0xFFFFFBFE), onBackground = Color(0xFF1C1B1F), surface = Color(0xFFFFFBFE),
     onSurface = Color(0xFF1C1B1F), surfaceVariant = Color(0xFFE7E0EC), onSurfaceVariant = Color(0xFF49454F),
     outline = Color(0xFF79747E), error = Color(0xFFB3261E)
 )
 
-fun darkColorScheme(): ColorScheme = ColorScheme(
+fun darkColorScheme(): ColorScheme = app.ui.compose.ThemeColors(
     isDark = true, primary = Color(0xFFD0BCFF), onPrimary = Color(0xFF381E72), secondary = Color(0xFFCCC2DC),
     background = Color(0xFF1C1B1F), onBackground = Color(0xFFE6E1E5), surface = Color(0xFF1C1B1F),
     onSurface = Color(0xFFE6E1E5), surfaceVariant = Color(0xFF49454F), onSurfaceVariant = Color(0xFFCAC4D0),
     outline = Color(0xFF938F99), error = Color(0xFFF2B8B5)
 )
 
-class Typography(
+open class Typography(
+    val headlineSmall: TextStyle = TextStyle(fontSize = 24.sp),
     val titleLarge: TextStyle = TextStyle(fontSize = 22.sp),
     val titleMedium: TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Medium),
+    val titleSmall: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
     val bodyLarge: TextStyle = TextStyle(fontSize = 16.sp),
     val bodyMedium: TextStyle = TextStyle(fontSize = 14.sp),
     val bodySmall: TextStyle = TextStyle(fontSize = 12.sp),
     val labelLarge: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
     val labelMedium: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Medium),
-    val labelSmall: TextStyle = TextStyle(fontSize = 11.sp, fontWeight = FontWeight.Medium),
-    val headlineSmall: TextStyle = TextStyle(fontSize = 24.sp),
-    val titleSmall: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium)
+    val labelSmall: TextStyle = TextStyle(fontSize = 11.sp, fontWeight = FontWeight.Medium)
 ) : app.ui.compose.b9(
     headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall
 )
@@ -56,7 +56,7 @@ class Typography(
 /** A static local under every name the code reads it by (f0.g1_2.a). */
 val LocalColorScheme = app.runtime.StaticLocal { lightColorScheme() }
 /** A static local under every name the code reads it by (c9.a). */
-val LocalTypography = app.runtime.StaticLocal { Typography() }
+val LocalTypography = app.runtime.StaticLocal<Typography> { app.ui.compose.ThemeHolder() }
 
 object MaterialTheme {
     val colorScheme: ColorScheme

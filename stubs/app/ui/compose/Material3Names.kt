@@ -1,11 +1,11 @@
-// Stand-in for material3's IconKt.Icon, TextKt.Text, Typography and LocalTypography under the shrunk build's names: they hand on to Icon, Text and the theme's typography.
+// Stand-in for material3 under the shrunk build's names (package app.ui.compose): Icon, Text (y8), Typography (b9, c9, ThemeHolder, ThemeLocal), SwipeToDismiss (g7_2), CircularProgressIndicator (f5_2) and ColorScheme names (ThemeTokens, TokensLocal, ColorScheme, ColorLocals, ThemeColors, ThemeLocals); they hand on to the real-named stand-ins.
 package app.ui.compose
 
-import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.asComposable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
@@ -13,9 +13,20 @@ import androidx.compose.ui.text.style.TextOverflow
 object IconComposable {
     @JvmStatic
     @Composable
-    fun b(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Long = 0L) {
-        Icon(imageVector, contentDescription, modifier ?: Modifier)
+    fun b(imageVector: Any, contentDescription: String?, modifier: Modifier? = null, tint: Long = 0L) {
+        androidx.compose.material3.Icon(imageVector as ImageVector, contentDescription, modifier ?: Modifier)
     }
+
+    /** b under the names the screen holders call. */
+    @JvmStatic
+    @Composable
+    fun Icon(imageVector: Any, contentDescription: String?, modifier: Modifier? = null, tint: Long = 0L) =
+        b(imageVector, contentDescription, modifier, tint)
+
+    @JvmStatic
+    @Composable
+    fun icon(imageVector: Any, contentDescription: String?, modifier: Modifier? = null, tint: Long = 0L) =
+        b(imageVector, contentDescription, modifier, tint)
 }
 
 object TextComposable {
@@ -41,12 +52,63 @@ object TextComposable {
         onTextLayout: Any? = null,
         style: TextStyle? = null
     ) {
-        Text(
+        androidx.compose.material3.Text(
             text, modifier ?: Modifier, maxLines = maxLines,
             overflow = if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
             style = style ?: LocalTextStyle.current
         )
     }
+
+    /** b under the names the screen holders call. */
+    @JvmStatic
+    @Composable
+    fun Text(
+        text: String,
+        modifier: Modifier? = null,
+        color: Long = 0L,
+        fontSize: Long = 0L,
+        fontStyle: Any? = null,
+        fontWeight: Any? = null,
+        fontFamily: Any? = null,
+        letterSpacing: Long = 0L,
+        textDecoration: Any? = null,
+        textAlign: Any? = null,
+        lineHeight: Long = 0L,
+        overflow: Int = 1,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: Any? = null,
+        style: TextStyle? = null
+    ) = b(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style
+    )
+
+    @JvmStatic
+    @Composable
+    fun text(
+        text: String,
+        modifier: Modifier? = null,
+        color: Long = 0L,
+        fontSize: Long = 0L,
+        fontStyle: Any? = null,
+        fontWeight: Any? = null,
+        fontFamily: Any? = null,
+        letterSpacing: Long = 0L,
+        textDecoration: Any? = null,
+        textAlign: Any? = null,
+        lineHeight: Long = 0L,
+        overflow: Int = 1,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: Any? = null,
+        style: TextStyle? = null
+    ) = b(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style
+    )
 }
 
 /** TextKt (y8): b is Text, as TextComposable.b. */
@@ -91,4 +153,116 @@ abstract class b9(
 object c9 {
     @JvmField
     val a = androidx.compose.material3.LocalTypography
+}
+
+/** SwipeToDismissKt: b is rememberDismissState, a SwipeToDismiss. */
+object g7_2 {
+    @JvmStatic
+    fun b(confirmValueChange: Function1<androidx.compose.material3.DismissValue, Boolean>, composer: androidx.compose.runtime.Composer): f0.p1_2 =
+        androidx.compose.material3.rememberDismissState(confirmValueChange, composer) as f0.p1_2
+
+    @JvmStatic
+    @Composable
+    fun a(
+        state: androidx.compose.material3.DismissState,
+        background: Any,
+        dismissContent: Any,
+        modifier: Modifier? = null,
+        directions: Set<f0.o1_2> = setOf(f0.o1_2.EndToStart, f0.o1_2.StartToEnd)
+    ) = androidx.compose.material3.SwipeToDismiss(
+        state, background.asComposable<@Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit>(),
+        dismissContent.asComposable<@Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit>(), modifier ?: Modifier, directions
+    )
+}
+
+/** Typography under another name: style is the section title style, subtitleStyle the body text. */
+open class ThemeHolder : androidx.compose.material3.Typography() {
+    @JvmField val style = titleMedium
+    @JvmField val subtitleStyle = bodyMedium
+}
+
+/** LocalTypography under another name. */
+object ThemeLocal {
+    @JvmField val LocalTheme = androidx.compose.material3.LocalTypography
+}
+
+/** ColorScheme's roles under the names the settings and empty-state rows read. */
+interface ThemeTokens {
+    fun getSubtitleColor(): Long = (this as androidx.compose.material3.ColorScheme).onSurfaceVariant.value.toLong()
+    fun getIconTint(): Long = (this as androidx.compose.material3.ColorScheme).onSurfaceVariant.value.toLong()
+}
+
+/** LocalColorScheme under another name. */
+object TokensLocal {
+    @JvmField val Tokens = androidx.compose.material3.LocalColorScheme
+}
+
+/** ProgressIndicatorKt: a is CircularProgressIndicator, its parameters in the shrunk build's order. */
+object f5_2 {
+    @JvmStatic
+    fun a(
+        strokeWidth: Float, strokeCap: Int, changed: Int, defaults: Int, color: Long, trackColor: Long,
+        composer: androidx.compose.runtime.Composer, modifier: Modifier?
+    ) = androidx.compose.runtime.invokeComposable(composer) { androidx.compose.material3.CircularProgressIndicator(modifier ?: Modifier) }
+}
+
+/** ColorScheme's roles under the getter names the screen holders read. */
+interface ColorScheme {
+    fun getPrimary(): Long = (this as androidx.compose.material3.ColorScheme).primary.value.toLong()
+    fun getError(): Long = (this as androidx.compose.material3.ColorScheme).error.value.toLong()
+}
+
+/** LocalColorScheme under another name. */
+object ColorLocals {
+    @JvmField val LocalColorScheme = androidx.compose.material3.LocalColorScheme
+}
+
+/** ColorScheme under another name, with the tints the screen holders read. */
+class ThemeColors(
+    isDark: Boolean, primary: Color, onPrimary: Color, secondary: Color, background: Color, onBackground: Color, surface: Color,
+    onSurface: Color, surfaceVariant: Color, onSurfaceVariant: Color, outline: Color, error: Color
+) : androidx.compose.material3.ColorScheme(
+    isDark, primary, onPrimary, secondary, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, outline, error
+) {
+    fun primaryTint(): Long = primary.value.toLong()
+    fun secondaryTint(): Long = secondary.value.toLong()
+    fun accentTint(): Long = secondary.value.toLong()
+    fun dangerTint(): Long = error.value.toLong()
+    fun iconTint(): Long = onSurfaceVariant.value.toLong()
+}
+
+/** LocalColorScheme under another name. */
+object ThemeLocals {
+    @JvmField val LocalThemeColors = androidx.compose.material3.LocalColorScheme
+}
+
+/** ColorScheme's getters c (surfaceVariant) and h (onSurfaceVariant) under this name; f0.e1_2 implements them. */
+interface e1_2 {
+    fun c(): Long
+    fun h(): Long
+}
+
+/** ColorSchemeKt: a is LocalColorScheme. */
+object g1_2 {
+    @JvmField val a = androidx.compose.material3.LocalColorScheme
+}
+
+/** SurfaceKt: a is Surface. */
+object e7_2 {
+    @JvmStatic
+    @Composable
+    fun a(
+        modifier: Modifier? = null, shape: Any? = null, color: Long = 0L, contentColor: Long = 0L, tonalElevation: Float = 0f,
+        shadowElevation: Float = 0f, border: Any? = null, content: Any
+    ) = androidx.compose.material3.Surface(modifier ?: Modifier) { content.asComposable<@Composable () -> kotlin.Unit>()() }
+}
+
+/** CheckboxKt: a is Checkbox. */
+object v0_2 {
+    @JvmStatic
+    @Composable
+    fun a(
+        checked: Boolean, onCheckedChange: ((Boolean) -> kotlin.Unit)?, modifier: Modifier? = null, enabled: Boolean = true,
+        colors: Any? = null, interactionSource: Any? = null
+    ) = androidx.compose.material3.Checkbox(checked, onCheckedChange, modifier ?: Modifier, enabled)
 }

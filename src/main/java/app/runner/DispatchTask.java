@@ -49,7 +49,7 @@ import vectors.MutableNodeVector;
  * 5, 6, 7 and 18. A kind with no case of its own, such as 14, falls through to the playlist
  * navigation in execute().
  */
-public final class DispatchTask extends Lambda implements NoArgFunction {
+public class DispatchTask extends Lambda implements NoArgFunction {
     public final int kind;
     public final Object argument;
     public final Object target;

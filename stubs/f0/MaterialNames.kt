@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.material3 under the shrunk build's names (package f0): swipe-to-dismiss, ButtonDefaults and Icon.
+package f0
+
+import androidx.compose.material3.DismissState
+import androidx.compose.material3.DismissValue
+
+/** DismissDirection. */
+enum class o1_2 { StartToEnd, EndToStart }
+
+/** DismissState. */
+class p1_2(initialValue: DismissValue, confirmValueChange: (DismissValue) -> Boolean) : DismissState(initialValue, confirmValueChange)
+
+/** ButtonDefaults: a is ContentPadding; a(color) buttonColors, b(color) textButtonColors, c(color) outlinedButtonColors. */
+object f0_2 {
+    @JvmField val a = r.i1_2(24f, 8f, 24f, 8f)
+
+    @JvmStatic fun a(containerColor: Long, composer: androidx.compose.runtime.Composer?, changed: Int): androidx.compose.material3.ButtonColors =
+        androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = androidx.compose.ui.graphics.Color(containerColor))
+
+    @JvmStatic fun b(contentColor: Long, composer: androidx.compose.runtime.Composer?, changed: Int): androidx.compose.material3.ButtonColors =
+        androidx.compose.material3.ButtonDefaults.textButtonColors(contentColor = androidx.compose.ui.graphics.Color(contentColor))
+
+    @JvmStatic fun c(contentColor: Long, composer: androidx.compose.runtime.Composer?, changed: Int): androidx.compose.material3.ButtonColors =
+        androidx.compose.material3.ButtonDefaults.buttonColors(contentColor = androidx.compose.ui.graphics.Color(contentColor))
+}
+
+/** IconKt: b is Icon. */
+object z1_2 {
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun b(imageVector: g1.f_2, contentDescription: String?, modifier: androidx.compose.ui.Modifier? = null, tint: Long = 0L) =
+        androidx.compose.material3.Icon(imageVector as androidx.compose.ui.graphics.vector.ImageVector, contentDescription, modifier ?: androidx.compose.ui.Modifier)
+}

@@ -1,0 +1,45 @@
+// Stand-in for material3's ButtonKt and IconButtonKt under the shrunk build's merged holder v5.h_2: a Button, d IconButton, e OutlinedButton, f TextButton; u is mutableStateOf.
+@file:JvmName("h_2")
+
+package v5
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.asComposable
+import androidx.compose.ui.Modifier
+
+@Composable
+fun a(
+    onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: ButtonColors? = null,
+    elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
+    content: Any
+) = Button(onClick, modifier ?: Modifier, enabled, colors, content.asComposable<@Composable RowScope.() -> Unit>())
+
+@Composable
+fun d(
+    onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, colors: Any? = null, interactionSource: Any? = null,
+    content: Any
+) = IconButton(onClick, modifier ?: Modifier, enabled, content as @Composable () -> Unit)
+
+@Composable
+fun e(
+    onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: ButtonColors? = null,
+    elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
+    content: Any
+) = OutlinedButton(onClick, modifier ?: Modifier, enabled, colors, content.asComposable<@Composable RowScope.() -> Unit>())
+
+@Composable
+fun f(
+    onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: ButtonColors? = null,
+    elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
+    content: Any
+) = TextButton(onClick, modifier ?: Modifier, enabled, colors, content.asComposable<@Composable RowScope.() -> Unit>())
+
+/** SnapshotStateKt.mutableStateOf(value, policy), merged into this holder. */
+fun u(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): h0.w1_2 =
+    androidx.compose.runtime.mutableStateOf(value, policy) as h0.w1_2
