@@ -8,6 +8,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.asComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import cloud.quarotia.android.models.TicketComment
@@ -32,9 +33,5 @@ class CommentRowLambda(val kind: Int, val items: List<*>) : Function4<LazyItemSc
     }
 
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) =
-        compiled<Function4<LazyItemScope, Int, Composer, Int, Unit>>(row)(scope, index, composer, changed)
-
-    /** A composable lambda as the compiler made it: its receiver and index, then the composer and changed flags. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> compiled(lambda: Any): T = lambda as T
+        row.asComposable<Function4<LazyItemScope, Int, Composer, Int, Unit>>()(scope, index, composer, changed)
 }

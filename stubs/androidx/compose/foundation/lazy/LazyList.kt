@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.asComposable
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -51,7 +52,7 @@ class LazyListScope internal constructor() : app.ui.lazy.ListScopeImpl {
     /** items(count, key, contentType, itemContent) as the shrunk code calls it. */
     @Suppress("UNCHECKED_CAST")
     override fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) =
-        items(count, key as ((index: Int) -> Any)?, content<@Composable LazyItemScope.(index: Int) -> Unit>(itemContent))
+        items(count, key as ((index: Int) -> Any)?, itemContent.asComposable<@Composable LazyItemScope.(index: Int) -> Unit>())
 
     fun addItems(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) = items(count, key, contentType, itemContent)
 
@@ -59,11 +60,7 @@ class LazyListScope internal constructor() : app.ui.lazy.ListScopeImpl {
         /** item(key, content) with the defaults the mask marks. */
         @JvmStatic
         fun addItem(scope: LazyListScope, key: Any?, content: Any, mask: Int) =
-            scope.item(key, content<@Composable LazyItemScope.() -> Unit>(content))
-
-        /** A composable lambda object (any arity it declares) taken as the content type it implements. */
-        @Suppress("UNCHECKED_CAST")
-        private fun <T> content(block: Any): T = block as T
+            scope.item(key, content.asComposable<@Composable LazyItemScope.() -> Unit>())
     }
 }
 

@@ -17,6 +17,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.asComposable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -29,11 +30,7 @@ class TicketDetailContent(val ticket: TicketDetail, val mode: Int) : Function3<L
 
     /** The list item as a lazy list calls it: scope, composer and changed flags. */
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) =
-        compiled<Function3<LazyItemScope, Composer, Int, Unit>>(item)(scope, composer, changed)
-
-    /** A composable lambda as the compiler made it: its receiver, then the composer and changed flags. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> compiled(lambda: Any): T = lambda as T
+        item.asComposable<Function3<LazyItemScope, Composer, Int, Unit>>()(scope, composer, changed)
 
     @Composable
     fun LazyItemScope.ItemContent() {
