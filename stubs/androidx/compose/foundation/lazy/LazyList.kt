@@ -58,7 +58,6 @@ class LazyListScope internal constructor() : app.ui.lazy.ListScopeImpl {
 
     companion object {
         /** item(key, content) with the defaults the mask marks. */
-        @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun addItem(scope: LazyListScope, key: Any?, content: Any, mask: Int) =
             scope.item(key, content.asComposable<@Composable LazyItemScope.() -> Unit>())
