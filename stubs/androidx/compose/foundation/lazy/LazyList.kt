@@ -35,7 +35,7 @@ fun rememberLazyListState(): LazyListState = remember { LazyListState() }
 
 interface LazyItemScope
 
-private object LazyItemScopeInstance : LazyItemScope, s.c_2
+private object LazyItemScopeInstance : s.c_2
 
 /** Collects the items of a lazy list. */
 class LazyListScope internal constructor() : app.ui.lazy.ListScopeImpl {

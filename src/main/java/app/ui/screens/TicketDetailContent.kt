@@ -16,7 +16,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.asComposable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.asComposable
 import androidx.compose.ui.Alignment
