@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
@@ -37,6 +38,7 @@ import androidx.navigation.NavController
 import app.library.SearchViewModel
 import app.ui.screens.FilterInputHandler
 import app.ui.screens.RefreshCoroutine
+import app.ui.screens.ResetActionHandler
 import app.ui.screens.TermsSearchAction
 import cloud.quarotia.android.models.SearchResult
 import ui2.localizedString
@@ -72,7 +74,13 @@ fun MiniPlayer(navController: NavController) {
                 Row { available.categories.forEach { FilterChip(category == it, { FilterInputHandler(viewModel, 0).handle(it) }, { Text(it) }) } }
                 Row { available.tags.forEach { FilterChip(it in tags, { FilterInputHandler(viewModel, 1).handle(it) }, { Text(it) }) } }
             }
-            message?.let { Text(it) }
+            message?.let {
+                Row {
+                    Text(it)
+                    @Suppress("UNCHECKED_CAST")
+                    IconButton(onClick = ResetActionHandler(viewModel, 0) as () -> Unit) { Icon(Icons.Filled.Close, localizedString("Close")) }
+                }
+            }
             if (loading && results.isEmpty()) CircularProgressIndicator()
             LazyColumn {
                 itemsIndexed(results) { position, result ->

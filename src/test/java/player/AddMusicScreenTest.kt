@@ -2,6 +2,7 @@ package player
 
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.TextElement
 import androidx.compose.ui.node.ToggleElement
 import androidx.compose.ui.node.element
 import androidx.compose.ui.node.findNode
@@ -71,5 +72,18 @@ class AddMusicScreenTest {
         waitUntil { listFile(app, "musics.json").strings("title") == listOf("Bell at Dawn") }
         waitUntil { root().findNode("Share with community") == null }
         assertNull(SearchViewModel.instance!!.messageState.value)
+    }
+
+    @Test
+    fun anUnreachableServerIsReportedAndTheMessageCloses() {
+        server.stop()
+        waitUntil { root().findNode("Add Music") != null }
+        root().findNode("Add Music")!!.performClick()
+        waitUntil { root().findNode("Search music") != null }
+        root().findNode("Search music")!!.performClick()
+        fun message() = root().walk().any { it.element<TextElement>()?.text?.startsWith("Failed to load: ") == true }
+        waitUntil { message() }
+        root().findNode("Close")!!.performClick()
+        waitUntil { !message() }
     }
 }
