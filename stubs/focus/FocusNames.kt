@@ -2,15 +2,10 @@
 package focus
 
 /** DragAndDropNode: its modifier node and the target and owner pending for the current drag. */
-open class FocusNode(@JvmField val modifierNode: ModifierNode) : node.TraversableNode {
+open class FocusNode(@JvmField val modifierNode: modifier.Node) : node.TraversableNode {
     @JvmField var pendingItem: Any? = null
     @JvmField var pendingOwner: Any? = null
 }
 
 /** DragAndDropEvent. */
 open class FocusVisitor
-
-/** Modifier.Node: whether it is attached to a layout node. */
-open class ModifierNode {
-    @JvmField var isAttached = false
-}

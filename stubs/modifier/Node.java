@@ -6,4 +6,6 @@ public class Node {
     public int aggregateMask;
     public Node child;
     public Node sibling;
+    /** Whether the node is attached to a layout node. */
+    public boolean isAttached;
 }
