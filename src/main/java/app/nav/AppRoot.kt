@@ -1,7 +1,10 @@
 package app.nav
 
 import android.app.Application
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -9,7 +12,9 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -22,8 +27,12 @@ import app.navhost.NavHostBuilder
 import app.ui.host.SwitchLambda
 import app.tabs.NavItem
 import app.library.PlaylistViewModel
+import app.ui.host.o1_2
+import app.ui.host.v3_2
+import cloud.quarotia.android.services.PlayerService
 import ui.theme.QuarotiaTheme
 import ui2.AnimatedMessage
+import kotlinx.coroutines.delay
 
 /** The app's root: the theme, the navigation host starting at the library, the message banner and the tab bar. */
 @Composable
@@ -38,15 +47,18 @@ fun AppRoot() {
         val currentRoute = backStackEntry?.destination?.route
         Scaffold(
             bottomBar = {
-                NavigationBar {
-                    for (item in NavItem.entries) {
-                        val selected = isTabSelected(item, currentRoute)
-                        NavigationBarItem(
-                            selected = selected,
-                            onClick = { RouteNavigateLambda(selected, currentRoute, item, navController).invoke() },
-                            icon = { IconLabelContent(item, 0).apply(currentComposer, 0) },
-                            label = { IconLabelContent(item, 1).apply(currentComposer, 0) }
-                        )
+                Column {
+                    MiniPlayer(navController)
+                    NavigationBar {
+                        for (item in NavItem.entries) {
+                            val selected = isTabSelected(item, currentRoute)
+                            NavigationBarItem(
+                                selected = selected,
+                                onClick = { RouteNavigateLambda(selected, currentRoute, item, navController).invoke() },
+                                icon = { IconLabelContent(item, 0).apply(currentComposer, 0) },
+                                label = { IconLabelContent(item, 1).apply(currentComposer, 0) }
+                            )
+                        }
                     }
                 }
             }
@@ -58,6 +70,34 @@ fun AppRoot() {
                 AnimatedMessage(message, onDismiss = { playlistViewModel.message.value = null }, modifier = Modifier.align(Alignment.TopCenter))
             }
         }
+    }
+}
+
+/**
+ * The player bar above the tabs while a track is current (AnimatedPlayerBar over the service's
+ * states). The service starts after the activity, so it is looked for until it runs.
+ */
+@Composable
+private fun MiniPlayer(navController: NavHostController) {
+    val serviceState = remember { mutableStateOf(PlayerService.instance) }
+    LaunchedEffect(Unit) {
+        while (serviceState.value == null) {
+            delay(100)
+            serviceState.value = PlayerService.instance
+        }
+    }
+    val service = serviceState.value
+    if (service != null) {
+        val music = service.currentMusicFlow.collectAsState()
+        val bar = AnimatedPlayerBar(
+            app.i18n.Translations.translate(currentComposer, "Now playing"),
+            service.isPlayingFlow.collectAsState() as v3_2, serviceState as o1_2, music as v3_2,
+            service.progressFlow.collectAsState() as v3_2, service.positionFlow.collectAsState() as v3_2,
+            service.durationFlow.collectAsState() as v3_2, service.playContextFlow.collectAsState() as v3_2,
+            navController as app.navigation.l0_2
+        )
+        @Suppress("UNCHECKED_CAST")
+        AnimatedVisibility(music.value != null, content = bar as @Composable AnimatedVisibilityScope.() -> kotlin.Unit)
     }
 }
 
