@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
@@ -32,10 +33,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import app.library.SearchViewModel
 import app.ui.screens.FilterInputHandler
 import app.ui.screens.RefreshCoroutine
+import app.ui.screens.ResetActionHandler
 import app.ui.screens.TermsSearchAction
 import cloud.quarotia.android.models.SearchResult
 import ui2.localizedString
@@ -71,7 +74,13 @@ fun MiniPlayer(navController: NavController) {
                 Row { available.categories.forEach { FilterChip(category == it, { FilterInputHandler(viewModel, 0).handle(it) }, { Text(it) }) } }
                 Row { available.tags.forEach { FilterChip(it in tags, { FilterInputHandler(viewModel, 1).handle(it) }, { Text(it) }) } }
             }
-            message?.let { Text(it) }
+            message?.let {
+                Row {
+                    Text(it)
+                    @Suppress("UNCHECKED_CAST")
+                    IconButton(onClick = ResetActionHandler(viewModel, 0) as () -> Unit) { Icon(Icons.Filled.Close, localizedString("Close")) }
+                }
+            }
             if (loading && results.isEmpty()) CircularProgressIndicator()
             LazyColumn {
                 itemsIndexed(results) { position, result ->
@@ -96,7 +105,9 @@ private fun AddResultSheet(viewModel: SearchViewModel, result: SearchResult, onD
     val title = remember(result) { mutableStateOf(result.title) }
     val category = remember(result) { mutableStateOf(result.category ?: "") }
     val tags = remember(result) { mutableStateOf(result.tags.joinToString(", ")) }
-    val share = remember(result) { mutableStateOf(false) }
+    // The Share switch starts from the saved choice (share_preference, which the switch's DispatchLambda kind 15 writes).
+    val context = LocalContext.current
+    val share = remember(result) { mutableStateOf(context.getSharedPreferences("quarotia_prefs", 0).getBoolean("share_preference", false)) }
     val scope = rememberCoroutineScope()
     val done = object : u5.a_2<Unit> {
         override fun b() = onDone()

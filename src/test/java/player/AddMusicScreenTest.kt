@@ -2,6 +2,9 @@ package player
 
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.TextElement
+import androidx.compose.ui.node.ToggleElement
+import androidx.compose.ui.node.element
 import androidx.compose.ui.node.findNode
 import androidx.compose.ui.node.performClick
 import androidx.compose.ui.node.performTextInput
@@ -16,6 +19,7 @@ import app.ui.compose2.ComposeHost
 import cloud.quarotia.android.MainActivity
 import org.junit.After
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -57,13 +61,29 @@ class AddMusicScreenTest {
 
     @Test
     fun aResultAddedFromItsSheetJoinsTheLibraryWithTheEditedTitle() {
+        app.getSharedPreferences("quarotia_prefs", 0).edit().putBoolean("share_preference", true).commit()
         openSearch()
         root().findNode("Morning Bell")!!.performClick()
         waitUntil { root().findNode("Share with community") != null }
+        // The switch starts from the saved share choice.
+        assertTrue(root().findNode("Share with community")!!.parent!!.walk().any { it.element<ToggleElement>()?.checked == true })
         root().findNode("Title")!!.performTextInput("Bell at Dawn")
         root().findNode("Add")!!.performClick()
         waitUntil { listFile(app, "musics.json").strings("title") == listOf("Bell at Dawn") }
         waitUntil { root().findNode("Share with community") == null }
         assertNull(SearchViewModel.instance!!.messageState.value)
+    }
+
+    @Test
+    fun anUnreachableServerIsReportedAndTheMessageCloses() {
+        server.stop()
+        waitUntil { root().findNode("Add Music") != null }
+        root().findNode("Add Music")!!.performClick()
+        waitUntil { root().findNode("Search music") != null }
+        root().findNode("Search music")!!.performClick()
+        fun message() = root().walk().any { it.element<TextElement>()?.text?.startsWith("Failed to load: ") == true }
+        waitUntil { message() }
+        root().findNode("Close")!!.performClick()
+        waitUntil { !message() }
     }
 }
