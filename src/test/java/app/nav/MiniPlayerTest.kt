@@ -39,7 +39,7 @@ class MiniPlayerTest {
             /** The node that shows exactly [line] (a description in brackets, a text in quotes). */
             fun shown(line: String) = root().walk().firstOrNull { dumpLine(it) == line }
             val service = player.get()
-            val track = downloadTracks(activity, "m103").single()
+            val track = downloadTracks(activity, "m102").single()
             main.idleFor(Duration.ofMillis(200))
             assertNull(shown("[Stop]"))
 
