@@ -1,12 +1,8 @@
-// Stand-in for kotlin.Pair under the name app.lang.ValuePair.
+// Stand-in for kotlin.Pair under the name app.lang.ValuePair: the one pair class, app.core.PairValue.
 package app.lang;
 
-public class ValuePair<A, B> implements java.io.Serializable {
-    public final A first;
-    public final B second;
-
+public class ValuePair<A, B> extends app.core.PairValue<A, B> {
     public ValuePair(A first, B second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for kotlin.Pair under the name app.ui2.PairValue.
+// Stand-in for kotlin.Pair under the name app.ui2.PairValue: the one pair class, app.core.PairValue.
 package app.ui2;
 
-public class PairValue<A, B> implements java.io.Serializable {
-    public final A first;
-    public final B second;
-
+public class PairValue<A, B> extends app.core.PairValue<A, B> {
     public PairValue(A first, B second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

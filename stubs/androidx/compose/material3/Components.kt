@@ -80,9 +80,7 @@ fun TextButton(
     enabled: Boolean = true,
     colors: ButtonColors? = null,
     content: @Composable RowScope.() -> Unit
-) {
-    Row(modifier.clickable(enabled = enabled, onClick = onClick), content = content)
-}
+) = Button(onClick, modifier, enabled, colors, content)
 
 @Composable
 fun OutlinedButton(
@@ -91,9 +89,7 @@ fun OutlinedButton(
     enabled: Boolean = true,
     colors: ButtonColors? = null,
     content: @Composable RowScope.() -> Unit
-) {
-    Row(modifier.clickable(enabled = enabled, onClick = onClick), content = content)
-}
+) = Button(onClick, modifier, enabled, colors, content)
 
 @Composable
 fun FloatingActionButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) {

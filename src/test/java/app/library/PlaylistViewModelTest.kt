@@ -15,11 +15,6 @@ class PlaylistViewModelTest {
     private val library = MusicViewModel.Companion.getInstance(app)
     private val viewModel: PlaylistViewModel = PlaylistViewModel.Companion.create(app)
 
-    private fun addTrack(title: String): String {
-        library.addMusic(null, title, "", title, null, null, null, emptyList(), false, null, null, null)
-        return library.getMusics().last().id
-    }
-
     private fun saved() = listFile(app, "playlists.json")
 
     @Suppress("UNCHECKED_CAST")
@@ -27,8 +22,8 @@ class PlaylistViewModelTest {
 
     @Test
     fun createEditAndDeleteAPlaylistReachPlaylistsJson() {
-        val one = addTrack("One")
-        val two = addTrack("Two")
+        val one = library.addTrack("One")
+        val two = library.addTrack("Two")
         run(CreatePlaylistAction("Mix", null, listOf(one, two), "red", viewModel, null))
         waitUntil { saved().strings("name") == listOf("Mix") }
         val id = saved().getJSONObject(0).getString("id")

@@ -25,6 +25,12 @@ fun freshApplication(): Application {
     return RuntimeEnvironment.getApplication()
 }
 
+/** Adds a local track with [title] to the library and returns its id. */
+fun MusicViewModel.addTrack(title: String): String {
+    addMusic(null, title, "", title, null, null, null, emptyList(), false, null, null, null)
+    return getMusics().last().id
+}
+
 /** Runs the main looper until the condition holds; work on the IO dispatcher gets real time. */
 fun waitUntil(condition: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 20_000

@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import app.library.addTrack
 import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.ComposeNavigator
@@ -31,11 +32,6 @@ class PlaylistEditorSaveTest {
         nav.navigate("playlist")
     }
 
-    private fun addTrack(title: String): String {
-        library.addMusic(null, title, "", title, null, null, null, emptyList(), false, null, null, null)
-        return library.getMusics().last().id
-    }
-
     private fun field(value: Any?) = mutableStateOf(value) as app.ui.host.ValueState
 
     /** The editor's top-bar Save with its name, colour and track fields. */
@@ -47,8 +43,8 @@ class PlaylistEditorSaveTest {
 
     @Test
     fun saveCreatesThenEditsThePlaylistAndLeavesTheEditor() {
-        val one = addTrack("One")
-        val two = addTrack("Two")
+        val one = library.addTrack("One")
+        val two = library.addTrack("Two")
         nav.navigate("playlist_create")
         save(null, "  Road trip ", "red", listOf(one, two))
         waitUntil { saved().length() == 1 }

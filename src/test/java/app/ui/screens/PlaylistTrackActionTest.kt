@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import app.library.addTrack
 import androidx.lifecycle.viewModelScope
 import app.library.CreatePlaylistAction
 import app.library.MusicViewModel
@@ -20,11 +21,6 @@ class PlaylistTrackActionTest {
     private val library = MusicViewModel.Companion.getInstance(app)
     private val viewModel: PlaylistViewModel = PlaylistViewModel.Companion.create(app)
 
-    private fun addTrack(title: String): String {
-        library.addMusic(null, title, "", title, null, null, null, emptyList(), false, null, null, null)
-        return library.getMusics().last().id
-    }
-
     private fun savedIds(): List<String> {
         val ids = listFile(app, "playlists.json").optJSONObject(0)?.getJSONArray("music_ids") ?: return emptyList()
         return (0 until ids.length()).map { ids.getString(it) }
@@ -32,7 +28,7 @@ class PlaylistTrackActionTest {
 
     @Test
     fun rowButtonsMoveAndRemoveTracksAndKeepTheColour() {
-        val (a, b, c) = listOf(addTrack("A"), addTrack("B"), addTrack("C"))
+        val (a, b, c) = listOf(library.addTrack("A"), library.addTrack("B"), library.addTrack("C"))
         @Suppress("UNCHECKED_CAST")
         val create = CreatePlaylistAction("Mix", null, listOf(a, b, c), "red", viewModel, null) as suspend CoroutineScope.() -> Unit
         viewModel.viewModelScope.launch(block = create)
@@ -50,7 +46,7 @@ class PlaylistTrackActionTest {
 
     @Test
     fun movingATrackLeavesAPlaylistWithoutAColourWithoutOne() {
-        val (a, b) = listOf(addTrack("A"), addTrack("B"))
+        val (a, b) = listOf(library.addTrack("A"), library.addTrack("B"))
         @Suppress("UNCHECKED_CAST")
         val create = CreatePlaylistAction("Plain", null, listOf(a, b), null, viewModel, null) as suspend CoroutineScope.() -> Unit
         viewModel.viewModelScope.launch(block = create)
