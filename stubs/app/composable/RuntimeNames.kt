@@ -12,7 +12,7 @@ open class ComposableLambdaImpl(key: Int, block: Any?, tracked: Boolean) :
 open class ComposableBlock(key: Int, block: Any?, tracked: Boolean) : app.composable.ComposableLambdaImpl(key, block, tracked) {
     @Suppress("UNCHECKED_CAST")
     fun invokeWith(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? =
-        (block as Function7<Any?, Any?, Any?, Any?, Any?, androidx.compose.runtime.Composer, Int, Any?>)(p1, p2, p3, p4, p5, composer, changed)
+        grouped(composer) { (block as Function7<Any?, Any?, Any?, Any?, Any?, androidx.compose.runtime.Composer, Int, Any?>)(p1, p2, p3, p4, p5, composer, changed) }
 }
 
 /** ComposableLambdaKt. */

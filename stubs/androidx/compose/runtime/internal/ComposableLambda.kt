@@ -22,16 +22,22 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         this.block = block
     }
 
+    /** Runs [body] in a group of this lambda's key, so that another lambda composed in its place starts fresh. */
+    protected inline fun grouped(c: Composer, body: () -> Any?): Any? {
+        c.startRestartGroup(key)
+        return body().also { c.endRestartGroup() }
+    }
+
     override fun invoke(c: Composer, changed: Int): Any? =
-        (block as (Composer, Int) -> Any?)(c, changed)
+        grouped(c) { (block as (Composer, Int) -> Any?)(c, changed) }
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        (block as (Any?, Composer, Int) -> Any?)(p1, c, changed)
+        grouped(c) { (block as (Any?, Composer, Int) -> Any?)(p1, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed)
+        grouped(c) { (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-        (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, c, changed)
+        grouped(c) { (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
-        (block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, c, changed)
+        grouped(c) { (block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, c, changed) }
 }
 
 @Composable
