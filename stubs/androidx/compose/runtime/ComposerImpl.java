@@ -516,9 +516,14 @@ public class ComposerImpl implements Composer {
         reusing = false;
     }
 
+    /** The context for a composition hosted here, kept in a slot; each pass hands it the locals in force. */
     @Override
     public CompositionContext buildContext() {
-        return parentContext;
+        Object slot = nextSlot();
+        HostedContext context = slot instanceof HostedContext ? (HostedContext) slot : new HostedContext(parentContext);
+        updateValue(context);
+        context.setCompositionLocals(frame().locals);
+        return context;
     }
 
     public final boolean isComposing() {

@@ -16,6 +16,18 @@ abstract class CompositionContext {
     abstract fun invalidate(composition: CompositionImpl)
 }
 
+/**
+ * The context a composer builds for a composition it hosts (a window's, a subcomposed slot's): the
+ * parent's recomposer and effect context, with the locals in force where it was built.
+ */
+class HostedContext(private val parent: CompositionContext) : app.ui.compose2.ParentContext() {
+    override var compositionLocals: CompositionLocalMap = CompositionLocalMap.Empty
+    override val effectCoroutineContext: CoroutineContext get() = parent.effectCoroutineContext
+    override fun registerComposition(composition: CompositionImpl) = parent.registerComposition(composition)
+    override fun unregisterComposition(composition: CompositionImpl) = parent.unregisterComposition(composition)
+    override fun invalidate(composition: CompositionImpl) = parent.invalidate(composition)
+}
+
 interface Composition {
     val isDisposed: Boolean
     fun setContent(content: @Composable () -> Unit)
