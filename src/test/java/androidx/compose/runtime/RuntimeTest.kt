@@ -21,6 +21,8 @@ private fun Label(text: String) {
     ComposeNode<ComposeUiNode, Applier<Any>>(ComposeUiNode.Constructor, { set(Modifier.text(text), ComposeUiNode.SetModifier) })
 }
 
+private val LocalName = compositionLocalOf { "none" }
+
 @RunWith(RobolectricTestRunner::class)
 class RuntimeTest {
     private val log = ArrayList<String>()
@@ -55,6 +57,13 @@ class RuntimeTest {
             val made = remember { "$id${log.size}".also { log += it } }
             Label("$id:$made:$currentCompositeKeyHash")
         }
+    }
+
+    @Composable
+    private fun Tab(name: String) {
+        val made = remember { name }
+        Label(made)
+        DisposableEffect(Unit) { onDispose { log += "disposed $made" } }
     }
 
     private fun recompose() {
@@ -110,5 +119,33 @@ class RuntimeTest {
         }
         recompose()
         assertEquals(1, compositions)
+    }
+
+    @Test
+    fun aLambdaComposedInAnothersPlaceStartsFresh() {
+        val root = LayoutNode()
+        CompositionImpl(Recomposer(Dispatchers.Main), UiApplier(root)).setContent {
+            val tab: @Composable () -> Unit = if (show.value) { { Tab("first") } } else { { Tab("second") } }
+            tab()
+        }
+        show.value = false
+        recompose()
+        assertEquals("\"second\"\n", root.dump())
+        assertEquals(listOf("disposed first"), log)
+    }
+
+    @Test
+    fun aHostedCompositionSeesTheLocalsProvidedAroundIt() {
+        val hostedRoot = LayoutNode()
+        CompositionImpl(Recomposer(Dispatchers.Main), UiApplier(LayoutNode())).setContent {
+            CompositionLocalProvider(LocalName provides "count ${count.value}") {
+                val context = currentComposer.buildContext()
+                remember { CompositionImpl(context, UiApplier(hostedRoot)).apply { setContent { Label(LocalName.current) } } }
+            }
+        }
+        assertEquals("\"count 0\"\n", hostedRoot.dump())
+        count.value = 1
+        recompose()
+        assertEquals("\"count 1\"\n", hostedRoot.dump())
     }
 }
