@@ -2,6 +2,7 @@
 package n4
 
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Close
 
 /** ComposablesKt. */
 object f_2 {
@@ -9,6 +10,9 @@ object f_2 {
 
     /** Icons.Filled.Add (material-icons' getter merged into this holder). */
     @JvmStatic fun W0(): g1.f_2 = androidx.compose.material.icons.Icons.Filled.Add
+
+    /** Icons.Filled.Close (merged here the same way). */
+    @JvmStatic fun Z0(): g1.f_2 = androidx.compose.material.icons.Icons.Filled.Close
 
     /** coerceAtMost(float). */
     @JvmStatic fun w0(value: Float, maximumValue: Float): Float = value.coerceAtMost(maximumValue)

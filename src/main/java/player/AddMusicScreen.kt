@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.AlertDialog
@@ -29,6 +28,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.asComposable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -36,6 +36,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import app.library.SearchViewModel
+import app.ui.screens.ComposableSingletons3
 import app.ui.screens.FilterInputHandler
 import app.ui.screens.RefreshCoroutine
 import app.ui.screens.ResetActionHandler
@@ -62,13 +63,14 @@ fun MiniPlayer(navController: NavController) {
     @Suppress("UNCHECKED_CAST")
     val onQuery = FilterInputHandler(viewModel, 2) as (String) -> Unit
     Scaffold(topBar = {
+        // The title, back icon and search hint are DialogContentLambda's (ADD_MUSIC_TITLE, BACK_BUTTON, SEARCH_HINT).
         TopAppBar(
-            title = { Text(localizedString("Add Music")) },
-            navigationIcon = { IconButton(onClick = { navController.popBackStack() }) { Icon(Icons.Filled.ArrowBack, localizedString("Back")) } }
+            title = ComposableSingletons3.lambdaEditDialog.asComposable(),
+            navigationIcon = { IconButton(onClick = { navController.popBackStack() }, content = ComposableSingletons3.lambdaDeleteDialog.asComposable()) }
         )
     }) {
         Column {
-            OutlinedTextField(query, onQuery, placeholder = { Text(localizedString("Search or paste URL...")) }, singleLine = true,
+            OutlinedTextField(query, onQuery, placeholder = ComposableSingletons3.lambdaTagsDialog.asComposable(), singleLine = true,
                 trailingIcon = { IconButton(onClick = { SearchViewModel.runSearch(viewModel) }) { Icon(Icons.Filled.Search, localizedString("Search")) } })
             filters?.let { available ->
                 Row { available.categories.forEach { FilterChip(category == it, { FilterInputHandler(viewModel, 0).handle(it) }, { Text(it) }) } }

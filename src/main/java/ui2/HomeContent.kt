@@ -22,7 +22,6 @@ import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
-import androidx.compose.material.icons.filled.UploadFile
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -34,6 +33,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberSwipeToDismissBoxState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.asComposable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
@@ -45,6 +45,7 @@ import app.library.deleteMusic
 import app.navigation.AppNavigator
 import app.navigation.NavigateLambda
 import app.ui.PickAudioContract
+import app.ui.screens.ComposableSingletons3
 import app.ui.screens.LaunchUriCoroutine
 import cloud.quarotia.android.models.Music
 import kotlinx.coroutines.CoroutineScope
@@ -111,20 +112,22 @@ fun HomeContent(
     }
 }
 
-/** The Add Music dialog: search the server's catalogue, or import an audio file from the device. */
+/**
+ * The Add Music dialog: search the server's catalogue, or import an audio file from the device. Its
+ * title and the import icon are DialogContentLambda's (ADD_MUSIC_TITLE, IMPORT_FILE_ICON).
+ */
 @Composable
 fun AddMusicDialogContent(navController: NavController, onDismiss: () -> Unit) {
     // The dialog stays until the picker answers: its launcher lives only while it is shown.
     val importFile = rememberImportLauncher(navController, onPicked = onDismiss)
     Column(Modifier.padding(16.dp)) {
-        Text(localizedString("Add Music"), style = MaterialTheme.typography.titleLarge)
+        ComposableSingletons3.lambdaEditDialog.asComposable<@Composable () -> Unit>()()
         Row(Modifier.fillMaxWidth().clickable { onDismiss(); NavigateLambda(navController as AppNavigator, 7).navigate() }.padding(vertical = 12.dp)) {
             Icon(Icons.Default.Search, null)
             Text(localizedString("Search music"))
         }
         Row(Modifier.fillMaxWidth().clickable { importFile() }.padding(vertical = 12.dp)) {
-            Icon(Icons.Default.UploadFile, null)
-            Text(localizedString("Import local file"))
+            ComposableSingletons3.lambdaRemoveDialog.asComposable<@Composable () -> Unit>()()
         }
     }
 }

@@ -208,9 +208,10 @@ object ThemeLocals {
     @JvmField val LocalThemeColors = androidx.compose.material3.LocalColorScheme
 }
 
-/** ColorScheme's getters c (surfaceVariant) and h (onSurfaceVariant) under this name; f0.e1_2 implements them. */
+/** ColorScheme's getters c (surfaceVariant), d (onSurface) and h (onSurfaceVariant) under this name; f0.e1_2 implements c and h. */
 interface e1_2 {
     fun c(): Long
+    fun d(): Long = (this as androidx.compose.material3.ColorScheme).onSurface.value.toLong()
     fun h(): Long
 }
 

@@ -11,7 +11,7 @@ public abstract class ComposableLambdas3 {
     public static final ComposableBlock emptyStateContent = new ComposableBlock(1657371907, ScreenComposables.CloseTopBarAlt, false);
     public static final ComposableBlock loadingContent = new ComposableBlock(2056896675, ScreenComposables.PlaylistNameDialog, false);
     public static final ComposableBlock titleContent = new ComposableBlock(-679157182, PlaylistComposables.playlistHeaderText, false);
-    public static final ComposableBlock subtitleContent = new ComposableBlock(1584809927, PlaylistComposables.playlistHintText, false);
+    public static final ComposableBlock subtitleContent = new ComposableBlock(1584809927, PlaylistComposables.emptyMusicText, false);
     public static final ComposableBlock actionContent = new ComposableBlock(-870813127, PlaylistComposables.noMusicAvailableText, false);
     public static final ComposableBlock footerContent = new ComposableBlock(-1056422855, PlaylistComposables.noMusicText, false);
     public static final ComposableBlock dividerContent = new ComposableBlock(-1117033361, PlaylistComposables.addMusicCardContent, false);

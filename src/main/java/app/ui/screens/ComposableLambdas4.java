@@ -17,22 +17,22 @@ public abstract class ComposableLambdas4 {
     static {
         // If any body access throws, class initialization fails and every later use of this class
         // fails too.
-        ScreenComposables lambda1Value = ScreenComposables.screenLambda1Body;
+        ScreenComposables lambda1Value = ScreenComposables.LogoScreenAlt;
         Object instance = p0.c_2.a;
         lambda1 = new p0.b_2(1752943565, lambda1Value, false);
-        ScreenComposables lambda2Value = ScreenComposables.screenLambda2Body;
+        ScreenComposables lambda2Value = ScreenComposables.SettingsTopBarAlt;
         lambda2 = new p0.b_2(-730156756, lambda2Value, false);
-        ScreenComposables lambda3Value = ScreenComposables.screenLambda3Body;
+        ScreenComposables lambda3Value = ScreenComposables.AddPlaylistTopBar;
         lambda3 = new p0.b_2(1899228283, lambda3Value, false);
-        SettingsLambdas lambda4Value = SettingsLambdas.screenLambda4Body;
+        SettingsLambdas lambda4Value = SettingsLambdas.PlaylistsHeader;
         lambda4 = new p0.b_2(137969266, lambda4Value, false);
-        SettingsLambdas lambda5Value = SettingsLambdas.screenLambda5Body;
+        SettingsLambdas lambda5Value = SettingsLambdas.PaddedDivider;
         lambda5 = new p0.b_2(431831978, lambda5Value, false);
-        SettingsLambdas lambda6Value = SettingsLambdas.screenLambda6Body;
+        SettingsLambdas lambda6Value = SettingsLambdas.TagsHeader;
         lambda6 = new p0.b_2(-1650719381, lambda6Value, false);
-        SettingsLambdas lambda7Value = SettingsLambdas.screenLambda7Body;
+        SettingsLambdas lambda7Value = SettingsLambdas.PlaceholderItem;
         lambda7 = new p0.b_2(-1186628851, lambda7Value, false);
-        ScreenComposable lambda8Value = ScreenComposable.screenLambda8Body;
+        ScreenComposable lambda8Value = ScreenComposable.AddPlaylistDialog;
         lambda8 = new p0.b_2(767603533, lambda8Value, false);
     }
 }

@@ -36,7 +36,7 @@ public abstract class ComposableSingletons {
         lambda8 = new ComposableLambdaHolder(-2124441402, app.ui.screens.DialogContentLambda.CANCEL_BUTTON, false);
         lambda9 = new ComposableLambdaHolder(-708809635, app.ui.screens.DialogContentLambda.BRIEF_SUMMARY, false);
         lambda10 = new ComposableLambdaHolder(-493631212, app.ui.screens.DialogContentLambda.DESCRIBE_HINT, false);
-        lambda11 = new ComposableLambdaHolder(-119750610, app.ui.screens.PlaylistComposables.deleteMusicLabelUnused, false);
+        lambda11 = new ComposableLambdaHolder(-119750610, app.ui.screens.PlaylistComposables.dialogOkButton, false);
         lambda12 = new ComposableLambdaHolder(2028385479, app.ui.screens.DialogContentLambda.SUBMITTED_TITLE, false);
         lambda13 = new ComposableLambdaHolder(-1800582273, app.ui.screens.PlaylistComposables.okButton, false);
         lambda14 = new ComposableLambdaHolder(-1665281722, app.ui.screens.DialogContentLambda.SUBMISSION_FAILED_TITLE, false);

@@ -14,10 +14,10 @@ public abstract class ComposeLambdas {
     public static final b_2 deleteButton;
 
     static {
-        ScreenComposables titleContent = ScreenComposables.dialogTitle;
+        ScreenComposables titleContent = ScreenComposables.AddMusicDialog;
         Object lambdaClass = c_2.a;
         title = new b_2(82566105, titleContent, false);
-        ScreenComposables textContent = ScreenComposables.dialogText;
+        ScreenComposables textContent = ScreenComposables.BackTopBar;
         text = new b_2(-971603878, textContent, false);
         PlaylistComposables goBackTextButton = PlaylistComposables.goBackTextButton;
         goBackButton = new b_2(568574539, goBackTextButton, false);

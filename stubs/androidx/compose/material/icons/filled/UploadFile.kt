@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.material.icons.filled.UploadFile: the icon as a named ImageVector.
-package androidx.compose.material.icons.filled
-
-import androidx.compose.material.icons.Icons
-import androidx.compose.ui.graphics.vector.ImageVector
-
-val Icons.Filled.UploadFile: ImageVector by lazy { ImageVector("Filled.UploadFile") }
