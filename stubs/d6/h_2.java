@@ -24,4 +24,9 @@ public final class h_2 {
     public static CharSequence T2(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean O2(boolean ignoreCase, String text, String prefix) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

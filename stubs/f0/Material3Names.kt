@@ -1,4 +1,4 @@
-// Stand-in for material3's ListItemKt, ColorScheme and ColorSchemeKt under the shrunk names f0.q2_2, f0.e1_2 and f0.g1_2.
+// Stand-in for material3's ListItemKt, CheckboxKt, ColorScheme and ColorSchemeKt under the shrunk names f0.q2_2, f0.v0_2, f0.e1_2 and f0.g1_2.
 package f0
 
 import androidx.compose.material3.ListItem
@@ -34,4 +34,14 @@ object q2_2 {
 object g1_2 {
     @JvmField
     val a = androidx.compose.material3.LocalColorScheme
+}
+
+/** CheckboxKt (v0_2): a is Checkbox. */
+object v0_2 {
+    @JvmStatic
+    @Composable
+    fun a(
+        checked: Boolean, onCheckedChange: ((Boolean) -> kotlin.Unit)?, modifier: Modifier? = null, enabled: Boolean = true,
+        colors: Any? = null, interactionSource: Any? = null
+    ) = app.ui.compose.v0_2.a(checked, onCheckedChange, modifier, enabled, colors, interactionSource)
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (shrunk holder f5.d_2), with the app's context holder `a`.
+// Stand-in for kotlin.jvm.internal.Intrinsics (shrunk holder f5.d_2), with the app's context holder `a` and material-icons' Brightness4 cache `c`.
 package f5;
 
 import android.content.Context;
@@ -6,6 +6,9 @@ import android.content.Context;
 public final class d_2 {
     /** The application context (app.AppContextHolder sets it); read where no context is passed. */
     public static Context a;
+
+    /** Icons.Filled.Brightness4's cache (material-icons' field merged into this holder). */
+    public static g1.f_2 c;
 
     private d_2() {
     }

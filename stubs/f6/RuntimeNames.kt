@@ -1,7 +1,21 @@
 // Stand-in for Jetpack Compose runtime under the names the app's code uses (package f6).
 package f6
 
-/** Updater. */
+/** Updater (v); e is LazyColumn (LazyDslKt), its parameters in the shrunk build's order. */
 object y_2 {
     @JvmStatic fun v(composer: androidx.compose.runtime.Composer, value: Any?, block: Function2<*, *, *>) = androidx.compose.runtime.setNodeValue(composer, value, block)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun e(
+        modifier: androidx.compose.ui.Modifier? = null, state: Any? = null, contentPadding: Any? = null, reverseLayout: Boolean = false,
+        verticalArrangement: Any? = null, horizontalAlignment: Any? = null, flingBehavior: Any? = null, userScrollEnabled: Boolean = true,
+        content: Function1<*, *>
+    ) = androidx.compose.foundation.lazy.LazyColumn(
+        modifier ?: androidx.compose.ui.Modifier,
+        state as androidx.compose.foundation.lazy.LazyListState? ?: androidx.compose.foundation.lazy.rememberLazyListState(),
+        contentPadding as androidx.compose.foundation.layout.PaddingValues? ?: androidx.compose.foundation.layout.PaddingValues(),
+        content = content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit
+    )
 }

@@ -10,7 +10,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class u_2 {
     private u_2() {
@@ -32,8 +31,8 @@ public final class u_2 {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
-    /** A scope on the composition's effect context, cancelled when the caller forgets it. */
-    public static CoroutineScope k(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    /** A scope (ContextScope) on the composition's effect context, cancelled when the caller forgets it. */
+    public static k6.e_2 k(Composer composer) {
+        return new k6.e_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the compiler's outlines of String.format and of Compose's Updater.set of a node's key hash (shrunk holder j.s_2).
+// Stand-in for the compiler's outlines of String.format and of Compose's Updater.set of a node's key hash, and material-icons' path start, merged into the shrunk holder j.s_2.
 package j;
 
 import java.util.Arrays;
@@ -22,5 +22,12 @@ public final class s_2 {
     /** The data-class hash step: (acc + hash(value)) * factor. */
     public static int c(long value, int acc, int factor) {
         return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** A path builder that starts with moveTo(x, y) (material-icons' helper). */
+    public static g1.g f(float x, float y) {
+        g1.g builder = new g1.g();
+        builder.h(x, y);
+        return builder;
     }
 }

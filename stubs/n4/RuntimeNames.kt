@@ -10,6 +10,9 @@ object f_2 {
     /** Icons.Filled.Add (material-icons' getter merged into this holder). */
     @JvmStatic fun W0(): g1.f_2 = androidx.compose.material.icons.Icons.Filled.Add
 
+    /** Icons.Filled.WbSunny's cache (material-icons' field merged into this holder). */
+    @JvmField var j_3: g1.f_2? = null
+
     /** coerceAtMost(float). */
     @JvmStatic fun w0(value: Float, maximumValue: Float): Float = value.coerceAtMost(maximumValue)
 

@@ -1,4 +1,4 @@
-// Stand-in for material-icons' DeleteKt under the shrunk build's holder t4.n_2: l is Icons.Filled.Delete.
+// Stand-in for material-icons' DeleteKt under the shrunk build's holder t4.n_2 (l is Icons.Filled.Delete), and the icon caches merged into t4.w0_2.
 package t4
 
 import androidx.compose.material.icons.Icons
@@ -7,4 +7,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 object n_2 {
     @JvmStatic fun l(): ImageVector = Icons.Filled.Delete
+}
+
+/** FilterListKt's merged icon caches: i is Icons.Filled.NightsStay's. */
+object w0_2 {
+    @JvmField var i: g1.f_2? = null
 }

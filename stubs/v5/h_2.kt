@@ -1,4 +1,4 @@
-// Stand-in for material3's ButtonKt and IconButtonKt under the shrunk build's merged holder v5.h_2: a Button, d IconButton, e OutlinedButton, f TextButton; u is mutableStateOf.
+// Stand-in for material3's ButtonKt and IconButtonKt under the shrunk build's merged holder v5.h_2: a Button, d IconButton, e OutlinedButton, f TextButton; u is mutableStateOf, y rememberUpdatedState, p derivedStateOf.
 @file:JvmName("h_2")
 
 package v5
@@ -10,6 +10,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.internal.asComposable
 import androidx.compose.ui.Modifier
 
@@ -43,3 +44,11 @@ fun f(
 /** SnapshotStateKt.mutableStateOf(value, policy), merged into this holder. */
 fun u(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): h0.w1_2 =
     androidx.compose.runtime.mutableStateOf(value, policy) as h0.w1_2
+
+/** rememberUpdatedState(value) for a caller that hands its composer in, merged into this holder. */
+@Suppress("UNCHECKED_CAST")
+fun y(value: Any?, composer: androidx.compose.runtime.Composer): h0.o1_2<Any?> =
+    (composer.cache(false) { androidx.compose.runtime.mutableStateOf(value) } as h0.o1_2<Any?>).also { it.value = value }
+
+/** derivedStateOf(calculation), merged into this holder. */
+fun p(calculation: u5.a_2<*>): app.ui.host.v3_2<*> = androidx.compose.runtime.derivedStateOf(calculation) as app.ui.host.v3_2<*>

@@ -84,7 +84,7 @@ fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavA
     NamedNavArgument(name, app.navigation.j_2().apply(builder).build())
 
 /** How an argument is parsed from the route and kept in the entry's Bundle (app.navigation.NavArgType holds the body). */
-abstract class NavType<T>(val isNullableAllowed: Boolean) : app.navigation.NavArgType(isNullableAllowed) {
+abstract class NavType<T>(val isNullableAllowed: Boolean) : p3.s0_2(isNullableAllowed) {
     companion object {
         val StringType: NavType<*> get() = app.navigation.NavArgType.defaultType
         val IntType: NavType<*> get() = app.navigation.NavArgType.intType

@@ -2,7 +2,7 @@
 package app.navigation;
 
 @SuppressWarnings("rawtypes")
-public abstract class ArgTypeBase extends androidx.navigation.NavType {
+public abstract class ArgTypeBase extends p3.e_2 {
     public ArgTypeBase(boolean isNullableAllowed) {
         super(isNullableAllowed);
     }

@@ -108,4 +108,21 @@ public final class d_2 {
     public static void TicketCard(cloud.quarotia.android.models.TicketItem ticket, u5.a_2 onClick, h0.s_2 composer, int changed) {
         app.ui.screens.TicketCardsKt.TicketCard(ticket, onClick, composer, changed);
     }
+
+    /** One of the Appearance options (ThemeOption). */
+    public static void L(String key, String label, g1.f_2 icon, boolean selected, kotlin.jvm.functions.Function0 onClick, t0.r_2 modifier,
+            h0.o_2 composer, int changed, int defaults) {
+        app.common.SettingsRowsKt.ThemeOption(key, label, (androidx.compose.ui.graphics.vector.ImageVector) icon, selected, onClick, modifier,
+                composer, changed, defaults);
+    }
+
+    /** The schedule form's tag chips (TagSelector). */
+    public static void d0(java.util.List tags, java.util.Set selectedTags, u5.c_2 onSelectionChange, h0.s_2 composer, int changed) {
+        app.common.SettingsRowsKt.TagSelector(tags, selectedTags, onSelectionChange, composer, changed);
+    }
+
+    /** The logs list's message while it has no entry (NoLogsMessage). */
+    public static void P(h0.o_2 composer, int changed) {
+        screens.Screens.NoLogsMessage(composer, changed);
+    }
 }

@@ -11,4 +11,10 @@ public final class b_2 {
     public static void v(Composer composer, int changed) {
         ui2.MusicScreens.NoTagsMessage(composer, changed);
     }
+
+    /** The message banner (AnimatedMessage): text, its onDismiss, modifier and duration. */
+    public static void b(String text, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, long duration,
+            Composer composer, int changed, int defaults) {
+        ui2.MusicScreens.AnimatedMessage(text, onDismiss, modifier, duration, composer, changed, defaults);
+    }
 }

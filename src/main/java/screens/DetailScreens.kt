@@ -85,7 +85,7 @@ fun CartScreen(navController: NavController) {
 }
 
 /** A log line as it is shown and copied: time, level by ordinal, message. */
-private fun logLine(entry: LogEntry): String {
+fun logLine(entry: LogEntry): String {
     val level = when (entry.level.ordinal) {
         0 -> "DEBUG"
         1 -> "INFO"
@@ -96,9 +96,15 @@ private fun logLine(entry: LogEntry): String {
     return SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date(entry.timestamp)) + " [" + level + "] " + entry.message
 }
 
-private fun copyLog(context: Context, entry: LogEntry) {
+fun copyLog(context: Context, entry: LogEntry) {
     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     clipboard.setPrimaryClip(ClipData.newPlainText("log", logLine(entry)))
+}
+
+/** The logs list's message while it has no entry. */
+@Composable
+fun NoLogsMessage() {
+    Text(localizedString("No logs"))
 }
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation's ImageKt: an image node carrying its content description (nothing is drawn).
+// Stand-in for androidx.compose.foundation's ImageKt: an image node carrying its content description (nothing is drawn); with ClickableKt's clickable under the merged name a_2.
 package androidx.compose.foundation
 
 import androidx.compose.foundation.layout.Box
@@ -20,8 +20,13 @@ fun Image(
     Box(if (contentDescription != null) modifier.contentDescription(contentDescription) else modifier)
 }
 
-/** ImageKt under the shrunk build's name a_2: b is Image. */
+/** ImageKt and ClickableKt under the shrunk build's merged name a_2: b is Image, h clickable. */
 object a_2 {
+    /** clickable(enabled, onClickLabel, onClick) with the defaults the mask marks (1 enabled, 2 onClickLabel). */
+    @JvmStatic
+    fun h(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): t0.r_2 =
+        modifier.clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel, onClick) as t0.r_2
+
     @JvmStatic
     @Composable
     fun b(

@@ -3,6 +3,7 @@ package app.common
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -26,6 +27,23 @@ fun SettingsItem(icon: ImageVector, title: String, value: String? = null, onClic
         Column {
             Text(title)
             if (value != null) Text(value, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
+
+/** One of the Appearance options (key "light", "dark" or "auto"): its icon and label, selected while it is the stored mode. */
+@Composable
+fun ThemeOption(key: String, label: String, icon: ImageVector, selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier) {
+    FilterChip(selected, onClick, label = { Icon(icon, null); Text(label) }, modifier = modifier)
+}
+
+/** The schedule form's tags: one chip per tag; tapping one hands onSelectionChange the selection with it added or removed. */
+@Composable
+fun TagSelector(tags: List<String>, selectedTags: Set<String>, onSelectionChange: (Set<String>) -> Unit) {
+    Column {
+        for (tag in tags) {
+            val selected = tag in selectedTags
+            FilterChip(selected, { onSelectionChange(if (selected) selectedTags - tag else selectedTags + tag) }, label = { Text(tag) })
         }
     }
 }

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 /**
  * Renders the label of one NavItem: classId 0 draws its icon and any other classId draws its text.
  */
-public final class IconLabelContent extends Lambda implements BinaryFunction {
+public class IconLabelContent extends Lambda implements BinaryFunction {
     public final int classId;
     public final NavItem item;
 

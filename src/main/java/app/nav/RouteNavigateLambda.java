@@ -6,7 +6,7 @@ import app.tabs.NavItem;
 
 import app.navigation.u_2;
 
-public final class RouteNavigateLambda extends v5.i_2 implements u5.a_2 {
+public class RouteNavigateLambda extends v5.i_2 implements u5.a_2 {
     public final boolean checkRoute;
     public final String route;
     public final NavItem navEntry;

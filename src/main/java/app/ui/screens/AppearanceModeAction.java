@@ -11,7 +11,7 @@ import app.ui.host.MutableStateHolder;
  * Each variant stores a fixed appearance mode: 0 is "light", 1 is "dark", and any other value is
  * "auto".
  */
-public final class AppearanceModeAction extends LambdaBase implements NoArgFunction {
+public class AppearanceModeAction extends LambdaBase implements NoArgFunction {
     public final int variant;
     public final SharedPreferences preferences;
     public final MutableStateHolder modeState;

@@ -1,0 +1,21 @@
+package app.ui.screens;
+
+import app.library.PlaylistViewModel;
+
+/** The playlist screen's message row, tapped (kind 0): the view model's message is cleared. */
+public final class f3_2 extends v5.i_2 implements u5.a_2 {
+    public final z4.o0_2 viewModel;
+    public final int kind;
+
+    public f3_2(z4.o0_2 viewModel, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        ((PlaylistViewModel) viewModel).message.setValue(null);
+        return h5.w_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package y;
+
+/** Remembered callbacks that write a state; kind 15 is the schedule form's tag selection (the new set of tags). */
+public final class l_2 extends v5.i_2 implements u5.c_2 {
+    public final h0.o1_2 state;
+    public final int kind;
+
+    public l_2(h0.o1_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return h5.w_2.a;
+    }
+}
