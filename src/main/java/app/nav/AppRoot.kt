@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.asComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -24,8 +24,8 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.navhost.NavHostBuilder
+import app.runner.ScreenLambda
 import app.ui.host.SwitchLambda
-import app.tabs.NavItem
 import app.library.PlaylistViewModel
 import app.ui.host.o1_2
 import app.ui.host.v3_2
@@ -49,17 +49,8 @@ fun AppRoot() {
             bottomBar = {
                 Column {
                     MiniPlayer(navController)
-                    NavigationBar {
-                        for (item in NavItem.entries) {
-                            val selected = isTabSelected(item, currentRoute)
-                            NavigationBarItem(
-                                selected = selected,
-                                onClick = { RouteNavigateLambda(selected, currentRoute, item, navController).invoke() },
-                                icon = { IconLabelContent(item, 0).apply(currentComposer, 0) },
-                                label = { IconLabelContent(item, 1).apply(currentComposer, 0) }
-                            )
-                        }
-                    }
+                    // ScreenLambda kind 6: one tab per NavItem, selected on its own route and the routes opened from it.
+                    NavigationBar(content = ScreenLambda(currentRoute, navController, 6).asComposable())
                 }
             }
         ) { padding ->
@@ -99,13 +90,6 @@ private fun MiniPlayer(navController: NavHostController) {
         @Suppress("UNCHECKED_CAST")
         AnimatedVisibility(music.value != null, content = bar as @Composable AnimatedVisibilityScope.() -> kotlin.Unit)
     }
-}
-
-/** A tab is selected on its own route and on the routes opened from it. */
-fun isTabSelected(item: NavItem, route: String?): Boolean = when (item) {
-    NavItem.LIBRARY -> route == "music_list" || route == "music_add" || route?.startsWith("music_detail/") == true
-    NavItem.PLAYLISTS -> route == "playlist" || route?.startsWith("playlist_") == true
-    NavItem.SCHEDULES -> route == "schedule" || route?.startsWith("schedule_") == true
 }
 
 /** The navigation graph: SwitchLambda's kind 23 registers each route, its arguments and its screen. */

@@ -17,6 +17,10 @@ import app.library.waitUntil
 import cloud.quarotia.android.models.Music
 import java.io.File
 import androidx.compose.runtime.mutableStateOf
+import androidx.activity.compose.setContent
+import androidx.compose.material3.NavigationBar
+import androidx.compose.runtime.internal.asComposable
+import app.runner.ScreenLambda
 import app.navigation.l0_2
 import app.ui.screens.OpenMusicDetailAction
 import app.tabs.NavItem
@@ -43,11 +47,7 @@ class AppRootTest {
         val activity = controller.get()
         val main = shadowOf(Looper.getMainLooper())
         fun root(): LayoutNode = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost).rootNode!!
-        /** The tab whose label is [label], as shown: the selectable node above the label. */
-        fun selected(label: String): Boolean {
-            val tab = root().walk().first { node -> node.children.any { it.findNode(label) != null } && node.element<StateElement>() != null }
-            return tab.element<StateElement>()!!.selected
-        }
+        fun selected(label: String) = root().tabSelected(label)
         main.idle()
         assertTrue(selected("Library"))
         root().findNode("Playlists")!!.performClick()
@@ -101,15 +101,29 @@ class AppRootTest {
     }
 
     @Test
-    fun selectedTabFollowsTheRoute() {
+    fun theTabBarIsScreenLambdaKindSixSelectingByRouteAndNavigating() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = shadowOf(Looper.getMainLooper())
+        val nav = l0_2(activity)
+        nav.navigatorProvider.addNavigator(ComposeNavigator())
+        nav.graph = NavGraphBuilder(nav.navigatorProvider, "music_list", null).apply { appRoutes(nav) }.build()
+        val route = mutableStateOf<String?>(null)
+        activity.setContent { NavigationBar(content = ScreenLambda(route.value, nav, 6).asComposable()) }
+        fun root(): LayoutNode = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost).rootNode!!
         val cases = mapOf(
             "music_list" to NavItem.LIBRARY, "music_add" to NavItem.LIBRARY, "music_detail/7" to NavItem.LIBRARY,
             "playlist" to NavItem.PLAYLISTS, "playlist_create" to NavItem.PLAYLISTS, "playlist_detail/3" to NavItem.PLAYLISTS,
             "schedule" to NavItem.SCHEDULES, "schedule_edit/2" to NavItem.SCHEDULES, "feedback" to null, null to null
         )
-        for ((route, tab) in cases) {
-            assertEquals(route, tab, NavItem.entries.singleOrNull { isTabSelected(it, route) })
+        for ((shown, tab) in cases) {
+            route.value = shown
+            main.idle()
+            assertEquals(shown, tab, NavItem.values().singleOrNull { root().tabSelected(it.label) })
         }
+        route.value = "music_list"
+        main.idle()
+        root().findNode("Schedules")!!.performClick()
+        assertEquals("schedule", nav.currentBackStackEntry!!.destination.route)
     }
 
     @Test
@@ -119,7 +133,7 @@ class AppRootTest {
         nav.navigatorProvider.addNavigator(DialogNavigator())
         nav.graph = NavGraphBuilder(nav.navigatorProvider, "music_list", null).apply { appRoutes(nav) }.build()
         fun route() = nav.currentBackStackEntry!!.destination.route
-        fun tap(item: NavItem) = RouteNavigateLambda(isTabSelected(item, route()), route(), item, nav).invoke()
+        fun tap(item: NavItem, selected: Boolean = false) = RouteNavigateLambda(selected, route(), item, nav).invoke()
 
         tap(NavItem.PLAYLISTS)
         nav.navigate("playlist_detail/42")
@@ -131,7 +145,7 @@ class AppRootTest {
         tap(NavItem.PLAYLISTS)
         assertEquals("42", nav.currentBackStackEntry!!.arguments!!.getString("playlistId"))
         // The selected tab, tapped again, pops back to its own start.
-        tap(NavItem.PLAYLISTS)
+        tap(NavItem.PLAYLISTS, selected = true)
         assertEquals(listOf("music_list", "playlist"), nav.currentBackStack.value.map { it.destination.route })
         assertTrue(nav.popBackStack())
         assertEquals("music_list", route())
@@ -154,3 +168,7 @@ class AppRootTest {
         assertEquals("music_list", nav.currentBackStackEntry!!.destination.route)
     }
 }
+
+/** Whether the tab whose label is [label] is selected, as shown: the selectable node above the label. */
+private fun LayoutNode.tabSelected(label: String): Boolean =
+    walk().first { node -> node.children.any { it.findNode(label) != null } && node.element<StateElement>() != null }.element<StateElement>()!!.selected
