@@ -17,4 +17,7 @@ object v_2 {
 
     /** equals */
     @JvmStatic fun c(color: Long, other: Long): Boolean = color == other
+
+    /** toString */
+    @JvmStatic fun toString(color: Long): String = Color(color.toULong()).toString()
 }

@@ -1,9 +1,12 @@
-// Stand-in for material3's DividerKt under the shrunk build's holder f4.g0_2: b is HorizontalDivider.
+// Stand-in for material3's DividerKt under the shrunk build's holder f4.g0_2: b is HorizontalDivider, m is foundation's awaitEachGesture.
 package f4
 
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.awaitCancellation
 
 object g0_2 {
     /** The Description icon, built once by its first user and kept here. */
@@ -13,5 +16,11 @@ object g0_2 {
     @Composable
     fun b(modifier: Modifier? = null, thickness: Float = 1f, color: Long = 0L) {
         HorizontalDivider(modifier ?: Modifier)
+    }
+
+    /** ForEachGestureKt.awaitEachGesture: no pointer events reach a headless node, so no gesture ever starts. */
+    @JvmStatic
+    suspend fun m(scope: PointerInputScope, block: suspend (AwaitPointerEventScope) -> Unit) {
+        awaitCancellation()
     }
 }

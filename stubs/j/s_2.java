@@ -1,4 +1,4 @@
-// Stand-in for the compiler's outlines of String.format and of Compose's Updater.set of a node's key hash (shrunk holder j.s_2).
+// Stand-in for the compiler's outlines of String.format, of Compose's Updater.set of a node's key hash and of a data class's colour field in toString (shrunk holder j.s_2).
 package j;
 
 import java.util.Arrays;
@@ -22,5 +22,10 @@ public final class s_2 {
     /** The data-class hash step: (acc + hash(value)) * factor. */
     public static int c(long value, int acc, int factor) {
         return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** Appends the colour as Color's toString does, then text. */
+    public static void q(long color, StringBuilder builder, String text) {
+        builder.append(a1.v_2.toString(color)).append(text);
     }
 }

@@ -13,6 +13,9 @@ object f_2 {
     /** coerceAtMost(float). */
     @JvmStatic fun w0(value: Float, maximumValue: Float): Float = value.coerceAtMost(maximumValue)
 
+    /** ui-geometry's Offset(x, y), packed as the shrunk build keeps it: x's bits high, y's low. */
+    @JvmStatic fun m(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
     /** The empty list's message (MusicScreens.EmptyMusicMessage), as the shrunk build calls it. */
     @JvmStatic fun C(composer: androidx.compose.runtime.Composer, changed: Int) =
         androidx.compose.runtime.invokeComposable(composer) { ui2.EmptyMusicMessage() }

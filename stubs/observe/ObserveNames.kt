@@ -10,7 +10,7 @@ abstract class TrackedState {
 }
 
 /** SnapshotStateObserver: the current scope map and whether reads are paused. */
-class ObserverRegistry {
+open class ObserverRegistry {
     @JvmField val lock = Any()
     @JvmField var paused = false
     @JvmField var current: Recorder? = null

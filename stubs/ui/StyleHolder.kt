@@ -1,9 +1,12 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under the name ui.StyleHolder: the field's focus and its keyboard controller.
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under the name ui.StyleHolder: the field's focus, keyboard controller and text delegate.
 package ui
 
 class StyleHolder(val keyboardController: KeyboardController?) {
     /** Set while the field holds the focus. */
     @JvmField var focused: Boolean = false
+
+    /** TextDelegate: the field's text and style. */
+    lateinit var textDelegate: text.TextNodeHolder
 
     fun hasFocus(): Boolean = focused
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's ButtonKt and IconButtonKt under the shrunk build's merged holder v5.h_2: a Button, d IconButton, e OutlinedButton, f TextButton; u is mutableStateOf.
+// Stand-in for material3's ButtonKt and IconButtonKt under the shrunk build's merged holder v5.h_2: a Button, d IconButton, e OutlinedButton, f TextButton; u is mutableStateOf, y rememberUpdatedState.
 @file:JvmName("h_2")
 
 package v5
@@ -43,3 +43,13 @@ fun f(
 /** SnapshotStateKt.mutableStateOf(value, policy), merged into this holder. */
 fun u(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): h0.w1_2 =
     androidx.compose.runtime.mutableStateOf(value, policy) as h0.w1_2
+
+/** SnapshotStateKt.rememberUpdatedState(value), merged into this holder: the remembered state takes each new value. */
+fun y(value: Any?, composer: androidx.compose.runtime.Composer): h0.o1_2<Any?> {
+    var state = composer.rememberedValue()
+    if (state === androidx.compose.runtime.Composer.Empty) {
+        state = androidx.compose.runtime.mutableStateOf(value)
+        composer.updateRememberedValue(state)
+    }
+    return (state as h0.o1_2<Any?>).also { it.value = value }
+}

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ChannelKt and CoroutineScopeKt under the name the app's code uses (app.util.Helpers).
+// Stand-in for kotlinx.coroutines' ChannelKt and CoroutineScopeKt, and ui-graphics' invertTo, under the name the app's code uses (app.util.Helpers).
 package app.util
 
 import app.channels.Channel
@@ -14,4 +14,8 @@ object Helpers {
 
     @JvmStatic
     fun scopeOf(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    /** ui-graphics' invertTo: false when the 4x4 matrix has no inverse. */
+    @JvmStatic
+    fun invertMatrix(matrix: FloatArray, inverse: FloatArray): Boolean = android.opengl.Matrix.invertM(inverse, 0, matrix, 0)
 }

@@ -55,6 +55,11 @@ public final class d_2 {
         return J(state);
     }
 
+    /** ui-geometry's Size(width, height), packed as the shrunk build keeps it: width's bits high, height's low. */
+    public static long B(float width, float height) {
+        return n4.f_2.m(width, height);
+    }
+
     /** Icons.Filled.Add (material-icons' getter merged into this holder). */
     public static androidx.compose.ui.graphics.vector.ImageVector W0() {
         return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry (ui-geometry): points and sizes in pixels.
+// Stand-in for androidx.compose.ui.geometry (ui-geometry): points, sizes and rectangles in pixels.
 package androidx.compose.ui.geometry
 
 data class Offset(val x: Float, val y: Float) {
@@ -15,3 +15,6 @@ data class Size(val width: Float, val height: Float) {
         val Zero = Size(0f, 0f)
     }
 }
+
+/** Edges in pixels; a class so that the code's other names for it can extend it. */
+open class Rect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)
