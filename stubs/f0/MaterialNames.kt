@@ -7,8 +7,14 @@ import androidx.compose.material3.DismissValue
 /** DismissDirection. */
 enum class o1_2 { StartToEnd, EndToStart }
 
-/** DismissState. */
-class p1_2(initialValue: DismissValue, confirmValueChange: (DismissValue) -> Boolean) : DismissState(initialValue, confirmValueChange)
+/** DismissState; the positional threshold is kept by nothing, since nothing moves. */
+class p1_2(initialValue: DismissValue, confirmValueChange: (DismissValue) -> Boolean) : DismissState(initialValue, confirmValueChange) {
+    constructor(initialValue: DismissValue, confirmValueChange: u5.c_2<Any?, Any?>, positionalThreshold: u5.e_2<Any?, Any?, Any?>) :
+        this(initialValue, { confirmValueChange.invoke(it) as Boolean })
+}
+
+/** DismissValue. */
+typealias q1_2 = DismissValue
 
 /** ButtonDefaults: a is ContentPadding; a(color) buttonColors, b(color) textButtonColors, c(color) outlinedButtonColors. */
 object f0_2 {

@@ -16,5 +16,10 @@ public class ModalSheetState {
         public Anchors(kotlin.jvm.functions.Function1<Object, Object> onRequest) {
             this.onRequest = onRequest;
         }
+
+        /** The shrunk name of onRequest. */
+        public kotlin.jvm.functions.Function1<Object, Object> getB() {
+            return onRequest;
+        }
     }
 }

@@ -3,3 +3,6 @@ package p1
 
 /** MeasurePolicy. */
 interface n0_2 : androidx.compose.ui.layout.MeasurePolicy
+
+/** LayoutCoordinates. */
+interface v_2

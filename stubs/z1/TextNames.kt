@@ -1,5 +1,19 @@
-// Stand-in for androidx.compose.ui.text under the shrunk build's names (package z1): the text style.
+// Stand-in for androidx.compose.ui.text under the shrunk build's names (package z1): the text style, annotation ranges and link annotations.
 package z1
 
 /** TextStyle. */
 interface j0_2
+
+/** AnnotatedString.Range: a is its item. */
+class d_2(@JvmField val a: Any?)
+
+/** LinkAnnotation: a() is its interaction listener, none here. */
+abstract class k_2 {
+    fun a(): Any? = null
+}
+
+/** LinkAnnotation.Clickable. */
+class i_2 : k_2()
+
+/** LinkAnnotation.Url: a is the url. */
+class j_2(@JvmField val a: String) : k_2()

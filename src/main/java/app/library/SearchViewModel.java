@@ -53,6 +53,11 @@ public final class SearchViewModel extends AndroidViewModel {
         q2.d_2.x1(ViewModelKt.getViewModelScope(searchViewModel), null, 0, new SearchContinuation(searchViewModel, query, null), 3);
     }
 
+    /** getApplication, under the shrunk name Quick Add calls it by. */
+    public final Application h() {
+        return getApplication();
+    }
+
     public SearchViewModel(Application application) {
         super(application);
         this.queryFlow = this.queryState;

@@ -19,7 +19,7 @@ import java.util.UUID;
  * State for the support and bug report screens. Each flow field is the same object as its state
  * field.
  */
-public final class SupportViewModel extends AndroidViewModel {
+public final class SupportViewModel extends AndroidViewModel implements CategoryViewModel {
     public static final DefaultCompanion Companion = new DefaultCompanion(26, 0);
     public static volatile SupportViewModel instance;
     public final SharedPreferences preferences;
@@ -47,6 +47,12 @@ public final class SupportViewModel extends AndroidViewModel {
     public final i6.v0_2 attachmentFlow;
     public final i6.v0_2<String> screenshotState;
     public final i6.v0_2<String> screenshotFlow;
+
+    /** The ticket category that the form's category menu sets (bugTitleState holds it). */
+    @Override
+    public final i6.v0_2<String> getSelectedCategory() {
+        return this.bugTitleState;
+    }
 
     /**
      * Restores title, body, email and attachment to their initial values. Contact, screenshot and
