@@ -1,4 +1,4 @@
-// Stand-in for the compiler's outlines of String.format and of Compose's Updater.set of a node's key hash, and material-icons' path start, merged into the shrunk holder j.s_2.
+// Stand-in for the compiler's outlines of String.format, of Compose's Updater.set of a node's key hash and of a data class's colour field in toString, and material-icons' path start, merged into the shrunk holder j.s_2.
 package j;
 
 import java.util.Arrays;
@@ -29,5 +29,10 @@ public final class s_2 {
         g1.g builder = new g1.g();
         builder.h(x, y);
         return builder;
+    }
+
+    /** Appends the colour as Color's toString does, then text. */
+    public static void q(long color, StringBuilder builder, String text) {
+        builder.append(a1.v_2.toString(color)).append(text);
     }
 }

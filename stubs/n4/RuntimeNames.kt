@@ -13,11 +13,15 @@ object f_2 {
 
     /** Icons.Filled.Close (merged here the same way). */
     @JvmStatic fun Z0(): g1.f_2 = androidx.compose.material.icons.Icons.Filled.Close
+
     /** Icons.Filled.WbSunny's cache (material-icons' field merged into this holder). */
     @JvmField var j_3: g1.f_2? = null
 
     /** coerceAtMost(float). */
     @JvmStatic fun w0(value: Float, maximumValue: Float): Float = value.coerceAtMost(maximumValue)
+
+    /** ui-geometry's Offset(x, y), packed as the shrunk build keeps it: x's bits high, y's low. */
+    @JvmStatic fun m(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
     /** The empty list's message (MusicScreens.EmptyMusicMessage), as the shrunk build calls it. */
     @JvmStatic fun C(composer: androidx.compose.runtime.Composer, changed: Int) =

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text under the shrunk build's names (package z1): the text style and span style.
+// Stand-in for androidx.compose.ui.text under the shrunk build's names (package z1): the text style, span style, annotation ranges and link annotations.
 package z1
 
 /** TextStyle. */
@@ -6,3 +6,17 @@ interface j0_2
 
 /** SpanStyle: c the font weight, d the style, e the synthesis, f the family. */
 class b0_2(@JvmField val c: e2.l_2?, @JvmField val d: e2.j_2?, @JvmField val e: e2.k_2?, @JvmField val f: e2.e_2?)
+
+/** AnnotatedString.Range: a is its item. */
+class d_2(@JvmField val a: Any?)
+
+/** LinkAnnotation: a() is its interaction listener, none here. */
+abstract class k_2 {
+    fun a(): Any? = null
+}
+
+/** LinkAnnotation.Clickable. */
+class i_2 : k_2()
+
+/** LinkAnnotation.Url: a is the url. */
+class j_2(@JvmField val a: String) : k_2()
