@@ -24,4 +24,24 @@ public final class h_2 {
     public static CharSequence T2(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** indexOfAny(chars, startIndex, ignoreCase) */
+    public static int x2(int startIndex, CharSequence text, boolean ignoreCase, char[] chars) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** String.regionMatches(thisOffset, other, otherOffset, length, ignoreCase) with the receiver fourth */
+    public static boolean D2(int thisOffset, int otherOffset, int length, String receiver, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(receiver, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
+    /** CharSequence.regionMatches(thisOffset, other, otherOffset, length, ignoreCase) */
+    public static boolean E2(CharSequence receiver, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(receiver, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
+    /** indexOf(string, startIndex, ignoreCase) with its defaults */
+    public static int w2(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the shrunk name f0.e1_2: the colour-role getters (j primary, l onSurfaceVariant, b error, c surfaceVariant, h onSurfaceVariant).
+// Stand-in for androidx.compose.material3.ColorScheme under the shrunk name f0.e1_2: the colour-role getters (j primary, l onSurfaceVariant, b error, c surfaceVariant, h onSurfaceVariant, g onSurface).
 package f0
 
 import androidx.compose.ui.graphics.Color
@@ -19,4 +19,7 @@ abstract class e1_2 {
     fun b(): Long = (this as androidx.compose.material3.ColorScheme).error.value.toLong()
     fun c(): Long = (this as androidx.compose.material3.ColorScheme).surfaceVariant.value.toLong()
     fun h(): Long = onSurfaceVariant.value.toLong()
+
+    /** onSurface. */
+    fun g(): Long = (this as androidx.compose.material3.ColorScheme).onSurface.value.toLong()
 }

@@ -1,6 +1,8 @@
-// Stand-in for material3's DividerKt under the shrunk build's holder f4.g0_2: b is HorizontalDivider.
+// Stand-in for material3's DividerKt under the shrunk build's holder f4.g0_2: b is HorizontalDivider; x and y are the Pause and Repeat icons merged into it.
 package f4
 
+import androidx.compose.material.icons.filled.Pause
+import androidx.compose.material.icons.filled.Repeat
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -8,6 +10,10 @@ import androidx.compose.ui.Modifier
 object g0_2 {
     /** The Description icon, built once by its first user and kept here. */
     @JvmField var c: g1.f_2? = null
+
+    /** Icons.Filled.Pause and Icons.Filled.Repeat (material-icons' getters merged into this holder). */
+    @JvmStatic fun x(): g1.f_2 = androidx.compose.material.icons.Icons.Filled.Pause
+    @JvmStatic fun y(): g1.f_2 = androidx.compose.material.icons.Icons.Filled.Repeat
 
     @JvmStatic
     @Composable

@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Set;
 
 public final class a_2 {
+    /** The RepeatOne icon, built once by its first user and kept here. */
+    public static g1.f_2 g_2;
+
     private a_2() {
     }
 

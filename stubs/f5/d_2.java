@@ -34,4 +34,9 @@ public final class d_2 {
     public static float e0(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** Icons.Filled.PlayArrow (material-icons' getter merged into this holder). */
+    public static g1.f_2 Y() {
+        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the compiler's outlines of String.format and of Compose's Updater.set of a node's key hash (shrunk holder j.s_2).
+// Stand-in for the compiler's outlines of String.format, of Compose's Updater.set of a node's key hash and of the app's grouped string lookup (shrunk holder j.s_2).
 package j;
 
 import java.util.Arrays;
@@ -22,5 +22,10 @@ public final class s_2 {
     /** The data-class hash step: (acc + hash(value)) * factor. */
     public static int c(long value, int acc, int factor) {
         return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** The app's localized-string lookup in its own group (app.strings.StringsKt.stringResource). */
+    public static String g(h0.s_2 composer, int key, h0.s_2 target, String text, boolean isNode) {
+        return app.strings.StringsKt.stringResource(composer, key, target, text, isNode);
     }
 }

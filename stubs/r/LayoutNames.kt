@@ -89,8 +89,10 @@ object x_2 : w_2, app.render.w_2 {
     @JvmField val a: x_2 = this
 }
 
-/** PaddingValues. */
-interface h1_2
+/** PaddingValues: d is calculateTopPadding. */
+interface h1_2 {
+    fun d(): Float = (this as PaddingValues).top.value
+}
 
 /** PaddingValuesImpl. */
 class i1_2(start: Float, top: Float, end: Float, bottom: Float) :

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (name-first argument order) under the name app.common.AppContextHolder.
+// Stand-in for kotlin.jvm.internal.Intrinsics (name-first argument order) under the name app.common.AppContextHolder; getPlayIcon is Icons.Filled.PlayArrow, merged into it.
 package app.common;
 
 public final class AppContextHolder {
@@ -19,5 +19,10 @@ public final class AppContextHolder {
 
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Icons.Filled.PlayArrow (material-icons' getter merged into this holder). */
+    public static app.vector.ImageVector getPlayIcon() {
+        return (app.vector.ImageVector) androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

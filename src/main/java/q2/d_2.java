@@ -30,6 +30,11 @@ public final class d_2 {
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
 
+    /** roundToInt */
+    public static int Q1(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** throwOnFailure */
     public static void e2(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

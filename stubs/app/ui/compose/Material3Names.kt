@@ -1,4 +1,4 @@
-// Stand-in for material3 under the shrunk build's names (package app.ui.compose): Icon, Text (y8), Typography (b9, c9, ThemeHolder, ThemeLocal), SwipeToDismiss (g7_2), CircularProgressIndicator (f5_2) and ColorScheme names (ThemeTokens, TokensLocal, ColorScheme, ColorLocals, ThemeColors, ThemeLocals); they hand on to the real-named stand-ins.
+// Stand-in for material3 under the shrunk build's names (package app.ui.compose): Icon, Text (y8), Typography (b9, c9, ThemeHolder, ThemeLocal), SwipeToDismiss (g7_2), CircularProgressIndicator (f5_2) and ColorScheme names (ThemeTokens, TokensLocal, ColorScheme, ColorLocals, LocalColors, ThemeColors, ThemeLocals); they hand on to the real-named stand-ins.
 package app.ui.compose
 
 import androidx.compose.material3.LocalTextStyle
@@ -182,6 +182,13 @@ object f5_2 {
 interface ColorScheme {
     fun getPrimary(): Long = (this as androidx.compose.material3.ColorScheme).primary.value.toLong()
     fun getError(): Long = (this as androidx.compose.material3.ColorScheme).error.value.toLong()
+    fun getOnPrimary(): Long = (this as androidx.compose.material3.ColorScheme).onPrimary.value.toLong()
+    fun getOnSurfaceVariant(): Long = (this as androidx.compose.material3.ColorScheme).onSurfaceVariant.value.toLong()
+}
+
+/** LocalColorScheme under another name. */
+object LocalColors {
+    @JvmField val localColorScheme = androidx.compose.material3.LocalColorScheme
 }
 
 /** LocalColorScheme under another name. */

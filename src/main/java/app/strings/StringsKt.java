@@ -9,4 +9,12 @@ public final class StringsKt {
     public static int hashLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** The text shown for an English key, looked up inside its own replaceable group (key). */
+    public static String stringResource(app.ui.host.ComposerImpl composer, int key, app.ui.host.ComposerImpl target, String text, boolean isNode) {
+        composer.startReplaceableGroup(key);
+        String shown = app.i18n.Translations.translate(target, text);
+        composer.endGroup(isNode);
+        return shown;
+    }
 }

@@ -32,6 +32,9 @@ object c_2 {
 }
 
 object d_2 {
+    /** defaultMinSize(minWidth, minHeight). */
+    @JvmStatic fun a(modifier: Modifier, minWidth: Float, minHeight: Float): androidx.compose.ui.AllModifierNames = modifier as androidx.compose.ui.AllModifierNames
+
     /** fillMaxSize(). */
     @JvmField val b: androidx.compose.ui.AllModifierNames = Modifier as androidx.compose.ui.AllModifierNames
 

@@ -61,4 +61,7 @@ fun scheduleDialog(
 @Composable
 private fun localized(key: String): String = Localization.translate(currentComposer, key)
 
+/** Offset(x, y) of ui-geometry, merged into this holder: the two floats packed in one long, x in the high 32 bits. */
+fun offset(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
 fun invalidApplier(): Nothing = androidx.compose.runtime.invalidApplier()

@@ -28,4 +28,10 @@ public final class d_2 {
     public static int b(String s, int hash, int multiplier) {
         return (hash + s.hashCode()) * multiplier;
     }
+
+    /** rememberUpdatedState(value).getValue() at the end of its group (Compose's outline): the value as it is. */
+    public static Object d(Object value, app.ui.host.ComposerImpl composer, boolean isNode) {
+        composer.endGroup(isNode);
+        return value;
+    }
 }

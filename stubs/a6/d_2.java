@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ranges.IntRange (shrunk name a6.d_2): first..last, step 1.
+package a6;
+
+public final class d_2 extends b_2 {
+    public d_2(int first, int last, int step) {
+        super(first, last, step);
+    }
+}

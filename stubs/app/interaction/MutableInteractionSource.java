@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl under the name app.interaction.MutableInteractionSource: the interactions emitted into it, as a shared flow.
+package app.interaction;
+
+public class MutableInteractionSource implements q.m_2 {
+    public final kotlinx.coroutines.flow.MutableSharedFlow sharedFlow =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+}
