@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
+import cloud.quarotia.android.models.Music
 import cloud.quarotia.android.models.Schedule
 import cloud.quarotia.android.models.SelectionMode
 import cloud.quarotia.android.services.PlayerService
@@ -78,6 +79,35 @@ class PlaybackTest {
         // At the end of the list nothing is current any more.
         idleUntil { service.currentMusicFlow.value == null }
         assertEquals(Player.STATE_ENDED, service.player.playbackState)
+    }
+
+    @Test
+    fun loopSkipsATrackThatIsNotDownloadedAndWrapsToTheFirst() {
+        val (first, last) = downloadTracks(context, "m103", "m104")
+        val service = startPlayer().get()
+        service.repeatMode.value = PlaybackMode.LOOP
+        service.setPlaylist(listOf(first, Music(title = "Elsewhere", url = ""), last), 0, DefaultKey.instance)
+
+        idleUntil { service.currentMusicFlow.value == last }
+        assertEquals(2, service.indexFlow.value)
+        idleUntil { service.currentMusicFlow.value == first }
+        assertEquals(0, service.indexFlow.value)
+    }
+
+    @Test
+    fun thePositionAndProgressFollowThePlayer() {
+        val track = downloadTracks(context, "m102").single()
+        val service = startPlayer().get()
+        service.setPlaylist(listOf(track), 0, DefaultKey.instance)
+        service.pause()
+        service.seekTo(1000)
+        service.play()
+
+        // The player's position is read while it plays; the last reading stays once the list ends.
+        idleUntil { service.currentMusicFlow.value == null }
+        assertTrue(service.positionFlow.value >= 1000)
+        assertTrue(service.progressFlow.value >= 0.5f)
+        assertEquals(service.player.duration, service.durationFlow.value)
     }
 
     @Test

@@ -28,6 +28,9 @@ class SwipeToDismissElement(val onDismiss: () -> Unit) : Modifier.Element
 /** A progress indicator; null is indeterminate. */
 data class ProgressElement(val progress: Float?) : Modifier.Element
 
+/** A slider: what a drag hands the new value to, and what runs when the drag ends. */
+class SliderElement(val onValueChange: (Float) -> Unit, val onValueChangeFinished: (() -> Unit)?) : Modifier.Element
+
 /** Enabled and selected states. */
 data class StateElement(val enabled: Boolean = true, val selected: Boolean = false) : Modifier.Element
 
@@ -41,6 +44,8 @@ fun Modifier.textField(value: String, label: String? = null, onValueChange: (Str
     then(TextFieldElement(value, label, onValueChange))
 fun Modifier.swipeToDismiss(onDismiss: () -> Unit): Modifier = then(SwipeToDismissElement(onDismiss))
 fun Modifier.progress(progress: Float?): Modifier = then(ProgressElement(progress))
+fun Modifier.slider(onValueChange: (Float) -> Unit, onValueChangeFinished: (() -> Unit)?): Modifier =
+    then(SliderElement(onValueChange, onValueChangeFinished))
 fun Modifier.state(enabled: Boolean = true, selected: Boolean = false): Modifier = then(StateElement(enabled, selected))
 
 /** The first element of type [E] on this node, if any. */
@@ -58,6 +63,7 @@ fun dumpLine(node: LayoutNode): String? {
         is TextFieldElement -> parts.add("field${e.label?.let { " $it" } ?: ""}: \"${e.value}\"")
         is SwipeToDismissElement -> parts.add("(swipe)")
         is ProgressElement -> parts.add(e.progress?.let { "progress ${(it * 100).toInt()}%" } ?: "progress")
+        is SliderElement -> parts.add("(slide)")
         is StateElement -> { if (!e.enabled) parts.add("disabled"); if (e.selected) parts.add("selected") }
     }
     return if (parts.isEmpty()) null else parts.joinToString(" ")
@@ -107,3 +113,11 @@ fun LayoutNode.performSwipe(): Boolean = elementUp<SwipeToDismissElement>()?.onD
 
 /** Hands [text] to the field's change callback, as typing the whole value would. */
 fun LayoutNode.performTextInput(text: String): Boolean = elementUp<TextFieldElement>()?.onValueChange?.invoke(text) != null
+
+/** Drags the slider to [value] and lets go. */
+fun LayoutNode.performSlide(value: Float): Boolean {
+    val slider = elementUp<SliderElement>() ?: return false
+    slider.onValueChange(value)
+    slider.onValueChangeFinished?.invoke()
+    return true
+}

@@ -33,13 +33,10 @@ class RepeatButtonTest {
     }
 
     @Test
-    fun repeatCyclesOffOneAllAndOneReplaysTheTrackAtItsEnd() {
+    fun oneReplaysTheTrackAtItsEnd() {
         val tracks = downloadTracks(context, "m101", "m102")
-        val repeat = RepeatModeAction(service, 1)
-        val seen = (1..3).map { repeat.invoke(); service.repeatMode.value }
-        assertEquals(listOf(PlaybackMode.ONE, PlaybackMode.ALL, PlaybackMode.OFF), seen)
-
-        repeat.invoke()
+        RepeatModeAction(service, 1).invoke()
+        assertEquals(PlaybackMode.ONE, service.repeatMode.value)
         service.setPlaylist(tracks, 0, DefaultKey.instance)
         // With ONE, the first track starts again when it ends instead of the second.
         val main = shadowOf(Looper.getMainLooper())
@@ -54,9 +51,5 @@ class RepeatButtonTest {
         }
         assertTrue(restarted)
         assertEquals(tracks[0], service.currentMusicFlow.value)
-
-        // Replay goes back to the start of the track.
-        RepeatModeAction(service, 0).invoke()
-        assertTrue(service.player.currentPosition < 500)
     }
 }

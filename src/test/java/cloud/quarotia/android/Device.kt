@@ -8,6 +8,7 @@ import androidx.compose.ui.node.element
 import androidx.compose.ui.node.findNode
 import androidx.compose.ui.node.performClick
 import androidx.compose.ui.node.performLongClick
+import androidx.compose.ui.node.performSlide
 import androidx.compose.ui.node.performSwipe
 import androidx.compose.ui.node.performTextInput
 import androidx.lifecycle.Lifecycle
@@ -25,8 +26,8 @@ import java.time.Duration
 /**
  * The device and the user: starts MainActivity as Android would, prints what it shows, then acts on
  * lines read from standard input (or from the file named by -Ddevice.script):
- *   screen | tap <label> | long <label> | type [<label>=]<text> | swipe <label> | back | pick <file> | wait <ms> | quit
- * (pick answers the open file picker with that file of this machine).
+ *   screen | tap <label> | long <label> | type [<label>=]<text> | swipe <label> | slide <label>=<value> | back | pick <file> | wait <ms> | quit
+ * (slide drags a slider to that value and lets go; pick answers the open file picker with that file of this machine).
  * A label is a node's text or content description (or a field's label); the screen shows them.
  * Run by tools/start.sh; kept out of `mvn test`.
  */
@@ -82,6 +83,7 @@ class Device {
                 "tap" -> act(node(arg)?.performClick())
                 "long" -> act(node(arg)?.performLongClick())
                 "swipe" -> act(node(arg)?.performSwipe())
+                "slide" -> act(node(arg.substringBefore('='))?.performSlide(arg.substringAfter('=').toFloat()))
                 "type" -> {
                     val field = if ('=' in arg) node(arg.substringBefore('='))
                         else root()?.walk()?.firstOrNull { it.element<TextFieldElement>() != null }
@@ -103,7 +105,7 @@ class Device {
                     }
                     startServices(); screen()
                 }
-                else -> println("commands: screen | tap <label> | long <label> | type [<label>=]<text> | swipe <label> | back | pick <file> | wait <ms> | quit")
+                else -> println("commands: screen | tap <label> | long <label> | type [<label>=]<text> | swipe <label> | slide <label>=<value> | back | pick <file> | wait <ms> | quit")
             }
             if (activity.lifecycle.currentState == Lifecycle.State.DESTROYED || activity.isFinishing) break
         }
