@@ -1,4 +1,4 @@
-// Stand-in for the compiler's outlines of String.format, of Compose's Updater.set of a node's key hash and of a data class's colour field in toString, and material-icons' path start, merged into the shrunk holder j.s_2.
+// Stand-in for the compiler's outlines of String.format, of Compose's Updater.set of a node's key hash, of a data class's colour field in toString and of the app's grouped string lookup, and material-icons' path start, merged into the shrunk holder j.s_2.
 package j;
 
 import java.util.Arrays;
@@ -34,5 +34,10 @@ public final class s_2 {
     /** Appends the colour as Color's toString does, then text. */
     public static void q(long color, StringBuilder builder, String text) {
         builder.append(a1.v_2.toString(color)).append(text);
+    }
+
+    /** The app's localized-string lookup in its own group (app.strings.StringsKt.stringResource). */
+    public static String g(h0.s_2 composer, int key, h0.s_2 target, String text, boolean isNode) {
+        return app.strings.StringsKt.stringResource(composer, key, target, text, isNode);
     }
 }

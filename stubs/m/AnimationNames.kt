@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core (animation-core) under the shrunk build's names (package m): specs, converters, vectors and Animatable as plain values; every animation jumps to its target.
+// Stand-in for androidx.compose.animation.core (animation-core) under the shrunk build's names (package m): specs, easing, converters, vectors and Animatable as plain values; every animation jumps to its target.
 @file:Suppress("UNCHECKED_CAST")
 
 package m
@@ -43,11 +43,20 @@ object e3_2 {
 /** SpringSpec: a is dampingRatio, b stiffness, c visibilityThreshold. */
 class r1_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Any?) : f0_2
 
-/** TweenSpec. */
-class r2_2 : c0_2
+/** TweenSpec(durationMillis, delay, easing). */
+class r2_2(@JvmField val durationMillis: Int, @JvmField val delay: Int, @JvmField val easing: androidx.media3.exoplayer.offline.e_2) : c0_2
 
-/** AnimationSpecKt: n is spring$default (mask bits 1, 2, 4 take the default damping, stiffness, threshold). */
+/** EasingKt: d is LinearEasing. */
+object e0_2 {
+    @JvmField val d = androidx.media3.exoplayer.offline.e_2 { it }
+}
+
+/** AnimationSpecKt: o is tween$default (mask bit 2 takes the default delay); n is spring$default (mask bits 1, 2, 4 take the default damping, stiffness, threshold). */
 object f_2 {
+    @JvmStatic
+    fun o(durationMillis: Int, delayMillis: Int, easing: androidx.media3.exoplayer.offline.e_2, mask: Int): r2_2 =
+        r2_2(durationMillis, if (mask and 2 != 0) 0 else delayMillis, easing)
+
     @JvmStatic
     fun n(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): r1_2 =
         r1_2(if (mask and 1 != 0) 1f else dampingRatio, if (mask and 2 != 0) 1500f else stiffness, if (mask and 4 != 0) null else visibilityThreshold)

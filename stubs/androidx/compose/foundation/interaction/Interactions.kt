@@ -1,11 +1,13 @@
-// Stand-in for androidx.compose.foundation.interaction (foundation): interactions as plain values and the source they are emitted to.
+// Stand-in for androidx.compose.foundation.interaction (foundation): interactions as plain values and the sources they are emitted to.
 package androidx.compose.foundation.interaction
 
 import androidx.compose.ui.geometry.Offset
 
 interface Interaction
 
-interface MutableInteractionSource {
+interface InteractionSource
+
+interface MutableInteractionSource : InteractionSource {
     suspend fun emit(interaction: Interaction)
 }
 
