@@ -5,6 +5,7 @@ import android.os.Looper
 import app.download.AlarmScheduler
 import app.download.LocalFileStore
 import app.download.MusicDownloadManager
+import app.download.ScheduleRunner
 import org.json.JSONArray
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -14,7 +15,7 @@ import java.io.File
 fun freshApplication(): Application {
     for (type in listOf(
         LocalFileStore::class.java, AlarmScheduler::class.java, MusicDownloadManager::class.java,
-        MusicViewModel::class.java, TagViewModel::class.java
+        ScheduleRunner::class.java, MusicViewModel::class.java, TagViewModel::class.java
     )) {
         type.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
