@@ -8,7 +8,7 @@ import app.ui.compose2.ComposeHost
 
 /** A popup's own window view. */
 class PopupLayout(context: Context, @JvmField val windowManager: WindowManager, @JvmField val layoutParams: WindowManager.LayoutParams) :
-    ComposeHost(context)
+    app.popup.PopupLayout(context)
 
 /** A dialog window showing [dialogLayout]. */
 class PopupDialog(context: Context, @JvmField val dialogLayout: ComposeHost) : Dialog(context)

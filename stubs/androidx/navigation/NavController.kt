@@ -35,7 +35,7 @@ open class NavController(val context: Context) {
     private val _visibleEntries = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
     private var lifecycleOwner: LifecycleOwner? = null
     private var hostState = Lifecycle.State.RESUMED
-    private val hostObserver = LifecycleEventObserver { _, event ->
+    val hostObserver = LifecycleEventObserver { _, event ->
         hostState = event.targetState
         updateStates()
     }

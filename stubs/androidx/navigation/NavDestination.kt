@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import java.util.UUID
 
 /** A screen of the graph: a route pattern such as "music_detail/{musicId}" and its arguments. */
-open class NavDestination(val navigatorName: String) {
+open class NavDestination(val navigatorName: String) : app.navigation.NavDestination() {
     @JvmField
     var id: Int = 0
     var route: String? = null
@@ -18,7 +18,6 @@ open class NavDestination(val navigatorName: String) {
             field = value
             id = value.hashCode()
         }
-    var parent: NavGraph? = null
     val arguments: MutableMap<String, NavArgument> = LinkedHashMap()
 
     /** The route's arguments as a Bundle when [target] fits the pattern, else null. */
@@ -47,7 +46,7 @@ open class NavDestination(val navigatorName: String) {
 }
 
 /** A group of destinations with a start destination. */
-open class NavGraph(navigatorName: String = "navigation") : app.navigation.Destination(navigatorName) {
+open class NavGraph(navigatorName: String = "navigation") : app.navigation.Destination(navigatorName), app.navigation.NavGraph {
     val nodes: MutableList<NavDestination> = ArrayList()
     var startDestinationRoute: String? = null
 

@@ -6,6 +6,10 @@ object Lists {
     @JvmStatic
     fun <T> append(element: T, list: Collection<T>): List<T> = list + element
 
+    /** The elements of [first], then those of [second] (CollectionsKt.plus). */
+    @JvmStatic
+    fun <T> concat(first: Collection<T>, second: Iterable<T>): List<T> = first + second
+
     /** A new ArrayList with the list's elements (CollectionsKt.toMutableList). */
     @JvmStatic
     fun <T> toArrayList(list: List<T>): ArrayList<T> = ArrayList(list)

@@ -8,6 +8,9 @@ public class AppNavigator extends u_2 {
     public final androidx.navigation.NavigatorProvider navigatorProvider;
     /** Saved back stacks: destination id to the key they are saved under. */
     public final java.util.Map<Integer, String> destinationMap;
+    /** The host's lifecycle owner and the observer its entries follow (setLifecycleOwner's fields). */
+    public androidx.lifecycle.t_2 lifecycleOwner;
+    public final NavObserver lifecycleObserver = new NavObserver(0, this);
 
     public AppNavigator(Context context) {
         super(context);

@@ -1,8 +1,9 @@
-// Stand-in for androidx.navigation.PopUpToBuilder under the name app.navigation.PopUpToOptions: the field inclusive.
+// Stand-in for androidx.navigation.PopUpToBuilder under the name app.navigation.PopUpToOptions: the fields inclusive and saveState.
 package app.navigation;
 
 public class PopUpToOptions extends androidx.navigation.PopUpToBuilder {
     public boolean inclusive;
+    public boolean saveState;
 
     @Override
     public boolean getInclusive() {
@@ -12,5 +13,15 @@ public class PopUpToOptions extends androidx.navigation.PopUpToBuilder {
     @Override
     public void setInclusive(boolean value) {
         inclusive = value;
+    }
+
+    @Override
+    public boolean getSaveState() {
+        return saveState;
+    }
+
+    @Override
+    public void setSaveState(boolean value) {
+        saveState = value;
     }
 }

@@ -2,6 +2,6 @@
 package app.popup
 
 /** An onDispose {} result that does nothing. */
-class PopupDisposeResult : androidx.compose.runtime.DisposableEffectResult {
+class PopupDisposeResult : app.runtime.EffectResult {
     override fun dispose() {}
 }

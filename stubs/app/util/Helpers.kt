@@ -14,4 +14,28 @@ object Helpers {
 
     @JvmStatic
     fun scopeOf(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    /** DebugProbesKt.probeCoroutineSuspended: nothing to record here. */
+    @JvmStatic
+    fun probeSuspended(continuation: kotlin.coroutines.Continuation<*>) {}
+
+    /** CoroutineContext.Element's default fold, get, plus and minusKey, in the app's types. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun foldElement(element: CoroutineContext.Element, initial: Any?, operation: Function2<*, *, *>): Any? =
+        (operation as (Any?, Any?) -> Any?)(initial, element)
+
+    @JvmStatic
+    fun getElement(element: app.context.ContextElement, key: app.context.ContextKey): app.context.ContextElement? = element[key]
+
+    @JvmStatic
+    fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): app.context.ExecutionContext =
+        ContextView(element + context)
+
+    @JvmStatic
+    fun minusElementKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): app.context.ExecutionContext =
+        ContextView(element.minusKey(key))
+
+    /** A coroutine context seen as the app's ExecutionContext. */
+    private class ContextView(context: CoroutineContext) : app.context.ExecutionContext, CoroutineContext by context
 }

@@ -30,12 +30,6 @@ import cloud.quarotia.android.models.Music
 // The screens the route table calls under PlayerManager.X. Each is filled in by the helper that
 // brings in its screen files; until then a route shows an empty page.
 
-// QueueScreen.kt holds the Schedules screen; it joins the build with DispatchLambda (its rows'
-// swipe-to-delete confirm), and this empty page goes then.
-@Composable
-fun QueueScreen(navController: NavController) {
-}
-
 @Composable
 fun PlayerDetailScreen(playlistId: String, navController: NavController) {
 }

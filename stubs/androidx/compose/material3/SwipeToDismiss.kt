@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.swipeToDismiss
 
-enum class DismissValue { Default, DismissedToEnd, DismissedToStart }
+enum class DismissValue : app.ui.compose.SwipeState2 { Default, DismissedToEnd, DismissedToStart }
 
 typealias DismissDirection = f0.o1_2
 

@@ -24,7 +24,7 @@ import androidx.navigation.Navigator
 import kotlinx.coroutines.flow.StateFlow
 
 /** Shows "composable" destinations; isPop tells the host whether the last change was a pop. */
-class ComposeNavigator : Navigator<ComposeNavigator.Destination>("composable") {
+class ComposeNavigator : Navigator<ComposeNavigator.Destination>("composable"), app.navhost.ComposeNavigator {
     val isPop: MutableState<Boolean> = mutableStateOf(false)
     val backStack: StateFlow<List<NavBackStackEntry>> get() = state.backStack
     val transitionsInProgress get() = state.transitionsInProgress
@@ -46,7 +46,7 @@ class ComposeNavigator : Navigator<ComposeNavigator.Destination>("composable") {
         isPop.value = true
     }
 
-    fun onTransitionComplete(entry: NavBackStackEntry) {
+    override fun onTransitionComplete(entry: NavBackStackEntry) {
         state.markTransitionComplete(entry)
     }
 }

@@ -59,15 +59,20 @@ class ComposeRootView(context: Context, var coroutineContext: CoroutineContext) 
 }
 
 /** WrappedComposition: the host view's composition; setContent swaps the content of [original]. */
-class WrappedComposition(@JvmField val owner: ComposeRootView, @JvmField val original: CompositionHandle) : Composition {
+class WrappedComposition(@JvmField val owner: ComposeRootView, @JvmField val original: CompositionHandle) : Composition,
+    androidx.lifecycle.LifecycleEventObserver {
     @JvmField var disposed = false
-    @JvmField var lastContent: Any? = null
+    @JvmField var lastContent: app.functions.BinaryFunction<*, *, *>? = null
     @JvmField var addedToLifecycle: Any? = null
 
     override val isDisposed: Boolean get() = disposed
 
+    /** Once registered on the owners' lifecycle (DispatchLambda kind 1), its end disposes the composition. */
+    override fun onStateChanged(source: androidx.lifecycle.LifecycleOwner, event: androidx.lifecycle.Lifecycle.Event) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) dispose()
+    }
+
     fun setContent(content: app.composable.ComposableLambdaImpl) {
-        lastContent = content
         @Suppress("UNCHECKED_CAST") val inner = content as @Composable () -> Unit
         if (!disposed) original.setContent { androidx.compose.ui.platform.ProvideAndroidCompositionLocals(owner) { inner() } }
     }
@@ -88,7 +93,7 @@ class WrappedComposition(@JvmField val owner: ComposeRootView, @JvmField val ori
  */
 @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 class UiDispatcher(@JvmField val choreographer: Choreographer, private val handler: Handler) :
-    CoroutineDispatcher(), app.context.ExecutionContext, kotlinx.coroutines.Delay {
+    CoroutineDispatcher(), app.context.ExecutionContext, app.context.ContextElement, kotlinx.coroutines.Delay {
     @JvmField val lock = Any()
     @JvmField val pendingCallbacks = ArrayList<Choreographer.FrameCallback>()
     @JvmField var frameScheduled = false
@@ -115,6 +120,18 @@ class UiDispatcher(@JvmField val choreographer: Choreographer, private val handl
     companion object {
         @JvmField
         val MAIN: Lazy<UiDispatcher> = lazy { UiDispatcher(Choreographer.getInstance(), Handler(Looper.getMainLooper())) }
+    }
+}
+
+/** AndroidComposeView.ViewTreeOwners: the lifecycle owner the view's tree has. */
+class ViewTreeOwners(@JvmField val lifecycleOwner: androidx.lifecycle.t_2)
+
+/** WrappedComposition's content lambda (kind 1 composes the content it was given). */
+class WrappedContentLambda(private val composition: WrappedComposition, private val content: app.functions.BinaryFunction<*, *, *>, kind: Int) :
+    (androidx.compose.runtime.Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
+        (content as (androidx.compose.runtime.Composer, Int) -> Any?)(composer, changed)
     }
 }
 

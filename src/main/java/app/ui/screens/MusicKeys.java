@@ -22,6 +22,8 @@ public final class MusicKeys extends Lambda implements Function2 {
         MUSIC_ID_KEY = new MusicKeys(3);
         DEFAULT_KEY = new MusicKeys(4);
     }
+    // The key the music lists share: the track's id, which their reorderable rows key by too.
+    public static final MusicKeys INSTANCE = MUSIC_KEY;
 
     // Selects which of the merged lambda bodies runs.
     public final int kind;

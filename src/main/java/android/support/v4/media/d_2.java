@@ -12,6 +12,13 @@ public final class d_2 {
         return builder.toString();
     }
 
+    /** Appends value and suffix and returns the text. */
+    public static String i(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     public static String e(String prefix, int value) {
         return prefix + value;
     }
