@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.Placeable under the name layout.Placeable.
 package layout;
 
-public class Placeable {
+public class Placeable extends p1.c1_2 {
     /** Packed IntOffset where it was last placed. */
     public long position;
 

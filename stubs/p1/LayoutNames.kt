@@ -3,3 +3,6 @@ package p1
 
 /** MeasurePolicy. */
 interface n0_2 : androidx.compose.ui.layout.MeasurePolicy
+
+/** Placeable (layout.Placeable holds the body and is one). */
+abstract class c1_2

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.GeneratorSequence under the name sequence.GeneratedSequence.
+// Stand-in for kotlin.sequences.GeneratorSequence under the name sequence.GeneratedSequence: app.sequence.GeneratorSequence holds it.
 package sequence;
 
 import java.util.Iterator;
@@ -10,7 +10,7 @@ public final class GeneratedSequence<T> implements Sequence<T> {
     private final kotlin.sequences.Sequence<T> generated;
 
     public GeneratedSequence(Function0<T> getInitialValue, Function1<T, T> getNextValue) {
-        this.generated = kotlin.sequences.SequencesKt.generateSequence(getInitialValue, getNextValue);
+        this.generated = new app.sequence.GeneratorSequence<>(getInitialValue, getNextValue);
     }
 
     @Override

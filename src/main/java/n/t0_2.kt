@@ -7,13 +7,13 @@ class t0_2(
   @JvmField var label: Int = 0
 
   @Suppress("UNCHECKED_CAST")
-  override fun a(o: Any?, e: l5.e_2<*>): l5.e_2<h5.w_2> {
+  override fun a(o: Any?, e: l5.e_2<Any?>?): l5.e_2<Any?> {
     // Each call creates a fresh instance, so label always starts at 0.
     return t0_2(requester, e as l5.e_2<Any?>)
   }
 
   override fun i(o: Any?, o1: Any?): Any? {
-    return (a(o as f6.x_2, o1 as l5.e_2<*>) as t0_2).q(h5.w_2.a)
+    return (a(o as f6.x_2, o1 as l5.e_2<Any?>) as t0_2).q(h5.w_2.a)
   }
 
   override fun q(o: Any?): Any? {
