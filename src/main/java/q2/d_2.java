@@ -35,6 +35,11 @@ public final class d_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** createFailure */
+    public static h5.i_2 D0(Throwable exception) {
+        return new h5.i_2(exception);
+    }
+
     /** stateIn(scope, started, initialValue) */
     public static StateFlow Z1(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);

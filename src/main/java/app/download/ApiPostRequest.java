@@ -49,7 +49,7 @@ public final class ApiPostRequest extends n5.i_2 implements u5.e_2 {
             f5.d_2.v(json);
             s6.z_2 create = s6.h_2.e(json, s6.h_2.j("application/json"));
             // Plain concatenation with no separator added, so path must fit directly onto baseUrl.
-            String url = client.baseUrl + str;
+            String url = client.getBaseUrl() + str;
             AppLog.logInfo("API POST: " + url + ", body: " + d6.i_2.U2(200, json) + "...");
             s6.y_2 builder = new s6.y_2();
             builder.e(url);

@@ -8,6 +8,7 @@ import cloud.quarotia.android.models.SearchResponse
 import cloud.quarotia.android.models.TicketDetailResponse
 import cloud.quarotia.android.models.TicketsResponse
 import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -16,9 +17,10 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.IOException
+import results.unbox
 
 class ApiService {
-    private val gson = Gson()
+    @JvmField internal val gson = Gson()
     /**
      * Read on each request, so a run can point the app at another server through the system
      * property quarotia.api.baseUrl; without it the app's own server is used.
@@ -33,7 +35,7 @@ class ApiService {
     /**
      * Built on the first request and then shared by every call.
      */
-    private val client by lazy { OkHttpClient() }
+    @JvmField internal val client = lazy(TimeoutConfigProvider.instance)
 
     // @JvmName keeps the plain JVM names (Kotlin mangles functions returning Result), the names
     // the Java continuations of this class (SearchContinuation and the others) call.
@@ -100,44 +102,11 @@ class ApiService {
      */
     @JvmName("fetch")
     suspend fun <T> fetch(path: String, params: Map<String, String>, clazz: Class<T>): Result<T> =
-        withContext(Dispatchers.IO) {
-            runCatching {
-                // toHttpUrl throws on a malformed path, and runCatching turns that into a failure.
-                val urlBuilder = (baseUrl + path).toHttpUrl().newBuilder()
-                // addQueryParameter percent-encodes each key and value.
-                params.forEach { (key, value) -> urlBuilder.addQueryParameter(key, value) }
-                val request = Request.Builder()
-                    .url(urlBuilder.build())
-                    .get()
-                    .build()
-                // use closes the response, which releases the connection, on every path out.
-                client.newCall(request).execute().use { response ->
-                    val responseBody = response.body?.string().orEmpty()
-                    // Only the status code is kept; the error body is discarded.
-                    if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
-                    gson.fromJson(responseBody, clazz)
-                }
-            }
-        }
+        unbox(withContext(Dispatchers.IO, FetchApiContinuation(this, path, params, clazz, null) as suspend CoroutineScope.() -> Any?))
 
     @JvmName("post")
     suspend fun <T> post(path: String, body: Any, clazz: Class<T>): Result<T> =
-        withContext(Dispatchers.IO) {
-            runCatching {
-                // The whole body object is serialised with Gson field names as JSON keys.
-                val json = gson.toJson(body)
-                val request = Request.Builder()
-                    .url(baseUrl + path)
-                    .post(json.toRequestBody("application/json".toMediaType()))
-                    .build()
-                // A blocking execute, acceptable here because the work runs on Dispatchers.IO.
-                client.newCall(request).execute().use { response ->
-                    val responseBody = response.body?.string().orEmpty()
-                    if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
-                    gson.fromJson(responseBody, clazz)
-                }
-            }
-        }
+        unbox(withContext(Dispatchers.IO, ApiPostRequest(this, clazz, body, path, null) as suspend CoroutineScope.() -> Any?))
 
     companion object {
         @Volatile

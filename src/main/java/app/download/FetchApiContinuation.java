@@ -71,7 +71,7 @@ public final class FetchApiContinuation extends SuspendingBlock implements Binar
         CoroutineHelpers.throwOnFailure(result);
         try {
             char[] hexDigits = Url.HEX_DIGITS;
-            String baseUrl = this.api.baseUrl;
+            String baseUrl = this.api.getBaseUrl();
             Gson gson = this.api.gson;
             // Plain concatenation inserts no separator, so baseUrl or path must supply the slash
             // between them.

@@ -5,17 +5,19 @@ import cloud.quarotia.android.models.Music
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import results.unbox
 
 class MusicDownloadManager(context: Context) {
     internal val apiService = ApiService.getInstance()
     internal val musicStorage = MusicStorage.getInstance(context)
-    private val client = OkHttpClient()
+    @JvmField internal val client = OkHttpClient()
 
     private val _progressFlow = MutableStateFlow<Map<String, Float>>(emptyMap())
     val progressFlow: StateFlow<Map<String, Float>> = _progressFlow
@@ -24,7 +26,7 @@ class MusicDownloadManager(context: Context) {
     /**
      * Only key presence matters; the stored value is always true.
      */
-    internal val activeDownloads = ConcurrentHashMap<String, Boolean>()
+    @JvmField internal val activeDownloads = ConcurrentHashMap<String, Boolean>()
 
     // @JvmName keeps the plain JVM name (Kotlin mangles functions returning Result), the one
     // DownloadMusicContinuation calls; likewise downloadWithCallbacks.
@@ -43,50 +45,8 @@ class MusicDownloadManager(context: Context) {
         }
     }
 
-    internal suspend fun fetchBytes(url: String, id: String): Result<ByteArray> = withContext(Dispatchers.IO) {
-        try {
-            AppLog.logInfo("開始下載文件: $url")
-            val request = Request.Builder().url(url).get().build()
-            client.newCall(request).execute().use { response ->
-                if (!response.isSuccessful) {
-                    return@withContext Result.failure(Exception("HTTP ${response.code}"))
-                }
-                val responseBody =
-                    response.body
-                        ?: return@withContext Result.failure(
-                            IOException("Empty response body")
-                        )
-                val total = responseBody.contentLength()
-
-                return@withContext responseBody.byteStream().use { input ->
-                    val outputStream = ByteArrayOutputStream()
-                    // The whole body is held in memory because the caller hashes and saves it as
-                    // one array.
-                    val buffer = ByteArray(8192)
-                    var totalBytesRead = 0L
-                    var count = 0
-
-                    while (input.read(buffer).also { count = it } != -1) {
-                        outputStream.write(buffer, 0, count)
-                        totalBytesRead += count
-                        // contentLength is -1 when unknown, so no progress is reported until the
-                        // caller sets 1f. E.g. 4096 of 16384 bytes gives 0.25.
-                        if (total > 0) {
-                            val progress = totalBytesRead.toFloat() / total.toFloat()
-                            updateProgress(id, progress)
-                        }
-                    }
-
-                    val result = outputStream.toByteArray()
-                    AppLog.logSuccess("文件下載完成: ${result.size} bytes")
-                    Result.success(result)
-                }
-            }
-        } catch (t: Throwable) {
-            AppLog.logError("文件下載失敗: ${t.message}", t)
-            Result.failure(t)
-        }
-    }
+    internal suspend fun fetchBytes(url: String, id: String): Result<ByteArray> =
+        unbox(withContext(Dispatchers.IO, DownloadBytesJob(this, url, id, null) as suspend CoroutineScope.() -> Any?))
 
     @JvmName("downloadWithCallbacks")
     suspend fun downloadWithCallbacks(

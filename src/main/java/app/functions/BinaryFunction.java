@@ -9,9 +9,13 @@ public interface BinaryFunction<T1, T2, R> extends BaseFunction<R>, kotlin.jvm.f
      */
     R apply(T1 p1, T2 p2);
 
-    /** Kotlin calls every function through invoke; it hands on to apply. */
+    /**
+     * Kotlin calls every function through invoke; it hands on to apply, a library scope or
+     * continuation under its shrunk type.
+     */
     @Override
+    @SuppressWarnings("unchecked")
     default R invoke(T1 p1, T2 p2) {
-        return apply(p1, p2);
+        return apply((T1) f6.x_2.adapt(p1), (T2) l5.e_2.adapt(p2));
     }
 }

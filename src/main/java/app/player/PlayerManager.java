@@ -21,6 +21,11 @@ public final class PlayerManager {
         return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** RangesKt.coerceIn(value, min, max). */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** ComposablesKt.invalidApplier. */
     public static void invalidApplier() {
         androidx.compose.runtime.RememberKt.invalidApplier();

@@ -45,4 +45,14 @@ class MusicDownloadTest {
         assertTrue(result.isFailure)
         assertFalse(music.isDownloaded(context.cacheDir))
     }
+
+    @Test
+    fun aTrackTheServerLacksFailsWithItsStatus() = runBlocking {
+        val music = Music(title = "Gone", url = server.baseUrl() + "/download/m999")
+
+        val result = MusicDownloadManager(context).downloadMusic(music)
+
+        assertEquals("HTTP 404: Not Found", result.exceptionOrNull()?.message)
+        assertFalse(music.isDownloaded(context.cacheDir))
+    }
 }

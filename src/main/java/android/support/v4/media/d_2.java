@@ -28,4 +28,8 @@ public final class d_2 {
     public static int b(String s, int hash, int multiplier) {
         return (hash + s.hashCode()) * multiplier;
     }
+
+    /** An outline that its compiled callers never go on past (they throw next); nothing of its own is left to do. */
+    public static void u(Object value) {
+    }
 }
