@@ -43,3 +43,6 @@ fun f(
 /** SnapshotStateKt.mutableStateOf(value, policy), merged into this holder. */
 fun u(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): h0.w1_2 =
     androidx.compose.runtime.mutableStateOf(value, policy) as h0.w1_2
+
+/** snapshotFlow(block): the stand-in runtime records no reads, so the value is taken once. */
+fun z(block: () -> Any?): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flow { emit(block()) }

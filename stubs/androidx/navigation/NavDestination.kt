@@ -68,7 +68,7 @@ open class NavGraph(navigatorName: String = "navigation") : app.navigation.Desti
     }
 }
 
-class NavArgument(val type: NavType<*>, val isNullable: Boolean, val defaultValue: Any?)
+class NavArgument(val type: NavType<*>, val isNullable: Boolean, defaultValue: Any?) : app.navigation.NavArgument(defaultValue)
 
 class NamedNavArgument(val name: String, val argument: NavArgument)
 

@@ -22,7 +22,7 @@ class StateUpdateLambda : FlowCollector<Any?> {
                 val state = this.source as c2_2
                 // A true flag re-evaluates the predicate held in stateRef; a false flag clears the state.
                 val enabled = if (value as Boolean) {
-                    val predicate = (this.stateRef as v3_2).value as (Any?, Any?) -> Any?
+                    val predicate = (this.stateRef as v3_2<*>).value as (Any?, Any?) -> Any?
                     val holder = this.target as k2_2
                     predicate(holder.a.a(), holder.d.value) as Boolean
                 } else {
@@ -34,7 +34,7 @@ class StateUpdateLambda : FlowCollector<Any?> {
                 val event = value as c.b_2
                 // With zero or one element in the list, the event is dropped and the flag is left
                 // unchanged.
-                if (((this.stateRef as v3_2).value as List<*>).size > 1) {
+                if (((this.stateRef as v3_2<*>).value as List<*>).size > 1) {
                     (this.source as o1_2).value = true
                     (this.target as c3_2).h(event.c_3)
                 }
@@ -56,7 +56,7 @@ class StateUpdateLambda : FlowCollector<Any?> {
             }
             else -> {
                 // Emits downstream inside the stored coroutine context.
-                f5.d_2.F0(this.source as CoroutineContext, value, this.target, this.stateRef as suspend (Any?) -> Any?)
+                f5.F0(this.source as CoroutineContext, value, this.target, this.stateRef as suspend (Any?) -> Any?)
             }
         }
     }
@@ -68,7 +68,7 @@ class StateUpdateLambda : FlowCollector<Any?> {
         this.stateRef = stateRef
     }
 
-    constructor(stateRef: v3_2, source: o1_2, target: k1_2) : super() {
+    constructor(stateRef: v3_2<*>, source: o1_2, target: k1_2) : super() {
         this.kind = 1
         this.stateRef = stateRef
         this.source = source
