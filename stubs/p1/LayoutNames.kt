@@ -6,3 +6,4 @@ interface n0_2 : androidx.compose.ui.layout.MeasurePolicy
 
 /** LayoutCoordinates. */
 interface v_2
+

@@ -18,7 +18,6 @@ open class NavDestination(val navigatorName: String) : app.navigation.NavDestina
             field = value
             id = value.hashCode()
         }
-    val arguments: MutableMap<String, NavArgument> = LinkedHashMap()
 
     /** The route's arguments as a Bundle when [target] fits the pattern, else null. */
     fun matchRoute(target: String): Bundle? {
@@ -31,7 +30,7 @@ open class NavDestination(val navigatorName: String) : app.navigation.NavDestina
             val part = want[i]
             if (part.startsWith("{") && part.endsWith("}")) {
                 val name = part.substring(1, part.length - 1)
-                val type = arguments[name]?.type ?: NavType.StringType
+                val type = (arguments[name] as NavArgument?)?.type ?: NavType.StringType
                 type.put(args, name, type.parseValue(Uri.decode(got[i])))
             } else if (part != got[i]) {
                 return null
@@ -67,7 +66,7 @@ open class NavGraph(navigatorName: String = "navigation") : app.navigation.Desti
     }
 }
 
-class NavArgument(val type: NavType<*>, val isNullable: Boolean, val defaultValue: Any?)
+class NavArgument(val type: NavType<*>, val isNullable: Boolean, defaultValue: Any?) : app.navigation.NavArgument(defaultValue)
 
 class NamedNavArgument(val name: String, val argument: NavArgument)
 

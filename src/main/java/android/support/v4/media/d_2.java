@@ -41,4 +41,8 @@ public final class d_2 {
         composer.endGroup(isNode);
         return value;
     }
+
+    /** An outline that its compiled callers never go on past (they throw next); nothing of its own is left to do. */
+    public static void u(Object value) {
+    }
 }
