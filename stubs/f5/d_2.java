@@ -6,6 +6,8 @@ import android.content.Context;
 public final class d_2 {
     /** The application context (app.AppContextHolder sets it); read where no context is passed. */
     public static Context a;
+    /** The Filled.Replay icon, built on first use (ActionIconContent). */
+    public static g1.f_2 i;
 
     private d_2() {
     }

@@ -19,6 +19,13 @@ public final class s_2 {
         androidx.compose.runtime.RememberKt.setCompositeKeyHash(hash, composer, value, setter);
     }
 
+    /** A path builder started with moveTo(x, y) (the icons' outlined first step). */
+    public static g1.g f(float x, float y) {
+        g1.g path = new g1.g();
+        path.h(x, y);
+        return path;
+    }
+
     /** The data-class hash step: (acc + hash(value)) * factor. */
     public static int c(long value, int acc, int factor) {
         return (acc + Long.hashCode(value)) * factor;

@@ -58,11 +58,11 @@ open class NavController(val context: Context) {
 
     private var _graph: NavGraph? = null
 
-    /** Setting a new graph clears the stack and shows its start destination. */
+    /** Setting a different graph clears the stack and shows its start destination; an equal one changes nothing. */
     open var graph: NavGraph
         get() = checkNotNull(_graph) { "You must call setGraph() before calling getGraph()" }
         set(value) {
-            if (_graph === value) return
+            if (_graph == value) return
             _graph = value
             while (backQueue.isNotEmpty()) popTop(false)
             val start = checkNotNull(value.startDestinationRoute)

@@ -66,6 +66,13 @@ open class NavGraph(navigatorName: String = "navigation") : app.navigation.Desti
         }
         return null
     }
+
+    /** Graphs built alike are equal: the same route, start destination and destinations' routes. */
+    override fun equals(other: Any?): Boolean =
+        other is NavGraph && other.route == route && other.startDestinationRoute == startDestinationRoute &&
+            other.nodes.map { it.route } == nodes.map { it.route }
+
+    override fun hashCode(): Int = nodes.map { it.route }.hashCode()
 }
 
 class NavArgument(val type: NavType<*>, val isNullable: Boolean, val defaultValue: Any?)

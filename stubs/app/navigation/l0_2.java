@@ -3,7 +3,7 @@ package app.navigation;
 
 import android.content.Context;
 
-public class l0_2 extends androidx.navigation.NavHostController {
+public class l0_2 extends NavigationController {
     public l0_2(Context context) {
         super(context);
     }

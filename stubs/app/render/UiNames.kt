@@ -17,8 +17,17 @@ object LayoutDefaults {
     @JvmField val CenteredPolicy: LayoutKind = LayoutKind.Box
 }
 
-/** BoxKt.rememberBoxMeasurePolicy under another name: the box's policy with its alignment. */
+/** BoxKt.rememberBoxMeasurePolicy (rememberMeasurePolicy) and RowKt.rowMeasurePolicy under other names. */
 object LayoutFactory {
+    /** RowKt.rowMeasurePolicy, under two names. */
+    @JvmStatic
+    fun rowPolicy(arrangement: Any?, alignment: Any?, composer: androidx.compose.runtime.Composer?, changed: Int): RowPolicy =
+        r.m1_2.b(arrangement, alignment, composer, changed)
+
+    @JvmStatic
+    fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: androidx.compose.runtime.Composer?, changed: Int): RowPolicy =
+        r.m1_2.b(arrangement, alignment, composer, changed)
+
     @JvmStatic
     fun rememberMeasurePolicy(kind: LayoutKind, alignment: Any?, composer: androidx.compose.runtime.Composer?, changed: Int): MeasurePolicyResult =
         r.n_2.f(alignment, false, composer, changed)
@@ -48,4 +57,44 @@ object m1_2 {
     @JvmStatic
     fun b(arrangement: Any?, alignment: Any?, composer: androidx.compose.runtime.Composer?, changed: Int): r.o1_2 =
         r.m1_2.b(arrangement, alignment, composer, changed)
+}
+
+/** WindowInsets. */
+interface Insets : r.x1_2
+
+/** InsetsPaddingModifier: pads by the insets (none here). */
+class InsetsPaddingModifier(val insets: Insets) : androidx.compose.ui.Modifier.Element
+
+/** RowScope. */
+interface RowContentScope
+
+/** ColumnScope. */
+interface ColumnContentScope
+
+/** PaddingValues. */
+interface PaddingSpec
+
+/** Arrangement.Horizontal. */
+interface HorizontalArrangement : androidx.compose.foundation.layout.Arrangement.Horizontal
+
+/** Arrangement: start is Start, top Top. */
+object Arrangements {
+    @JvmField val start: HorizontalArrangement = r.j_2.a
+    @JvmField val top: androidx.compose.foundation.layout.Arrangement.Vertical = r.j_2.c
+}
+
+/** Arrangement.spacedBy(space). */
+class SpacedArrangement(val space: Int) : HorizontalArrangement
+
+/** RowMeasurePolicy. */
+interface RowPolicy : MeasurePolicyResult
+
+/** ColumnMeasurePolicy. */
+interface ColumnPolicy : MeasurePolicyResult
+
+/** ColumnKt: columnPolicy is columnMeasurePolicy. */
+object ColumnPolicies {
+    @JvmStatic
+    fun columnPolicy(arrangement: Any?, alignment: Any?, composer: androidx.compose.runtime.Composer?, changed: Int): ColumnPolicy =
+        r.u_2.a(arrangement, alignment, composer, changed)
 }

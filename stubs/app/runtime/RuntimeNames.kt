@@ -16,7 +16,3 @@ open class EffectScope : androidx.compose.runtime.DisposableEffectScope()
 /** DisposableEffectResult. */
 interface EffectResult : androidx.compose.runtime.DisposableEffectResult
 
-/** SnapshotStateKt. */
-object ComposeHelpers {
-    @JvmStatic fun mutableState(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): h0.w1_2 = h0.w1_2(value, policy)
-}

@@ -73,7 +73,13 @@ object ModifierUtils {
 /** Alignment. */
 interface Alignment : androidx.compose.ui.Alignment
 
-/** Alignment.Companion: Center. */
+/** Alignment.Vertical. */
+interface VerticalAlignment : androidx.compose.ui.Alignment.Vertical
+
+/** Alignment.Companion: Center; CenterVertically for a row and a card's row, Start for a column. */
 object Alignments {
     @JvmField val Center: Alignment = t0.b_2.l as Alignment
+    @JvmField val rowVerticalAlignment: VerticalAlignment = t0.b_2.r as VerticalAlignment
+    @JvmField val cardVerticalAlignment: VerticalAlignment = t0.b_2.r as VerticalAlignment
+    @JvmField val columnHorizontalAlignment: androidx.compose.ui.Alignment.Horizontal = t0.b_2.t
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (name-first argument order) and MapsKt.mapCapacity under the name app.support.AppContextHolder.
+// Stand-in for kotlin.jvm.internal.Intrinsics (name-first argument order) MapsKt.mapCapacity and Icons.Filled.ArrowDropDown under the name app.support.AppContextHolder.
 package app.support;
 
 public final class AppContextHolder {
@@ -15,6 +15,11 @@ public final class AppContextHolder {
 
     public static void checkParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Icons.Filled.ArrowDropDown (material-icons' getter merged into this holder). */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
+        return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** mapCapacity */

@@ -22,7 +22,11 @@ open class ColorScheme(
     override val onSurfaceVariant: Color,
     val outline: Color,
     val error: Color
-) : f0.e1_2(), app.ui.compose.ThemeTokens, app.ui.compose.ColorScheme, app.ui.compose.e1_2
+) : f0.e1_2(
+    primary.value.toLong(), onPrimary.value.toLong(), secondary.value.toLong(), error.value.toLong(), background.value.toLong(),
+    onBackground.value.toLong(), surface.value.toLong(), onSurface.value.toLong(), surfaceVariant.value.toLong(),
+    onSurfaceVariant.value.toLong(), outline.value.toLong()
+), app.ui.compose.ThemeTokens, app.ui.compose.ColorScheme, app.ui.compose.e1_2
 
 fun lightColorScheme(): ColorScheme = app.ui.compose.ThemeColors(
     isDark = false, primary = Color(0xFF6750A4), onPrimary = Color(0xFFFFFFFF), secondary = Color(0xFF625B71),
@@ -39,16 +43,16 @@ fun darkColorScheme(): ColorScheme = app.ui.compose.ThemeColors(
 )
 
 open class Typography(
-    val headlineSmall: TextStyle = TextStyle(fontSize = 24.sp),
-    val titleLarge: TextStyle = TextStyle(fontSize = 22.sp),
-    val titleMedium: TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Medium),
-    val titleSmall: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
-    val bodyLarge: TextStyle = TextStyle(fontSize = 16.sp),
-    val bodyMedium: TextStyle = TextStyle(fontSize = 14.sp),
-    val bodySmall: TextStyle = TextStyle(fontSize = 12.sp),
-    val labelLarge: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
-    val labelMedium: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Medium),
-    val labelSmall: TextStyle = TextStyle(fontSize = 11.sp, fontWeight = FontWeight.Medium)
+    @JvmField val headlineSmall: TextStyle = TextStyle(fontSize = 24.sp),
+    @JvmField val titleLarge: TextStyle = TextStyle(fontSize = 22.sp),
+    @JvmField val titleMedium: TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Medium),
+    @JvmField val titleSmall: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
+    @JvmField val bodyLarge: TextStyle = TextStyle(fontSize = 16.sp),
+    @JvmField val bodyMedium: TextStyle = TextStyle(fontSize = 14.sp),
+    @JvmField val bodySmall: TextStyle = TextStyle(fontSize = 12.sp),
+    @JvmField val labelLarge: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
+    @JvmField val labelMedium: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Medium),
+    @JvmField val labelSmall: TextStyle = TextStyle(fontSize = 11.sp, fontWeight = FontWeight.Medium)
 ) : app.ui.compose.b9(
     headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall
 )

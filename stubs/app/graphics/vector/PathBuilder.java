@@ -26,6 +26,11 @@ public class PathBuilder {
         add("relativeCurveTo", dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
+    /** horizontalLineTo */
+    public final void d(float x) {
+        a.add(new HorizontalTo(x));
+    }
+
     /** horizontalLineToRelative */
     public final void e(float dx) {
         a.add(new RelativeHorizontalTo(dx));
@@ -54,6 +59,11 @@ public class PathBuilder {
     /** reflectiveCurveToRelative */
     public final void j(float dx1, float dy1, float dx2, float dy2) {
         add("relativeReflectiveCurveTo", dx1, dy1, dx2, dy2);
+    }
+
+    /** verticalLineTo */
+    public final void k(float y) {
+        add("verticalTo", y);
     }
 
     /** verticalLineToRelative */

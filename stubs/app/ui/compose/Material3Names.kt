@@ -1,4 +1,4 @@
-// Stand-in for material3 under the shrunk build's names (package app.ui.compose): Icon, Text (y8), Typography (b9, c9, ThemeHolder, ThemeLocal), SwipeToDismiss (g7_2), CircularProgressIndicator (f5_2) and ColorScheme names (ThemeTokens, TokensLocal, ColorScheme, ColorLocals, LocalColors, ThemeColors, ThemeLocals); they hand on to the real-named stand-ins.
+// Stand-in for material3 under the shrunk build's names (package app.ui.compose): Icon, Text (y8), Typography (b9, c9, ThemeHolder, ThemeLocal), SwipeToDismiss (g7_2), CircularProgressIndicator (f5_2) and ColorScheme names (ThemeTokens, TokensLocal, ColorScheme, ColorLocals, LocalColors, ThemeColors, ThemeLocals), TopAppBar (AppScaffold), Surface (SurfaceComposable, e7_2) and the locals of colours and shapes (ColorSchemeLocal, RoundedShapeProvider); they hand on to the real-named stand-ins.
 package app.ui.compose
 
 import androidx.compose.material3.LocalTextStyle
@@ -50,12 +50,12 @@ object TextComposable {
         maxLines: Int = Int.MAX_VALUE,
         minLines: Int = 1,
         onTextLayout: Any? = null,
-        style: TextStyle? = null
+        style: Any? = null
     ) {
         androidx.compose.material3.Text(
             text, modifier ?: Modifier, maxLines = maxLines,
             overflow = if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
-            style = style ?: LocalTextStyle.current
+            style = style as TextStyle? ?: LocalTextStyle.current
         )
     }
 
@@ -79,7 +79,7 @@ object TextComposable {
         maxLines: Int = Int.MAX_VALUE,
         minLines: Int = 1,
         onTextLayout: Any? = null,
-        style: TextStyle? = null
+        style: Any? = null
     ) = b(
         text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
         overflow, softWrap, maxLines, minLines, onTextLayout, style
@@ -104,7 +104,7 @@ object TextComposable {
         maxLines: Int = Int.MAX_VALUE,
         minLines: Int = 1,
         onTextLayout: Any? = null,
-        style: TextStyle? = null
+        style: Any? = null
     ) = b(
         text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
         overflow, softWrap, maxLines, minLines, onTextLayout, style
@@ -147,15 +147,52 @@ object g7_2 {
     )
 }
 
-/** Typography under another name: style is the section title style, subtitleStyle the body text. */
+/** Typography under another name: style is the section title style, subtitleStyle and bodyText the body text. */
 open class ThemeHolder : androidx.compose.material3.Typography() {
     @JvmField val style = titleMedium
     @JvmField val subtitleStyle = bodyMedium
+    @JvmField val bodyText = bodyMedium
 }
 
 /** LocalTypography under another name. */
 object ThemeLocal {
     @JvmField val LocalTheme = androidx.compose.material3.LocalTypography
+    @JvmField val typography = androidx.compose.material3.LocalTypography
+}
+
+/** LocalColorScheme under another name. */
+object ColorSchemeLocal {
+    @JvmField val colorScheme = androidx.compose.material3.LocalColorScheme
+}
+
+/** ShapesKt: shapes is LocalShapes; shape(key) a shape of the scale (5 is CornerFull). */
+object RoundedShapeProvider {
+    @JvmField val shapes = app.runtime.StaticLocal { Shapes() }
+
+    @JvmStatic fun shape(key: Int, composer: androidx.compose.runtime.Composer): Any = if (key == 5) app.ui.shape.RoundedCornerShape(50f) else Shapes().medium
+}
+
+/** AppBarKt: show is TopAppBar (title, modifier, navigation icon, actions; the insets and colours are not kept). */
+object AppScaffold {
+    @JvmStatic
+    @Composable
+    fun show(
+        title: Any, modifier: Modifier? = null, navigationIcon: Any? = null, actions: Any? = null, windowInsets: Any? = null,
+        colors: Any? = null
+    ) = androidx.compose.material3.TopAppBar(
+        title.asComposable(), modifier ?: Modifier, navigationIcon?.asComposable<@Composable () -> kotlin.Unit>() ?: {},
+        actions?.asComposable<@Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit>() ?: {}
+    )
+}
+
+/** SurfaceKt.Surface. */
+object SurfaceComposable {
+    @JvmStatic
+    @Composable
+    fun surface(
+        modifier: Modifier? = null, shape: Any? = null, color: Long = 0L, contentColor: Long = 0L, tonalElevation: Float = 0f,
+        shadowElevation: Float = 0f, border: Any? = null, content: Any
+    ) = e7_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
 }
 
 /** ColorScheme's roles under the names the settings and empty-state rows read. */
@@ -215,10 +252,11 @@ object ThemeLocals {
     @JvmField val LocalThemeColors = androidx.compose.material3.LocalColorScheme
 }
 
-/** ColorScheme's getters c (surfaceVariant), d (onSurface) and h (onSurfaceVariant) under this name; f0.e1_2 implements c and h. */
+/** ColorScheme's getters c (surfaceVariant), d and g (onSurface) and h (onSurfaceVariant) under this name; f0.e1_2 implements c, g and h. */
 interface e1_2 {
     fun c(): Long
     fun d(): Long = (this as androidx.compose.material3.ColorScheme).onSurface.value.toLong()
+    fun g(): Long
     fun h(): Long
 }
 

@@ -49,3 +49,10 @@ abstract class ParentContext : app.runtime.ParentContext()
 
 /** UiApplier. */
 open class UiApplier(root: androidx.compose.ui.node.LayoutNode) : androidx.compose.ui.node.UiApplier(root)
+
+/** CompositionLocalsKt: LocalDensity, LocalFontFamilyResolver and LocalLayoutDirection (one density, no fonts, left to right). */
+object UiLocals {
+    @JvmField val density = app.runtime.StaticLocal<app.unit.ScreenDensity> { object : app.unit.ScreenDensity { override val density = 1f } }
+    @JvmField val fontResolver = app.runtime.StaticLocal<app.font.FontResolver> { app.font.FontResolverImpl() }
+    @JvmField val layoutDirection = app.runtime.StaticLocal { app.unit.LayoutDir.Ltr }
+}

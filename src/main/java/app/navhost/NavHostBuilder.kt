@@ -14,8 +14,9 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import ui2.NavHostWithDefaults
 
-/** The navigation host under the name the screens' code calls it by. */
+/** The navigation host under the name the screens' code calls it by; the builder may return a value (SwitchLambda does). */
 object NavHostBuilder {
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
     fun navHost(
@@ -29,9 +30,9 @@ object NavHostBuilder {
         popEnterTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition = enterTransition,
         popExitTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition = exitTransition,
         sizeTransform: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> SizeTransform?)? = null,
-        builder: NavGraphBuilder.() -> Unit
+        builder: NavGraphBuilder.() -> Any?
     ) = NavHostWithDefaults(
         navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
-        popEnterTransition, popExitTransition, sizeTransform, builder
+        popEnterTransition, popExitTransition, sizeTransform, builder as NavGraphBuilder.() -> Unit
     )
 }

@@ -373,7 +373,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                 }
                 // The payload is the click action itself.
                 ComposeHelpers.textButton((NoArgFunction) payload, null, false, null, null, null, null, null, null,
-                        ComposeLambdas.actionContent, composer, 805306368, 510);
+                        ComposeLambdas.goBackButton, composer, 805306368, 510);
                 return;
         }
     }
@@ -510,7 +510,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                     LocalKey colorKey = ColorSchemeLocal.colorScheme;
                     HostComposer host = (HostComposer) composer;
                     // The background is the palette tint at half alpha.
-                    long background = ColorUtils.withAlpha(((ColorPalette) host.consume(colorKey)).backgroundTint(), 0.5F);
+                    long background = ColorUtils.withAlpha(((ColorPalette) host.consume(colorKey)).surfaceVariant, 0.5F);
                     SurfaceComposable.surface(itemModifier, ((Shapes) host.consume(RoundedShapeProvider.shapes)).medium, background, 0L, 0.0F, 0.0F, null,
                             LambdaMemo.remember(composer, -1620634359, new IndexedContent(22, (SearchResult) payload)), composer, 12582918, 120);
                     return unit;
@@ -571,7 +571,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                     VectorIcon icon = AppIcons.nextPlayIcon();
                     LocalKey colorKey = ColorSchemeLocal.colorScheme;
                     HostComposer themeHost = (HostComposer) composer;
-                    long iconTint = ((ColorPalette) themeHost.consume(colorKey)).iconTint();
+                    long iconTint = ((ColorPalette) themeHost.consume(colorKey)).primary;
                     IconComposable.icon(icon, null, androidx.compose.foundation.layout.d_2.l(base, 24), iconTint, composer, 432, 0);
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.p(base, 12), composer);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.columnHorizontalAlignment, composer, 0);
@@ -598,7 +598,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                     String title = CommonOps.localizedString(composer, "Next Play Time");
                     LocalKey typographyKey = ThemeLocal.typography;
                     TextStyleSpec titleStyle = ((ThemeHolder) themeHost.consume(typographyKey)).labelSmall;
-                    TextComposable.text(title, null, ((ColorPalette) themeHost.consume(colorKey)).labelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextComposable.text(title, null, ((ColorPalette) themeHost.consume(colorKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 0, 0, 65530);
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.f(base, 4), composer);
                     // Unboxing needs a non-null Long payload, or it throws NullPointerException.
@@ -611,7 +611,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                     String formatted = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(calendar.getTime());
                     AppContextHolder.checkExpression("format(...)", formatted);
                     TextStyleSpec dateStyle = ((ThemeHolder) themeHost.consume(typographyKey)).bodyMedium;
-                    TextComposable.text(formatted, null, ((ColorPalette) themeHost.consume(colorKey)).valueColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextComposable.text(formatted, null, ((ColorPalette) themeHost.consume(colorKey)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, dateStyle, composer, 0, 0, 65530);
                     // The first end closes the column, the second the row; they must stay in this
                     // order.

@@ -12,12 +12,12 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this
 }
 
-interface RowScope {
+interface RowScope : app.render.RowContentScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 }
 
-interface ColumnScope {
+interface ColumnScope : app.render.ColumnContentScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }

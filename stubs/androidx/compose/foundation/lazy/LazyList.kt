@@ -33,7 +33,7 @@ class LazyListState(firstVisibleItemIndex: Int = 0) {
 @Composable
 fun rememberLazyListState(): LazyListState = remember { LazyListState() }
 
-interface LazyItemScope
+interface LazyItemScope : app.lazy.ItemScope
 
 private object LazyItemScopeInstance : s.c_2
 

@@ -7,7 +7,7 @@ import app.util.HashUtil;
  * Sixteen packed color values compared by value, so two palettes built from the same colors are
  * equal.
  */
-public final class ColorPalette {
+public class ColorPalette {
     public final long background;
     public final long error;
     public final long inverseSurface;

@@ -41,49 +41,49 @@ public final class NavigationContentLambda extends AbstractLambda implements Bin
                 // is 3, so it always draws. The composer is cast to UiComposerImpl only when the
                 // masked value is 2.
                 if ((changed & 11) != 2 || !((UiComposerImpl) composer).isSkipping()) {
-                    IconButtons.show(new NavigateLambda(navController, 1), null, false, null, null, RouteIcon1.content, composer, 196608, 30);
+                    IconButtons.show(new NavigateLambda(navController, 1), null, false, null, null, ComposableSingletons.lambda2, composer, 196608, 30);
                 } else {
                     ((UiComposerImpl) composer).skipRestOfGroup();
                 }
                 break;
             case 1:
                 if ((changed & 11) != 2 || !((UiComposerImpl) composer).isSkipping()) {
-                    IconButtons.show(new NavigateLambda(navController, 2), null, false, null, null, RouteIcon2.content, composer, 196608, 30);
+                    IconButtons.show(new NavigateLambda(navController, 2), null, false, null, null, ComposeLambdas.text, composer, 196608, 30);
                 } else {
                     ((UiComposerImpl) composer).skipRestOfGroup();
                 }
                 break;
             case 2:
                 if ((changed & 11) != 2 || !((UiComposerImpl) composer).isSkipping()) {
-                    IconButtons.show(new NavigateLambda(navController, 3), null, false, null, null, RouteIcon3.content, composer, 196608, 30);
+                    IconButtons.show(new NavigateLambda(navController, 3), null, false, null, null, ComposableSingletons2.lambdaB, composer, 196608, 30);
                 } else {
                     ((UiComposerImpl) composer).skipRestOfGroup();
                 }
                 break;
             case 3:
                 if ((changed & 11) != 2 || !((UiComposerImpl) composer).isSkipping()) {
-                    IconButtons.show(new NavigateLambda(navController, 4), null, false, null, null, RouteIcon4.content, composer, 196608, 30);
+                    IconButtons.show(new NavigateLambda(navController, 4), null, false, null, null, ComposeLambdas.text, composer, 196608, 30);
                 } else {
                     ((UiComposerImpl) composer).skipRestOfGroup();
                 }
                 break;
             case 4:
                 if ((changed & 11) != 2 || !((UiComposerImpl) composer).isSkipping()) {
-                    IconButtons.show(new NavigateLambda(navController, 9), null, false, null, null, RouteIcon9.content, composer, 196608, 30);
+                    IconButtons.show(new NavigateLambda(navController, 9), null, false, null, null, ComposeLambdas.text, composer, 196608, 30);
                 } else {
                     ((UiComposerImpl) composer).skipRestOfGroup();
                 }
                 break;
             case 5:
                 if ((changed & 11) != 2 || !((UiComposerImpl) composer).isSkipping()) {
-                    IconButtons.show(new NavigateLambda(navController, 11), null, false, null, null, RouteIcon11.content, composer, 196608, 30);
+                    IconButtons.show(new NavigateLambda(navController, 11), null, false, null, null, ComposeLambdas.text, composer, 196608, 30);
                 } else {
                     ((UiComposerImpl) composer).skipRestOfGroup();
                 }
                 break;
             case 6:
                 if ((changed & 11) != 2 || !((UiComposerImpl) composer).isSkipping()) {
-                    IconButtons.show(new NavigateLambda(navController, 17), null, false, null, null, RouteIcon17.content, composer, 196608, 30);
+                    IconButtons.show(new NavigateLambda(navController, 17), null, false, null, null, ComposeLambdas.text, composer, 196608, 30);
                 } else {
                     ((UiComposerImpl) composer).skipRestOfGroup();
                 }
@@ -92,7 +92,7 @@ public final class NavigationContentLambda extends AbstractLambda implements Bin
                 if ((changed & 11) != 2 || !((UiComposerImpl) composer).isSkipping()) {
                     // The default branch nests this tag inside the scaffold as its navigation
                     // icon.
-                    IconButtons.show(new NavigateLambda(navController, 18), null, false, null, null, TopBarContent.navigationIcon, composer, 196608, 30);
+                    IconButtons.show(new NavigateLambda(navController, 18), null, false, null, null, CompositionKeys.compositionKeySecond, composer, 196608, 30);
                 } else {
                     ((UiComposerImpl) composer).skipRestOfGroup();
                 }
@@ -102,7 +102,7 @@ public final class NavigationContentLambda extends AbstractLambda implements Bin
                     // Any tag outside 0 to 7, negatives included, draws the whole scaffold. A new
                     // tag 7 lambda is built on each pass and handed over through
                     // ComposableLambdas.wrap.
-                    AppScaffold.show(TopBarContent.title, null, ComposableLambdas.wrap(composer, -563372366, new NavigationContentLambda(navController, 7)), null, null, null, composer, 390, 122);
+                    AppScaffold.show(CompositionKeys.compositionKeyFirst, null, app.ui.compose2.ComposableLambdaFactory.create(composer, -563372366, new NavigationContentLambda(navController, 7)), null, null, null, composer, 390, 122);
                 } else {
                     ((UiComposerImpl) composer).skipRestOfGroup();
                 }

@@ -11,15 +11,15 @@ public final class ResetAndRunAction extends v5.i_2 implements u5.a_2 {
     public final u5.a_2 onDone;
 
     public ResetAndRunAction(SupportViewModel viewModel, u5.a_2 onDone, int kind) {
+        super(0);
         this.kind = kind;
         this.viewModel = viewModel;
         this.onDone = onDone;
-        super(0);
     }
 
     /**
-     * Both kinds hide the view by setting visible to false and then call onDone, so onDone runs
-     * after visible is already false.
+     * Both kinds close the "submitted" dialog by setting sentState to false and then call onDone,
+     * so onDone runs after sentState is already false.
      */
     public final void resetAndRun() {
         int kind = this.kind;
@@ -28,13 +28,13 @@ public final class ResetAndRunAction extends v5.i_2 implements u5.a_2 {
         switch (kind) {
             case 0:
                 {
-                    viewModel.visible.h(Boolean.FALSE);
+                    viewModel.sentState.h(Boolean.FALSE);
                     onDone.b();
                     return;
                 }
             default:
                 {
-                    viewModel.visible.h(Boolean.FALSE);
+                    viewModel.sentState.h(Boolean.FALSE);
                     onDone.b();
                     return;
                 }

@@ -34,4 +34,8 @@ public final class d_2 {
         composer.endGroup(isNode);
         return value;
     }
+
+    /** The check of a cast to a type the shrinker removed (its value is always null here): nothing to check. */
+    public static void u(Object value) {
+    }
 }

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.unit (Density, LayoutDirection, IntSize, Constraints) under the names app.unit.*: nothing is measured here.
+package app.unit
+
+/** Density. */
+interface ScreenDensity {
+    val density: Float
+}
+
+/** LayoutDirection. */
+enum class LayoutDir { Ltr, Rtl }
+
+/** IntSize, boxed. */
+class PackedSize(@JvmField val value: Long)
+
+/** Constraints, boxed, with the accessors and copy of its packed value (kept as they come). */
+class LayoutConstraints(@JvmField val value: Long) {
+    companion object {
+        @JvmStatic fun copy(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long = constraints
+        @JvmStatic fun minWidth(constraints: Long): Int = 0
+        @JvmStatic fun maxWidth(constraints: Long): Int = Int.MAX_VALUE
+        @JvmStatic fun minHeight(constraints: Long): Int = 0
+        @JvmStatic fun maxHeight(constraints: Long): Int = Int.MAX_VALUE
+    }
+}
