@@ -20,8 +20,10 @@ fun Image(
     Box(if (contentDescription != null) modifier.contentDescription(contentDescription) else modifier)
 }
 
-/** ImageKt under the shrunk build's name a_2: b is Image. */
+/** ImageKt and BackgroundKt under the shrunk build's name a_2: b is Image, d background (nothing is drawn). */
 object a_2 {
+    @JvmStatic fun d(modifier: Modifier, color: Long, shape: Any?): Modifier = modifier
+
     @JvmStatic
     @Composable
     fun b(

@@ -554,6 +554,10 @@ public class ComposerImpl implements Composer {
     public final <T> void m(Function0<? extends T> factory) { createNode(factory); }
     public final void n0() { useNode(); }
     public final void r() { enableReusing(); x = reusing; }
+    /** ReusableContentHost's groups: d0 starts the reusable group of its flag, o leaves its content out (the group's end drops it), x ends it. */
+    public final void d0(Object active) { startMovableGroup(207, active); }
+    public final void o(boolean changed) { }
+    public final void x() { endMovableGroup(); }
 
     // The app's names.
     public final void endNode(boolean isNode) { end(isNode); }

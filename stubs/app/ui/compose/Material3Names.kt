@@ -1,4 +1,4 @@
-// Stand-in for material3 under the shrunk build's names (package app.ui.compose): Icon, Text (y8), Typography (b9, c9, ThemeHolder, ThemeLocal), SwipeToDismiss (g7_2), CircularProgressIndicator (f5_2) and ColorScheme names (ThemeTokens, TokensLocal, ColorScheme, ColorLocals, LocalColors, ThemeColors, ThemeLocals), TopAppBar (AppScaffold), Surface (SurfaceComposable, e7_2) and the locals of colours and shapes (ColorSchemeLocal, RoundedShapeProvider); they hand on to the real-named stand-ins.
+// Stand-in for material3 under the shrunk build's names (package app.ui.compose): Icon, Text (y8), Typography (b9, c9, ThemeHolder, ThemeLocal), SwipeToDismiss (g7_2), CircularProgressIndicator (f5_2) and ColorScheme names (ThemeTokens, TokensLocal, ColorScheme, ColorLocals, LocalColors, ThemeColors, ThemeLocals), TopAppBar (AppScaffold, FabComposable), buttons (ButtonStyle), navigation-bar and slider pieces (ColorWrapper, FloatDefaults, SliderState), sheet anchors (TargetValue, AnimatableHolder, AnimateToTarget), Surface (SurfaceComposable, e7_2) and the colour scheme's names (MaterialColors, MaterialSlots, ColorSchemeLocal) and shapes (RoundedShapeProvider); they hand on to the real-named stand-ins.
 package app.ui.compose
 
 import androidx.compose.material3.LocalTextStyle
@@ -27,6 +27,13 @@ object IconComposable {
     @Composable
     fun icon(imageVector: Any, contentDescription: String?, modifier: Modifier? = null, tint: Long = 0L) =
         b(imageVector, contentDescription, modifier, tint)
+
+    /** icon as the shrunk Kotlin code calls it, with the composer and change flags. */
+    @JvmName("iconWithComposer")
+    fun icon(
+        imageVector: Any, contentDescription: String?, modifier: Modifier?, tint: Long, composer: androidx.compose.runtime.Composer,
+        changed: Int, defaults: Int
+    ) = androidx.compose.runtime.invokeComposable(composer) { b(imageVector, contentDescription, modifier, tint) }
 }
 
 object TextComposable {
@@ -109,6 +116,20 @@ object TextComposable {
         text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
         overflow, softWrap, maxLines, minLines, onTextLayout, style
     )
+
+    /** text as the shrunk Kotlin code calls it, with the composer and change flags (the defaults mask picks overflow and maxLines). */
+    @JvmName("textWithComposer")
+    fun text(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, onTextLayout: Any?, style: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int
+    ) = androidx.compose.runtime.invokeComposable(composer) {
+        b(
+            text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+            if (defaults and (1 shl 11) != 0) 1 else overflow, softWrap, if (defaults and (1 shl 13) != 0) Int.MAX_VALUE else maxLines,
+            minLines, onTextLayout, style
+        )
+    }
 }
 
 /**
@@ -170,6 +191,64 @@ object RoundedShapeProvider {
     @JvmField val shapes = app.runtime.StaticLocal { Shapes() }
 
     @JvmStatic fun shape(key: Int, composer: androidx.compose.runtime.Composer): Any = if (key == 5) app.ui.shape.RoundedCornerShape(50f) else Shapes().medium
+}
+
+/** AppBarKt as the shrunk Kotlin code calls it: render is TopAppBar, with the composer and change flags. */
+object FabComposable {
+    fun render(
+        title: Any, modifier: Modifier?, navigationIcon: Any?, actions: Any?, windowInsets: Any?, colors: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+    ) = androidx.compose.runtime.invokeComposable(composer) { AppScaffold.show(title, modifier, navigationIcon, actions, windowInsets, colors) }
+}
+
+/** ColorScheme's roles under the getter names the message rows read: contentColor is onSurface, accentColor primary. */
+interface MaterialColors {
+    fun contentColor(): Long = (this as androidx.compose.material3.ColorScheme).onSurface.value.toLong()
+    fun accentColor(): Long = (this as androidx.compose.material3.ColorScheme).primary.value.toLong()
+}
+
+/** LocalColorScheme under another name. */
+object MaterialSlots {
+    @JvmField val colors = androidx.compose.material3.LocalColorScheme
+}
+
+/** ButtonDefaults: padding is ContentPadding, colors(containerColor) buttonColors. */
+object ButtonStyle {
+    @JvmField val padding = androidx.compose.foundation.layout.PaddingValues(
+        androidx.compose.ui.unit.Dp(24f), androidx.compose.ui.unit.Dp(8f), androidx.compose.ui.unit.Dp(24f), androidx.compose.ui.unit.Dp(8f)
+    )
+
+    fun colors(containerColor: Long, composer: androidx.compose.runtime.Composer, defaults: Int): androidx.compose.material3.ButtonColors =
+        androidx.compose.material3.ButtonDefaults.buttonColors(Color(containerColor))
+}
+
+/** NavigationBarItemColors: color is the indicator colour. */
+class ColorWrapper(@JvmField val color: Long)
+
+/** NavigationBarTokens: height is ActiveIndicatorHeight (dp). */
+object FloatDefaults {
+    @JvmField val height = 32f
+}
+
+/** SheetValue: an anchor of a sheet. */
+open class TargetValue
+
+/** AnchoredDraggableState: the state a sheet settles to its anchors with (nothing moves here). */
+open class AnimatableHolder
+
+/** AnchoredDraggableKt's animateTo(target, velocity) as a suspend block: nothing animates here, so it ends at once. */
+class AnimateToTarget(val state: AnimatableHolder, val target: TargetValue, val velocity: Float, completion: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = kotlin.Unit
+}
+
+/** RangeSliderState: the start and end values. */
+class SliderState(@JvmField val startState: FloatCell, @JvmField val endState: FloatCell)
+
+/** A float the slider keeps. */
+class FloatCell(@JvmField var current: Float) {
+    fun setValue(value: Float) {
+        current = value
+    }
 }
 
 /** AppBarKt: show is TopAppBar (title, modifier, navigation icon, actions; the insets and colours are not kept). */

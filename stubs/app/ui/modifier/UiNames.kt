@@ -24,3 +24,9 @@ object ModifierOps {
     @JvmStatic fun materialize(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) = androidx.compose.ui.materializeOf(composer, modifier)
     @JvmStatic fun chain(modifier: androidx.compose.ui.Modifier, factory: Function3<*, *, *, *>) = androidx.compose.ui.composedOf(modifier, factory)
 }
+
+/** Alignment.Companion: centerVertically is CenterVertically, topStart TopStart. */
+object Alignments {
+    @JvmField val centerVertically: androidx.compose.ui.Alignment.Vertical = t0.b_2.r
+    @JvmField val topStart: androidx.compose.ui.Alignment = t0.b_2.h
+}

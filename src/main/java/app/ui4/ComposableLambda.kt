@@ -11,7 +11,7 @@ import app.functions.TernaryFunction
 import app.functions.UnaryFunction
 import app.library.MusicViewModel
 import app.library.SearchViewModel
-import app.library.SearchViewModelHolder
+import app.library.SupportViewModel
 import app.navigation.AppNavigator
 import app.navigation.BackStackEntry
 import app.navigation.compose.ComposeDestination
@@ -45,7 +45,7 @@ import app.ui.host.Applier
 import app.ui.host.Composer
 import app.ui.host.ComposerDefaults
 import app.ui.host.ComposerImpl
-import app.ui.host.NavHolder
+import app.runner.DispatchTask
 import app.ui.host.SideEffectHolder
 import app.ui.host.StateHolder
 import app.ui.lambda.ComposableLambdaFactory
@@ -71,16 +71,14 @@ import app.ui.popup.PositionCallback
 import app.ui.popup.ScrollbarContent
 import app.ui.runtime.RuntimeUtils
 import app.ui.saveable.ComposeState
-import app.ui.screens.AppBarSingletons
 import app.ui.screens.ClearSearchAction
 import app.ui.screens.ComposableSingletons3
-import app.ui.screens.ComposableSingletons4
+import app.ui.screens.ComposableSingletons
+import app.ui.screens.ComposableLambdas
+import app.ui.screens.ComposableLambdas2
 import app.ui.screens.LabelContentLambda
 import app.ui.screens.LibraryViewModel
-import app.ui.screens.MusicAction
-import app.ui.screens.MusicSingletons
 import app.ui.screens.NavigationContentLambda
-import app.ui.screens.NavigationSingletons
 import app.ui.screens.ResetActionHandler
 import app.ui.semantics.SemanticsModifiers
 import app.ui.tokens.TabTokens
@@ -97,7 +95,7 @@ class ComposableLambda(
     @JvmField val captured: Any?,
     @JvmField val extra: Any?,
     @JvmField val kind: Int,
-) : Lambda(2), BinaryFunction {
+) : Lambda(2), BinaryFunction<Any?, Any?, Any> {
 
     /**
      * Composable body for [kind]; skips to the group end when nothing changed and skipping is allowed.
@@ -162,7 +160,7 @@ class ComposableLambda(
                     }
                     // The disposable effect is keyed on the item key, so it restarts when the key
                     // changes, not when the index moves.
-                    SideEffectHolder.disposableEffect(key, callback as UnaryFunction, composerImpl)
+                    SideEffectHolder.disposableEffect(key, callback as UnaryFunction<Any?, Any?>, composerImpl)
                 }
             }
             2 -> {
@@ -170,7 +168,7 @@ class ComposableLambda(
                     (composer as ComposerImpl).skipToGroupEnd()
                 } else {
                     (captured as ItemHolder).saveableState.setValue(RuntimeUtils.rememberStateHolder(composer))
-                    (extra as TernaryFunction).apply(captured, composer, 0)
+                    (extra as TernaryFunction<Any?, Any?, Any?, Any?>).apply(captured, composer, 0)
                 }
             }
             4 -> {
@@ -179,7 +177,7 @@ class ComposableLambda(
                 if ((changed and 0xb) == 2 && (composer as ComposerImpl).skipping) {
                     (composer as ComposerImpl).skipToGroupEnd()
                 } else {
-                    val semantics = SemanticsModifiers.semantics(emptyModifier, false, SemanticsLambda2.properties)
+                    val semantics = SemanticsModifiers.semantics(emptyModifier, false, SemanticsLambda2.INSTANCE)
                     val scroll = captured as ScrollPosition
                     val indication = PointerDefaults.indication
                     val modifier = ModifierOps.chain(
@@ -225,7 +223,7 @@ class ComposableLambda(
                         0
                     )
                     composerImpl.b0(2058660585)
-                    (content.value as BinaryFunction).apply(composerImpl, 0)
+                    (content.value as BinaryFunction<Any?, Any?, Any?>).apply(composerImpl, 0)
                     // These four closing calls match the four openings above in reverse order:
                     // b0(2058660585), the node, b0(-1323940314), then b0(733328855). Reordering or
                     // dropping one unbalances the groups.
@@ -267,7 +265,7 @@ class ComposableLambda(
                     (composer as ComposerImpl).skipToGroupEnd()
                 } else {
                     val visible = (captured as NodeState).active.value as Boolean
-                    val content = extra as BinaryFunction
+                    val content = extra as BinaryFunction<Any?, Any?, Any?>
                     val composerImpl = composer as ComposerImpl
                     composerImpl.d0(visible)
                     val visibleChanged = composerImpl.changed(visible)
@@ -304,7 +302,7 @@ class ComposableLambda(
                     // The float passed here is 1f only when content.canCalculatePosition is true
                     // and 0f otherwise. The node is still created and measured either way.
                     val modifier = androidx.compose.ui.draw.a_2.a(
-                        androidx.compose.ui.layout.a_2.k(semantics, callback as UnaryFunction),
+                        androidx.compose.ui.layout.a_2.k(semantics, callback as UnaryFunction<Any?, Any?>),
                         if (content.canCalculatePosition) 1f else 0f
                     )
                     val body = ComposableLambdaFactory.remember(606497925, PopupContentLambda(extra as StateHolder, 2), composerImpl)
@@ -355,7 +353,7 @@ class ComposableLambda(
                 } else {
                     // The captured state is provided to the content in extra, and the content runs
                     // inside that provision.
-                    ComposeUtils.provide(captured as ComposeState, extra as BinaryFunction, composer, 0)
+                    ComposeUtils.provide(captured as ComposeState<*>, extra as BinaryFunction<*, *, *>, composer, 0)
                 }
             }
             12 -> {
@@ -381,7 +379,7 @@ class ComposableLambda(
                     val spacing = 12f
                     val padded = androidx.compose.foundation.layout.c_2.q(fillWidth, 16f, spacing)
                     val content = captured as String?
-                    val content2 = extra as NoArgFunction
+                    val content2 = extra as NoArgFunction<*>
                     // The row policy aligns children to the start and centers them vertically. The
                     // same policy is used in kinds 17 and 18.
                     val rowPolicy = LayoutFactory.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
@@ -457,7 +455,7 @@ class ComposableLambda(
                         false,
                         null,
                         null,
-                        DismissIconHolder.content,
+                        DismissIconHolder.dismissLambda,
                         composer,
                         196656,
                         28
@@ -470,7 +468,7 @@ class ComposableLambda(
                     (composer as ComposerImpl).skipToGroupEnd()
                 } else {
                     ButtonComposables.button(
-                        ClearSearchAction(captured as SearchViewModelHolder, extra as NoArgFunction, 1),
+                        ResetAndRunAction(captured as SupportViewModel, extra as NoArgFunction<*>, 1),
                         null,
                         false,
                         null,
@@ -479,7 +477,7 @@ class ComposableLambda(
                         null,
                         null,
                         null,
-                        ComposableSingletons3.buttonContent,
+                        ComposableSingletons.lambda11,
                         composer,
                         805306368,
                         510
@@ -490,7 +488,7 @@ class ComposableLambda(
                 if ((changed and 0xb) == 2 && (composer as ComposerImpl).skipping) {
                     (composer as ComposerImpl).skipToGroupEnd()
                 } else {
-                    val onClick = ResetAndRunAction(captured as LibraryViewModel, extra as NavHolder, 25)
+                    val onClick = DispatchTask(captured as LibraryViewModel, extra, 25)
                     val padding = ButtonStyle.padding
                     val colorsLocal = MaterialSlots.colors
                     ButtonComposables.button(
@@ -507,7 +505,7 @@ class ComposableLambda(
                         null,
                         null,
                         null,
-                        ComposableSingletons4.buttonContent,
+                        ComposableLambdas.lambda6,
                         composer,
                         805306368,
                         494
@@ -521,7 +519,7 @@ class ComposableLambda(
                     // The title comes from a shared singleton. Only the two slot lambdas are
                     // created per composition, keyed by fixed group keys.
                     FabComposable.render(
-                        AppBarSingletons.title,
+                        ComposableSingletons.lambda7,
                         null,
                         ComposableLambdaFactory.create(
                             composer,
@@ -618,7 +616,7 @@ class ComposableLambda(
                         false,
                         null,
                         null,
-                        AppBarSingletons.closeButtonContent,
+                        ComposableSingletons3.lambdaTitleDialog,
                         composer,
                         196656,
                         28
@@ -687,12 +685,12 @@ class ComposableLambda(
                     // This button gets no size modifier, unlike the 24f buttons in kinds 13 and
                     // 17.
                     ButtonComposables.iconButton(
-                        MusicAction(musicModel, 0),
+                        ClearSearchAction(musicModel, 0),
                         null,
                         false,
                         null,
                         null,
-                        MusicSingletons.buttonContent,
+                        ComposableLambdas2.labelLambda,
                         composer,
                         196608,
                         30
@@ -704,7 +702,7 @@ class ComposableLambda(
                 if ((changed and 0xb) == 2 && (composer as ComposerImpl).skipping) {
                     (composer as ComposerImpl).skipToGroupEnd()
                 } else {
-                    ButtonComposables.iconButton(ResetAndRunAction(captured as NoArgFunction, extra as AppNavigator, 28), null, false, null, null, NavigationSingletons.buttonContent, composer, 196608, 30)
+                    ButtonComposables.iconButton(DispatchTask(captured as NoArgFunction<*>?, extra as AppNavigator, 28), null, false, null, null, ComposableSingletons3.lambdaDeleteDialog, composer, 196608, 30)
                 }
             }
             else -> {
@@ -737,7 +735,7 @@ class ComposableLambda(
         1 -> {
             val scope = p1 as LayoutHolder
             val cst = (p2 as ConstraintsValue).value
-            (extra as BinaryFunction).apply(LayoutScopeHolder(captured as LazyItemHolder, scope), ConstraintsValue(cst))
+            (extra as BinaryFunction<Any?, Any?, Any>).apply(LayoutScopeHolder(captured as LazyItemHolder, scope), ConstraintsValue(cst))
         }
         3 -> {
             val target = p1 as TargetValue
