@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
@@ -39,10 +38,12 @@ import app.library.SearchViewModel
 import app.ui.screens.ComposableSingletons3
 import app.ui.screens.FilterInputHandler
 import app.ui.screens.RefreshCoroutine
-import app.ui.screens.ResetActionHandler
 import app.ui.screens.TermsSearchAction
+import app.ui2.ComposeLambda
+import app.ui4.ComposableLambda
 import cloud.quarotia.android.models.SearchResult
 import ui2.localizedString
+import ui2.rememberImportLauncher
 
 /**
  * The Add Music screen (route `music_add`): the catalogue search with its query field, category and
@@ -62,11 +63,14 @@ fun MiniPlayer(navController: NavController) {
     val pending = remember { mutableStateOf<SearchResult?>(null) }
     @Suppress("UNCHECKED_CAST")
     val onQuery = FilterInputHandler(viewModel, 2) as (String) -> Unit
+    val importFile = rememberImportLauncher(navController) {}
     Scaffold(topBar = {
-        // The title, back icon and search hint are DialogContentLambda's (ADD_MUSIC_TITLE, BACK_BUTTON, SEARCH_HINT).
+        // The title, back icon and search hint are DialogContentLambda's (ADD_MUSIC_TITLE, BACK_BUTTON, SEARCH_HINT);
+        // the import action is ComposeLambda kind 9.
         TopAppBar(
             title = ComposableSingletons3.lambdaEditDialog.asComposable(),
-            navigationIcon = { IconButton(onClick = { navController.popBackStack() }, content = ComposableSingletons3.lambdaDeleteDialog.asComposable()) }
+            navigationIcon = { IconButton(onClick = { navController.popBackStack() }, content = ComposableSingletons3.lambdaDeleteDialog.asComposable()) },
+            actions = ComposeLambda(9, importFile).asComposable()
         )
     }) {
         Column {
@@ -76,13 +80,8 @@ fun MiniPlayer(navController: NavController) {
                 Row { available.categories.forEach { FilterChip(category == it, { FilterInputHandler(viewModel, 0).handle(it) }, { Text(it) }) } }
                 Row { available.tags.forEach { FilterChip(it in tags, { FilterInputHandler(viewModel, 1).handle(it) }, { Text(it) }) } }
             }
-            message?.let {
-                Row {
-                    Text(it)
-                    @Suppress("UNCHECKED_CAST")
-                    IconButton(onClick = ResetActionHandler(viewModel, 0) as () -> Unit) { Icon(Icons.Filled.Close, localizedString("Close")) }
-                }
-            }
+            // The message row (icon, text, Close through ResetActionHandler) is ComposableLambda kind 17.
+            message?.let { ComposableLambda(it, viewModel, 17).asComposable<@Composable () -> Unit>()() }
             if (loading && results.isEmpty()) CircularProgressIndicator()
             LazyColumn {
                 itemsIndexed(results) { position, result ->

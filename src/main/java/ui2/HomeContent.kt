@@ -44,9 +44,11 @@ import app.library.MusicViewModel
 import app.library.deleteMusic
 import app.navigation.AppNavigator
 import app.navigation.NavigateLambda
+import app.ui.LauncherAdapter
 import app.ui.PickAudioContract
 import app.ui.screens.ComposableSingletons3
 import app.ui.screens.LaunchUriCoroutine
+import app.ui4.ComposableLambda
 import cloud.quarotia.android.models.Music
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -89,9 +91,8 @@ fun HomeContent(
     isLoading: Boolean
 ) {
     Column(Modifier.padding(padding)) {
-        if (musicError != null) {
-            Text(musicError, modifier = Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error)
-        }
+        // The error row (text, Close through ClearSearchAction) is ComposableLambda kind 18.
+        if (musicError != null) ComposableLambda(musicError, viewModel, 18).asComposable<@Composable () -> Unit>()()
         if (musicList.isEmpty()) {
             if (isLoading) CircularProgressIndicator() else EmptyLibraryMessage(onAddMusic = { NavigateLambda(navController as AppNavigator, 8).navigate() })
             return@Column
@@ -126,7 +127,7 @@ fun AddMusicDialogContent(navController: NavController, onDismiss: () -> Unit) {
             Icon(Icons.Default.Search, null)
             Text(localizedString("Search music"))
         }
-        Row(Modifier.fillMaxWidth().clickable { importFile() }.padding(vertical = 12.dp)) {
+        Row(Modifier.fillMaxWidth().clickable { importFile.launch() }.padding(vertical = 12.dp)) {
             ComposableSingletons3.lambdaRemoveDialog.asComposable<@Composable () -> Unit>()()
         }
     }
@@ -137,7 +138,7 @@ fun AddMusicDialogContent(navController: NavController, onDismiss: () -> Unit) {
  * (LaunchUriCoroutine), then the navigator steps back; [onPicked] runs on any answer.
  */
 @Composable
-fun rememberImportLauncher(navController: NavController, onPicked: () -> Unit): () -> Unit {
+fun rememberImportLauncher(navController: NavController, onPicked: () -> Unit): LauncherAdapter {
     val application = LocalContext.current.applicationContext as Application
     val viewModel = remember { MusicViewModel.instance(application) }
     val launcher = rememberLauncherForActivityResult(PickAudioContract) { uri: Uri? ->
@@ -145,7 +146,7 @@ fun rememberImportLauncher(navController: NavController, onPicked: () -> Unit): 
         if (uri != null) viewModel.viewModelScope.launch(block = LaunchUriCoroutine(viewModel, uri, navController as p3.u_2, null) as suspend CoroutineScope.() -> Unit)
         onPicked()
     }
-    return { launcher.launch() }
+    return launcher
 }
 
 /** A row's play button: pause while this track plays, else play (dimmed when not downloaded). */

@@ -1,5 +1,6 @@
 package player
 
+import android.content.Intent
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.TextElement
@@ -18,12 +19,14 @@ import app.library.waitUntil
 import app.ui.compose2.ComposeHost
 import cloud.quarotia.android.MainActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AddMusicScreenTest {
@@ -72,6 +75,16 @@ class AddMusicScreenTest {
         waitUntil { listFile(app, "musics.json").strings("title") == listOf("Bell at Dawn") }
         waitUntil { root().findNode("Share with community") == null }
         assertNull(SearchViewModel.instance!!.messageState.value)
+    }
+
+    /** The import icon of the search screen's top bar (ComposeLambda kind 9) opens the audio file picker. */
+    @Test
+    fun theTopBarImportActionOpensTheFilePicker() {
+        openSearch()
+        root().findNode("Import local file")!!.performClick()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        assertEquals("audio/*", picker.intent.type)
     }
 
     @Test

@@ -5,6 +5,7 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -14,6 +15,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.asComposable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -23,9 +25,9 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import app.navhost.NavHostBuilder
 import app.ui.host.SwitchLambda
 import app.tabs.NavItem
+import app.ui2.ComposeLambda
 import app.library.PlaylistViewModel
 import app.ui.host.o1_2
 import app.ui.host.v3_2
@@ -63,11 +65,10 @@ fun AppRoot() {
                 }
             }
         ) { padding ->
-            Box(Modifier.padding(padding)) {
-                NavHostBuilder.navHost(navController, "music_list") {
-                    appRoutes(navController)
-                }
-                AnimatedMessage(message, onDismiss = { playlistViewModel.message.value = null }, modifier = Modifier.align(Alignment.TopCenter))
+            Box {
+                // ComposeLambda kind 7: the navigation host at music_list, inside the scaffold's padding.
+                ComposeLambda(7, navController).asComposable<@Composable (PaddingValues) -> kotlin.Unit>()(padding)
+                AnimatedMessage(message, onDismiss = { playlistViewModel.message.value = null }, modifier = Modifier.padding(padding).align(Alignment.TopCenter))
             }
         }
     }
@@ -108,7 +109,7 @@ fun isTabSelected(item: NavItem, route: String?): Boolean = when (item) {
     NavItem.SCHEDULES -> route == "schedule" || route?.startsWith("schedule_") == true
 }
 
-/** The navigation graph: SwitchLambda's kind 23 registers each route, its arguments and its screen. */
+/** The navigation graph (as ComposeLambda kind 7 builds it): SwitchLambda's kind 23 registers each route, its arguments and its screen. */
 fun NavGraphBuilder.appRoutes(navController: NavHostController) {
     SwitchLambda(23, navController).invoke(this)
 }

@@ -42,7 +42,7 @@ class DialogContentLambdaTest {
         waitUntil { root().findNode("Import local file") != null }
         assertEquals(before + 1, titles())
         root().findNode("Search music")!!.performClick()
-        waitUntil { root().findNode("Search or paste URL...") != null && root().findNode("Import local file") == null }
+        waitUntil { root().findNode("Search or paste URL...") != null && root().findNode("Search music") == null }
         assertEquals(1, titles())
         root().findNode("Back")!!.performClick()
         waitUntil { root().findNode("Music Library") != null }
