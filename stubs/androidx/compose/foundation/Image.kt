@@ -20,12 +20,14 @@ fun Image(
     Box(if (contentDescription != null) modifier.contentDescription(contentDescription) else modifier)
 }
 
-/** ImageKt and ClickableKt under the shrunk build's merged name a_2: b is Image, h clickable. */
+/** ImageKt, ClickableKt and BackgroundKt under the shrunk build's merged name a_2: b is Image, h clickable, d background (nothing is drawn). */
 object a_2 {
     /** clickable(enabled, onClickLabel, onClick) with the defaults the mask marks (1 enabled, 2 onClickLabel). */
     @JvmStatic
     fun h(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): t0.r_2 =
         modifier.clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel, onClick) as t0.r_2
+
+    @JvmStatic fun d(modifier: Modifier, color: Long, shape: Any?): Modifier = modifier
 
     @JvmStatic
     @Composable

@@ -42,7 +42,7 @@ public final class d_2 {
         return value;
     }
 
-    /** An outline that its compiled callers never go on past (they throw next); nothing of its own is left to do. */
+    /** The check of a cast to a type the shrinker removed (its value is always null here): nothing to check. */
     public static void u(Object value) {
     }
 }
