@@ -35,6 +35,7 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class PlaylistPlayTest {
+    private val app = freshApplication()
     private val server = MediaCodecUtil.clearDecoderInfoCache().let { startServer() }
     private val context = RuntimeEnvironment.getApplication()
     private val player = Robolectric.buildService(PlayerService::class.java).create()
@@ -44,7 +45,6 @@ class PlaylistPlayTest {
         val store = LocalFileStore.getInstance(context)
         File(store.dataDir, "musics.json").writeText(store.gson.toJson(listOf(notDownloaded) + downloaded))
     }
-    private val app = freshApplication()
     private val viewModel: PlaylistViewModel = PlaylistViewModel.Companion.create(app)
 
     @After
