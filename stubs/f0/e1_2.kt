@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the shrunk name f0.e1_2: the colour-role getters (j primary, l onSurfaceVariant, b error, c surfaceVariant, h onSurfaceVariant, o primary).
+// Stand-in for androidx.compose.material3.ColorScheme under the shrunk name f0.e1_2: the colour-role getters (a background, j primary, l onSurfaceVariant, b error, c surfaceVariant, h onSurfaceVariant, o primary).
 package f0
 
 import androidx.compose.ui.graphics.Color
@@ -15,7 +15,8 @@ abstract class e1_2 {
     @JvmName("l")
     fun l(): Color = onSurfaceVariant
 
-    /** error, surfaceVariant and onSurfaceVariant. */
+    /** background, error, surfaceVariant and onSurfaceVariant. */
+    fun a(): Long = (this as androidx.compose.material3.ColorScheme).background.value.toLong()
     fun b(): Long = (this as androidx.compose.material3.ColorScheme).error.value.toLong()
     fun c(): Long = (this as androidx.compose.material3.ColorScheme).surfaceVariant.value.toLong()
     fun h(): Long = onSurfaceVariant.value.toLong()

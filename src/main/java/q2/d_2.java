@@ -125,4 +125,9 @@ public final class d_2 {
     public static void P(h0.o_2 composer, int changed) {
         screens.Screens.NoLogsMessage(composer, changed);
     }
+
+    /** A button showing its label that runs onAction (ActionButton). */
+    public static void ActionButton(String label, p3.u_2 navigator, u5.a_2 onAction, h0.s_2 composer, int changed, int defaults) {
+        app.common.FormPartsKt.ActionButton(label, navigator, onAction, composer, changed);
+    }
 }

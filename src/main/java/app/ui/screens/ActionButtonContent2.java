@@ -51,9 +51,9 @@ public final class ActionButtonContent2 extends v5.i_2 implements u5.e_2 {
                 }
                 composerImpl2.s(false);
                 r.i1_2 contentPadding = f0.f0_2.a;
-                // Mode 0 draws through v5.h_2.f with lambdaContent and argument 13. Mode 1 uses
+                // Mode 0 draws through v5.h_2.f with lambda6 and argument 13. Mode 1 uses
                 // v5.h_2.a with lambda9 and 14.
-                v5.h_2.f((u5.a_2) objRememberedValue, null, false, null, f0.f0_2.c(((f0.e1_2) composerImpl2.l(f0.g1_2.a)).b(), composerImpl2, 13), null, null, null, null, ComposableLambdas.lambdaContent, composerImpl2, 805306368, 494);
+                v5.h_2.f((u5.a_2) objRememberedValue, null, false, null, f0.f0_2.c(((f0.e1_2) composerImpl2.l(f0.g1_2.a)).b(), composerImpl2, 13), null, null, null, null, ComposableLambdas.lambda6, composerImpl2, 805306368, 494);
                 return;
             default:
                 if ((intValue & 11) == 2) {

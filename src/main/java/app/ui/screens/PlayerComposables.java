@@ -14,18 +14,18 @@ public abstract class PlayerComposables {
     public static final p0.b_2 footerLambda;
 
     static {
-        ScreenComposables header = ScreenComposables.HEADER;
+        ScreenComposables header = ScreenComposables.BackNavigation;
         Object lambdaMarker = p0.c_2.a;
         headerLambda = new p0.b_2(-1926712919, header, false);
-        ScreenComposables title = ScreenComposables.TITLE;
+        ScreenComposables title = ScreenComposables.EditButton;
         titleLambda = new p0.b_2(589872634, title, false);
-        PlaylistComposables playlist = PlaylistComposables.PLAYLIST;
+        PlaylistComposables playlist = PlaylistComposables.dividerItem;
         playlistLambda = new p0.b_2(-279873519, playlist, false);
-        ScreenComposables tag = ScreenComposables.TAG;
+        ScreenComposables tag = ScreenComposables.DeleteButton;
         tagLambda = new p0.b_2(1953593479, tag, false);
-        PlaylistComposables musicContent = PlaylistComposables.MUSIC;
+        PlaylistComposables musicContent = PlaylistComposables.deletePlaylistCardContent;
         musicLambda = new p0.b_2(1006685435, musicContent, false);
-        ScreenComposables footer = ScreenComposables.FOOTER;
+        ScreenComposables footer = ScreenComposables.AddMusicButton;
         footerLambda = new p0.b_2(1553640977, footer, false);
     }
 }

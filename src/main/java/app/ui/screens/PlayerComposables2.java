@@ -19,22 +19,22 @@ public abstract class PlayerComposables2 {
     public static final KeyedLambda eighth;
 
     static {
-        ScreenComposable firstContent = ScreenComposable.PLAYER_FIRST;
+        ScreenComposable firstContent = ScreenComposable.SplashLogo;
         Object marker = KeyedLambdas.marker;
         first = new KeyedLambda(-173227015, firstContent, false);
-        ScreenComposable secondContent = ScreenComposable.PLAYER_SECOND;
+        ScreenComposable secondContent = ScreenComposable.CloseIconTwentyFour;
         second = new KeyedLambda(-321163021, secondContent, false);
-        SettingsLambdas thirdContent = SettingsLambdas.PLAYER_THIRD;
+        SettingsLambdas thirdContent = SettingsLambdas.DisplayHeader;
         third = new KeyedLambda(-1674908578, thirdContent, false);
-        SettingsLambdas fourthContent = SettingsLambdas.PLAYER_FOURTH;
+        SettingsLambdas fourthContent = SettingsLambdas.SupportHeader;
         fourth = new KeyedLambda(2090714006, fourthContent, false);
-        SettingsLambdas fifthContent = SettingsLambdas.PLAYER_FIFTH;
+        SettingsLambdas fifthContent = SettingsLambdas.StorageHeader;
         fifth = new KeyedLambda(-1428005736, fifthContent, false);
-        SettingsLambdas sixthContent = SettingsLambdas.PLAYER_SIXTH;
+        SettingsLambdas sixthContent = SettingsLambdas.AboutHeader;
         sixth = new KeyedLambda(-651758182, sixthContent, false);
-        SettingsLambdas seventhContent = SettingsLambdas.PLAYER_SEVENTH;
+        SettingsLambdas seventhContent = SettingsLambdas.VersionItem;
         seventh = new KeyedLambda(1883849243, seventhContent, false);
-        SettingsLambdas eighthContent = SettingsLambdas.PLAYER_EIGHTH;
+        SettingsLambdas eighthContent = SettingsLambdas.DividerItem;
         eighth = new KeyedLambda(-1634870499, eighthContent, false);
     }
 }

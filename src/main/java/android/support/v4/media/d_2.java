@@ -1,6 +1,6 @@
 package android.support.v4.media;
 
-/** Small string-building helpers shared by the app's toString and key methods. */
+/** Small helpers the shrinker outlined: string building for toString and key methods, and a remembered state action. */
 public final class d_2 {
     private d_2() {
     }
@@ -27,5 +27,12 @@ public final class d_2 {
     /** One step of a 31-based hash: (hash + s.hashCode()) * multiplier. */
     public static int b(String s, int hash, int multiplier) {
         return (hash + s.hashCode()) * multiplier;
+    }
+
+    /** A DialogStateAction of that kind over the state, kept in the composer's remembered slot. */
+    public static app.ui.screens.DialogStateAction n(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        app.ui.screens.DialogStateAction action = new app.ui.screens.DialogStateAction((app.ui.host.o1_2) state, kind);
+        composer.updateRememberedValue(action);
+        return action;
     }
 }
