@@ -22,4 +22,9 @@ object f_2 {
     /** The empty list's message (MusicScreens.EmptyMusicMessage), as the shrunk build calls it. */
     @JvmStatic fun C(composer: androidx.compose.runtime.Composer, changed: Int) =
         androidx.compose.runtime.invokeComposable(composer) { ui2.EmptyMusicMessage() }
+
+    /** A playlist to pick (PlaylistChoice), as the shrunk build calls it. */
+    @JvmStatic fun I(playlist: cloud.quarotia.android.models.Playlist, index: Int, selected: Boolean, onClick: () -> Unit,
+        composer: androidx.compose.runtime.Composer, changed: Int) =
+        androidx.compose.runtime.invokeComposable(composer) { app.common.PlaylistChoice(playlist, index, selected, onClick) }
 }

@@ -130,4 +130,9 @@ public final class d_2 {
     public static void ActionButton(String label, p3.u_2 navigator, u5.a_2 onAction, h0.s_2 composer, int changed, int defaults) {
         app.common.FormPartsKt.ActionButton(label, navigator, onAction, composer, changed);
     }
+
+    /** A label marked selected while flag is set (FlagLabel). */
+    public static void j(boolean flag, String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.common.FormPartsKt.FlagLabel(flag, text, modifier, composer, changed, defaults);
+    }
 }

@@ -208,11 +208,15 @@ object ThemeLocals {
     @JvmField val LocalThemeColors = androidx.compose.material3.LocalColorScheme
 }
 
-/** ColorScheme's getters c (surfaceVariant), d (onSurface) and h (onSurfaceVariant) under this name; f0.e1_2 implements c and h. */
-interface e1_2 {
-    fun c(): Long
+/** ColorScheme's getters c (surfaceVariant), d and g (onSurface), h (onSurfaceVariant) and j (primary) under this name; f0.e1_2 extends it and implements c and h. */
+abstract class e1_2 {
+    abstract fun c(): Long
     fun d(): Long = (this as androidx.compose.material3.ColorScheme).onSurface.value.toLong()
-    fun h(): Long
+    fun g(): Long = d()
+    abstract fun h(): Long
+
+    @JvmName("j")
+    fun j(): androidx.compose.ui.graphics.Color = (this as androidx.compose.material3.ColorScheme).primary
 }
 
 /** ColorSchemeKt: a is LocalColorScheme. */

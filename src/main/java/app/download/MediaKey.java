@@ -1,5 +1,5 @@
 package app.download;
 
 /** SourceKey under the name PlayerService uses. */
-public abstract class MediaKey {
+public abstract class MediaKey extends PlaybackState {
 }
