@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 under the shrunk build's names (package f0): swipe-to-dismiss, ButtonDefaults and Icon.
+// Stand-in for androidx.compose.material3 under the shrunk build's names (package f0): swipe-to-dismiss, ButtonDefaults, CardDefaults and Icon.
 package f0
 
 import androidx.compose.material3.DismissState
@@ -22,6 +22,11 @@ object f0_2 {
 
     @JvmStatic fun c(contentColor: Long, composer: androidx.compose.runtime.Composer?, changed: Int): androidx.compose.material3.ButtonColors =
         androidx.compose.material3.ButtonDefaults.buttonColors(contentColor = androidx.compose.ui.graphics.Color(contentColor))
+}
+
+/** CardDefaults: b(containerColor) is cardColors, kept as the container colour (nothing is drawn). */
+object n1_2 {
+    @JvmStatic fun b(containerColor: Long, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int): Any = containerColor
 }
 
 /** IconKt: b is Icon. */

@@ -1,4 +1,4 @@
-// Stand-in for the compiler's outlines of String.format and of Compose's Updater.set of a node's key hash, and material-icons' path start, merged into the shrunk holder j.s_2.
+// Stand-in for the compiler's outlines of String.format, of Compose's Updater.set of a node's key hash and of a remembered StepToggleAction, and material-icons' path start, merged into the shrunk holder j.s_2.
 package j;
 
 import java.util.Arrays;
@@ -29,5 +29,12 @@ public final class s_2 {
         g1.g builder = new g1.g();
         builder.h(x, y);
         return builder;
+    }
+
+    /** A StepToggleAction of that kind over the state, kept in the composer's remembered slot. */
+    public static app.ui.screens.StepToggleAction n(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        app.ui.screens.StepToggleAction action = new app.ui.screens.StepToggleAction(state, kind);
+        composer.updateRememberedValue(action);
+        return action;
     }
 }

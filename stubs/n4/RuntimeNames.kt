@@ -23,8 +23,12 @@ object f_2 {
     @JvmStatic fun C(composer: androidx.compose.runtime.Composer, changed: Int) =
         androidx.compose.runtime.invokeComposable(composer) { ui2.EmptyMusicMessage() }
 
-    /** A playlist to pick (PlaylistChoice), as the shrunk build calls it. */
-    @JvmStatic fun I(playlist: cloud.quarotia.android.models.Playlist, index: Int, selected: Boolean, onClick: () -> Unit,
+    /** A playlist's header (PlaylistHeader), as the shrunk build calls it. */
+    @JvmStatic fun I(playlist: cloud.quarotia.android.models.Playlist, trackCount: Int, isPlaying: Boolean, onPlay: () -> Unit,
         composer: androidx.compose.runtime.Composer, changed: Int) =
-        androidx.compose.runtime.invokeComposable(composer) { app.common.PlaylistChoice(playlist, index, selected, onClick) }
+        androidx.compose.runtime.invokeComposable(composer) { app.common.PlaylistHeader(playlist, trackCount, isPlaying, onPlay) }
+
+    /** A list's entries, one line each (EntryLines), as the shrunk build calls it. */
+    @JvmStatic fun K(entries: List<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        androidx.compose.runtime.invokeComposable(composer) { app.common.EntryLines(entries) }
 }

@@ -135,4 +135,29 @@ public final class d_2 {
     public static void j(boolean flag, String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.common.FormPartsKt.FlagLabel(flag, text, modifier, composer, changed, defaults);
     }
+
+    /** The playlist colour choice (ColorChoice). */
+    public static void O(String color, u5.c_2 onColorChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.common.FormPartsKt.ColorChoice(color, onColorChange, composer, changed);
+    }
+
+    /** The schedule form's days card (DaySelector). */
+    public static void i0(java.util.Set days, u5.c_2 onDaysChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.common.FormPartsKt.DaySelector(days, onDaysChange, composer, changed);
+    }
+
+    /** Where a schedule takes its tracks from (SelectionModeChoice). */
+    public static void Z(cloud.quarotia.android.models.SelectionMode mode, u5.c_2 onModeChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.common.FormPartsKt.SelectionModeChoice(mode, onModeChange, composer, changed);
+    }
+
+    /** A repeat mode's label. */
+    public static String k0(cloud.quarotia.android.models.RepeatMode mode, androidx.compose.runtime.Composer composer) {
+        return app.common.FormPartsKt.repeatModeLabel(mode, composer, 0);
+    }
+
+    /** Icons.Filled.AccessTime (material-icons' getter merged into this holder). */
+    public static g1.f_2 e1() {
+        return androidx.compose.material.icons.filled.AccessTimeKt.getAccessTime(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

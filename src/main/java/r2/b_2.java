@@ -17,4 +17,9 @@ public final class b_2 {
             Composer composer, int changed, int defaults) {
         ui2.MusicScreens.AnimatedMessage(text, onDismiss, modifier, duration, composer, changed, defaults);
     }
+
+    /** The tile that adds a playlist (AddPlaylistButton). */
+    public static void l(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        ui2.MusicScreens.AddPlaylistButton(onClick, composer, changed);
+    }
 }

@@ -79,7 +79,7 @@ public final class PlayerContent extends v5.i_2 implements u5.f_2 {
 
                 composerImpl.s(false);
 
-                v5.h_2.d(noArgFunction, null, false, null, null, ComposableSingletons.iconButtonContent, composerImpl, 196608, 30);
+                v5.h_2.d(noArgFunction, null, false, null, null, ComposableSingletons.lambda3, composerImpl, 196608, 30);
 
                 return;
             }
@@ -110,7 +110,7 @@ public final class PlayerContent extends v5.i_2 implements u5.f_2 {
 
                     composerImpl.s(false);
 
-                    v5.h_2.f(noArgFunction, null, false, null, null, null, null, null, null, ComposableSingletons2.buttonContent, composerImpl, 805306368, 510);
+                    v5.h_2.f(noArgFunction, null, false, null, null, null, null, null, null, ComposableSingletons2.lambdaC, composerImpl, 805306368, 510);
                 }
 
                 return;
@@ -138,7 +138,7 @@ public final class PlayerContent extends v5.i_2 implements u5.f_2 {
 
                 composerImpl.s(false);
 
-                v5.h_2.d(noArgFunction, null, false, null, null, PlayerComposables.iconButtonContent, composerImpl, 196608, 30);
+                v5.h_2.d(noArgFunction, null, false, null, null, PlayerComposables.tagLambda, composerImpl, 196608, 30);
 
                 return;
             }
@@ -165,7 +165,7 @@ public final class PlayerContent extends v5.i_2 implements u5.f_2 {
 
                 composerImpl.s(false);
 
-                v5.h_2.d(noArgFunction, null, false, null, null, ComposableSingletons4.iconButtonContent, composerImpl, 196608, 30);
+                v5.h_2.d(noArgFunction, null, false, null, null, ComposableSingletons4.lambda2, composerImpl, 196608, 30);
 
                 return;
             }
@@ -230,7 +230,7 @@ public final class PlayerContent extends v5.i_2 implements u5.f_2 {
 
                 composerImpl.s(false);
 
-                y4_2.a(value, onValueChange, fieldModifier, false, false, null, ComposableSingletons3.labelContent, null, null, null, null, null, null, isError, null,
+                y4_2.a(value, onValueChange, fieldModifier, false, false, null, ComposableLambdas3.loadingContent, null, null, null, null, null, null, isError, null,
                         null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8249272);
 
                 return;
@@ -261,7 +261,7 @@ public final class PlayerContent extends v5.i_2 implements u5.f_2 {
 
                 composerImpl.s(false);
 
-                f6.y_2.a(androidx.compose.foundation.a_2.h(cardModifier, false, null, noArgFunction, 7), null, null, null, null, ComposableSingletons3.firstCardContent,
+                f6.y_2.a(androidx.compose.foundation.a_2.h(cardModifier, false, null, noArgFunction, 7), null, null, null, null, ComposableLambdas3.dividerContent,
                         composerImpl, 196608, 30);
 
                 return;
@@ -399,7 +399,7 @@ public final class PlayerContent extends v5.i_2 implements u5.f_2 {
                 composerImpl.s(false);
 
                 f6.y_2.a(androidx.compose.foundation.a_2.h(cardModifier, false, null, noArgFunction, 7), null,
-                        f0.n1_2.b(((f0.e1_2) composerImpl.l(f0.g1_2.a)).c(), composerImpl, 0, 14), null, null, ComposableSingletons3.secondCardContent, composerImpl, 196608, 26);
+                        f0.n1_2.b(((f0.e1_2) composerImpl.l(f0.g1_2.a)).c(), composerImpl, 0, 14), null, null, PlayerComposables.musicLambda, composerImpl, 196608, 26);
 
                 return;
             }

@@ -158,7 +158,7 @@ public final class PlayerTimeCard extends v5.i_2 implements u5.f_2 {
                 Object rememberedValue = composerImpl.Q();
                 u5.a_2 onClick = (u5.a_2) (changed || rememberedValue == h0.n_2.h ? android.support.v4.media.d_2.n(this.$currentPosition, 21, composerImpl) : rememberedValue);
                 composerImpl.s(false);
-                f6.y_2.a(androidx.compose.foundation.a_2.h(itemModifier, false, null, onClick, 7), null, null, null, null, p0.c_2.b(composerImpl, 1658351530, new StateContent(this.$totalDuration, 9)), composerImpl, 196608, 30);
+                f6.y_2.a(androidx.compose.foundation.a_2.h(itemModifier, false, null, onClick, 7), null, null, null, null, p0.c_2.b(composerImpl, 1658351530, new PlayerContent(this.$totalDuration, 9)), composerImpl, 196608, 30);
                 return unit;
             }
         }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * Callback whose action depends on value. Values 0 and 1 step an Integer state back, 5 sets it
  * true, and every other value sets it false. The state's type must fit the chosen value.
  */
-public final class StepToggleAction extends Lambda implements Function0 {
+public final class StepToggleAction extends Lambda implements Function0, u5.a_2 {
     public final MutableState state;
     public final int value;
 
@@ -51,6 +51,12 @@ public final class StepToggleAction extends Lambda implements Function0 {
                 this.state.setValue(false);
                 break;
         }
+    }
+
+    /** The same action under the name the shrunk code calls. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
