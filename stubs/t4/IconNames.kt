@@ -1,12 +1,14 @@
-// Stand-in for material-icons' DeleteKt under the shrunk build's holder t4.n_2 (l is Icons.Filled.Delete) and FilterListKt's icon caches under t4.w0_2.
+// Stand-in for material-icons' DeleteKt under the shrunk build's holder t4.n_2 (l is Icons.Filled.Delete, n Icons.Filled.MusicNote) and FilterListKt's icon caches under t4.w0_2.
 package t4
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.MusicNote
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object n_2 {
     @JvmStatic fun l(): ImageVector = Icons.Filled.Delete
+    @JvmStatic fun n(): ImageVector = Icons.Filled.MusicNote
 }
 
 /** FilterListKt's merged icon caches: f holds Filled.DeleteSweep, l Filled.UploadFile, i Filled.NightsStay once their callers have built them. */

@@ -1,4 +1,4 @@
-// Stand-in for material3 under the shrunk build's names (package app.ui.compose): Icon, Text (y8), Typography (b9, c9, ThemeHolder, ThemeLocal), SwipeToDismiss (g7_2), CircularProgressIndicator (f5_2) and ColorScheme names (ThemeTokens, TokensLocal, ColorScheme, ColorLocals, ThemeColors, ThemeLocals); they hand on to the real-named stand-ins.
+// Stand-in for material3 under the shrunk build's names (package app.ui.compose): Icon, Text (y8), Typography (b9, c9, ThemeHolder, ThemeLocal), SwipeToDismiss (g7_2), CircularProgressIndicator (f5_2, ProgressIndicatorKt), DropdownMenu metrics (MenuMetrics) and ColorScheme names (ThemeTokens, TokensLocal, ColorScheme, ColorLocals, ThemeColors, ThemeLocals); they hand on to the real-named stand-ins.
 package app.ui.compose
 
 import androidx.compose.material3.LocalTextStyle
@@ -176,6 +176,20 @@ object f5_2 {
         strokeWidth: Float, strokeCap: Int, changed: Int, defaults: Int, color: Long, trackColor: Long,
         composer: androidx.compose.runtime.Composer, modifier: Modifier?
     ) = androidx.compose.runtime.invokeComposable(composer) { androidx.compose.material3.CircularProgressIndicator(modifier ?: Modifier) }
+}
+
+/** ProgressIndicatorKt under its own name: CircularProgressIndicator hands on to f5_2.a. */
+object ProgressIndicatorKt {
+    @JvmStatic
+    fun CircularProgressIndicator(
+        strokeWidth: Float, strokeCap: Int, changed: Int, defaults: Int, color: Long, trackColor: Long,
+        composer: androidx.compose.runtime.Composer, modifier: Modifier?
+    ) = f5_2.a(strokeWidth, strokeCap, changed, defaults, color, trackColor, composer, modifier)
+}
+
+/** material3's DropdownMenu metrics: margin is MenuVerticalMargin (48 dp). */
+object MenuMetrics {
+    @JvmField val margin: Float = 48f
 }
 
 /** ColorScheme's roles under the getter names the screen holders read. */

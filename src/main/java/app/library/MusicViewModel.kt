@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * Music ViewModel
  * 負責音樂庫的管理和播放邏輯
  */
-class MusicViewModel(application: Application) : AndroidViewModel(application), PlayerCallbacks {
+class MusicViewModel(application: Application) : AndroidViewModel(application), PlayerCallbacks, MusicViewModelHolder {
 
     @JvmField
     val repository = MusicFileStore.get(application)
@@ -286,7 +286,7 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
      */
     fun getMusics(): ArrayList<Music> = _musicIds.value.mapNotNullTo(ArrayList()) { musicsById[it] }
 
-    fun findMusic(id: String): Music? = musicsById[id]
+    override fun findMusic(id: String): Music? = musicsById[id]
 
     fun clearHighlightedMusic() {
         _lastAddedMusicId.value = null

@@ -28,11 +28,11 @@ public final class PlaylistCardContent extends v5.i_2 implements u5.f_2 {
     public final MusicViewModelHolder musicRepository;
 
     public PlaylistCardContent(h0.o1_2 playlistState, h0.o1_2 tracksState, MusicViewModelHolder musicRepository, int kind) {
+        super(3);
         this.kind = kind;
         this.playlistState = playlistState;
         this.tracksState = tracksState;
         this.musicRepository = musicRepository;
-        super(3);
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class PlaylistCardContent extends v5.i_2 implements u5.f_2 {
                     // argument 22.
                     u5.a_2 onClick = (u5.a_2) (changedPlaylist || rememberedValue == empty ? android.support.v4.media.d_2.n(playlistState, 22, composerImpl) : rememberedValue);
                     composerImpl.s(false);
-                    v5.h_2.d(onClick, null, false, null, null, PlaylistEditSingletons.headerButtonContent, c, 196608, 30);
+                    v5.h_2.d(onClick, null, false, null, null, ComposableLambdaCache.lambda3, c, 196608, 30);
                     composerImpl.s(true);
                     float spacingDp = 8;
                     c_2.e(d_2.f(modifierCompanion, spacingDp), c);
@@ -184,7 +184,7 @@ public final class PlaylistCardContent extends v5.i_2 implements u5.f_2 {
                         u5.a_2 onAdd = (u5.a_2) (changedPlaylist2 || rememberedValue2 == empty ? android.support.v4.media.d_2.n(playlistState, 23, composerImpl) : rememberedValue2);
                         composerImpl.s(false);
                         r.i1_2 contentPadding = f0.f0_2.a;
-                        v5.h_2.a(onAdd, null, false, null, f0.f0_2.a(((f0.e1_2) composerImpl1.l(contentColorLocal)).j(), c, 14), null, null, null, null, PlaylistEditSingletons.emptyStateButtonContent, c, 805306368, 494);
+                        v5.h_2.a(onAdd, null, false, null, f0.f0_2.a(((f0.e1_2) composerImpl1.l(contentColorLocal)).j(), c, 14), null, null, null, null, ComposableLambdaCache.lambda4, c, 805306368, 494);
                         composerImpl.s(true);
                         composerImpl.s(false);
                     } else {
@@ -316,7 +316,7 @@ public final class PlaylistCardContent extends v5.i_2 implements u5.f_2 {
                                 }
                                 u5.a_2 rowAction = (u5.a_2) rememberedRow;
                                 composerImpl.s(false);
-                                v5.h_2.d(rowAction, null, false, null, null, PlaylistEditSingletons.trackButtonContent, c, 196608, 30);
+                                v5.h_2.d(rowAction, null, false, null, null, ComposableLambdaCache.lambda5, c, 196608, 30);
                                 composerImpl.s(true);
                             }
                             // index is advanced for every id, including those with no music, which
