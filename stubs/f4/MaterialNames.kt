@@ -1,8 +1,9 @@
-// Stand-in for material3's DividerKt under the shrunk build's holder f4.g0_2: b is HorizontalDivider, m is foundation's awaitEachGesture; x and y are the Pause and Repeat icons merged into it.
+// Stand-in for material3's DividerKt under the shrunk build's holder f4.g0_2: b is HorizontalDivider, m is foundation's awaitEachGesture; x, y and v are the Pause, Repeat and Save icons merged into it.
 package f4
 
 import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.Repeat
+import androidx.compose.material.icons.filled.Save
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -17,6 +18,9 @@ object g0_2 {
     /** Icons.Filled.Pause and Icons.Filled.Repeat (material-icons' getters merged into this holder). */
     @JvmStatic fun x(): g1.f_2 = androidx.compose.material.icons.Icons.Filled.Pause
     @JvmStatic fun y(): g1.f_2 = androidx.compose.material.icons.Icons.Filled.Repeat
+
+    /** Icons.Filled.Save */
+    @JvmStatic fun v(): g1.f_2 = androidx.compose.material.icons.Icons.Filled.Save
 
     @JvmStatic
     @Composable

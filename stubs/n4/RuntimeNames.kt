@@ -26,4 +26,13 @@ object f_2 {
     /** The empty list's message (MusicScreens.EmptyMusicMessage), as the shrunk build calls it. */
     @JvmStatic fun C(composer: androidx.compose.runtime.Composer, changed: Int) =
         androidx.compose.runtime.invokeComposable(composer) { ui2.EmptyMusicMessage() }
+
+    /** A playlist's header (PlaylistHeader), as the shrunk build calls it. */
+    @JvmStatic fun I(playlist: cloud.quarotia.android.models.Playlist, trackCount: Int, isPlaying: Boolean, onPlay: () -> Unit,
+        composer: androidx.compose.runtime.Composer, changed: Int) =
+        androidx.compose.runtime.invokeComposable(composer) { app.common.PlaylistHeader(playlist, trackCount, isPlaying, onPlay) }
+
+    /** A list's entries, one line each (EntryLines), as the shrunk build calls it. */
+    @JvmStatic fun K(entries: List<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        androidx.compose.runtime.invokeComposable(composer) { app.common.EntryLines(entries) }
 }

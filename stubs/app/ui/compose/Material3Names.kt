@@ -1,4 +1,4 @@
-// Stand-in for material3 under the shrunk build's names (package app.ui.compose): Icon, Text (y8), Typography (b9, c9, ThemeHolder, ThemeLocal), SwipeToDismiss (g7_2), CircularProgressIndicator (f5_2) and ColorScheme names (ThemeTokens, TokensLocal, ColorScheme, ColorLocals, LocalColors, ThemeColors, ThemeLocals), TopAppBar (AppScaffold, FabComposable), buttons (ButtonStyle), navigation-bar and slider pieces (ColorWrapper, FloatDefaults, SliderState), sheet anchors (TargetValue, AnimatableHolder, AnimateToTarget), Surface (SurfaceComposable, e7_2) and the colour scheme's names (MaterialColors, MaterialSlots, ColorSchemeLocal) and shapes (RoundedShapeProvider); they hand on to the real-named stand-ins.
+// Stand-in for material3 under the shrunk build's names (package app.ui.compose): Icon, Text (y8), Typography (b9, c9, ThemeHolder, ThemeLocal), SwipeToDismiss (g7_2), CircularProgressIndicator (f5_2, ProgressIndicatorKt), DropdownMenu metrics (MenuMetrics) and ColorScheme names (ThemeTokens, TokensLocal, ColorScheme, ColorLocals, LocalColors, ThemeColors, ThemeLocals), TopAppBar (AppScaffold, FabComposable), buttons (ButtonStyle), navigation-bar and slider pieces (ColorWrapper, FloatDefaults, SliderState), sheet anchors (TargetValue, AnimatableHolder, AnimateToTarget), Surface (SurfaceComposable, e7_2) and the colour scheme's names (MaterialColors, MaterialSlots, ColorSchemeLocal) and shapes (RoundedShapeProvider); they hand on to the real-named stand-ins.
 package app.ui.compose
 
 import androidx.compose.material3.LocalTextStyle
@@ -294,6 +294,20 @@ object f5_2 {
     ) = androidx.compose.runtime.invokeComposable(composer) { androidx.compose.material3.CircularProgressIndicator(modifier ?: Modifier) }
 }
 
+/** ProgressIndicatorKt under its own name: CircularProgressIndicator hands on to f5_2.a. */
+object ProgressIndicatorKt {
+    @JvmStatic
+    fun CircularProgressIndicator(
+        strokeWidth: Float, strokeCap: Int, changed: Int, defaults: Int, color: Long, trackColor: Long,
+        composer: androidx.compose.runtime.Composer, modifier: Modifier?
+    ) = f5_2.a(strokeWidth, strokeCap, changed, defaults, color, trackColor, composer, modifier)
+}
+
+/** material3's DropdownMenu metrics: margin is MenuVerticalMargin (48 dp). */
+object MenuMetrics {
+    @JvmField val margin: Float = 48f
+}
+
 /** ColorScheme's roles under the getter names the screen holders read. */
 interface ColorScheme {
     fun getPrimary(): Long = (this as androidx.compose.material3.ColorScheme).primary.value.toLong()
@@ -331,12 +345,15 @@ object ThemeLocals {
     @JvmField val LocalThemeColors = androidx.compose.material3.LocalColorScheme
 }
 
-/** ColorScheme's getters c (surfaceVariant), d and g (onSurface) and h (onSurfaceVariant) under this name; f0.e1_2 implements c, g and h. */
-interface e1_2 {
-    fun c(): Long
+/** ColorScheme's getters c (surfaceVariant), d and g (onSurface), h (onSurfaceVariant) and j (primary) under this name; the palette (ColorPalette, f0.e1_2) extends it. */
+abstract class e1_2 {
+    fun c(): Long = (this as androidx.compose.material3.ColorScheme).surfaceVariant.value.toLong()
     fun d(): Long = (this as androidx.compose.material3.ColorScheme).onSurface.value.toLong()
-    fun g(): Long
-    fun h(): Long
+    fun g(): Long = d()
+    fun h(): Long = (this as androidx.compose.material3.ColorScheme).onSurfaceVariant.value.toLong()
+
+    @JvmName("j")
+    fun j(): androidx.compose.ui.graphics.Color = (this as androidx.compose.material3.ColorScheme).primary
 }
 
 /** ColorSchemeKt: a is LocalColorScheme. */

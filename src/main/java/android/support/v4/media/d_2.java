@@ -1,6 +1,6 @@
 package android.support.v4.media;
 
-/** Small string-building helpers shared by the app's toString and key methods. */
+/** Small helpers the shrinker outlined: string building for toString and key methods, and a remembered state action. */
 public final class d_2 {
     private d_2() {
     }
@@ -44,5 +44,12 @@ public final class d_2 {
 
     /** The check of a cast to a type the shrinker removed (its value is always null here): nothing to check. */
     public static void u(Object value) {
+    }
+
+    /** A DialogStateAction of that kind over the state, kept in the composer's remembered slot. */
+    public static app.ui.screens.DialogStateAction n(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        app.ui.screens.DialogStateAction action = new app.ui.screens.DialogStateAction((app.ui.host.o1_2) state, kind);
+        composer.updateRememberedValue(action);
+        return action;
     }
 }
