@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime under the names the app's code uses (package n4).
+// Stand-in for Jetpack Compose runtime's ComposablesKt under the shrunk holder n4.f_2, with the library and app members the shrinker merged into it.
 package n4
 
 import androidx.compose.material.icons.filled.Add
@@ -31,4 +31,27 @@ object f_2 {
     /** A list's entries, one line each (EntryLines), as the shrunk build calls it. */
     @JvmStatic fun K(entries: List<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
         androidx.compose.runtime.invokeComposable(composer) { app.common.EntryLines(entries) }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun g(text: Any, onClick: () -> Unit, modifier: androidx.compose.ui.Modifier?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean,
+        colors: Any?, contentPadding: Any?, interactionSource: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        androidx.compose.runtime.invokeComposable(composer) {
+            androidx.compose.material3.DropdownMenuItem(text as @androidx.compose.runtime.Composable () -> Unit, onClick,
+                modifier ?: androidx.compose.ui.Modifier, if (defaults and 32 != 0) true else enabled)
+        }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun j(columns: Any, modifier: androidx.compose.ui.Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean,
+        verticalArrangement: Any?, horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<*, *>,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        androidx.compose.runtime.invokeComposable(composer) {
+            androidx.compose.foundation.lazy.grid.LazyVerticalGrid(columns as androidx.compose.foundation.lazy.grid.GridCells,
+                modifier ?: androidx.compose.ui.Modifier, content as androidx.compose.foundation.lazy.grid.LazyGridScope.() -> Unit)
+        }
+
+    /** A track list's buttons (TrackListButtons), as the shrunk build calls them. */
+    @JvmStatic fun B(hasTracks: Boolean, editing: Boolean, onAdd: () -> Unit, onToggleEdit: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+        androidx.compose.runtime.invokeComposable(composer) { app.common.TrackListButtons(hasTracks, editing, onAdd, onToggleEdit) }
 }

@@ -160,4 +160,9 @@ public final class d_2 {
     public static g1.f_2 e1() {
         return androidx.compose.material.icons.filled.AccessTimeKt.getAccessTime(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The tag picker sheet (TagPickerSheet). */
+    public static void w(java.util.List tags, u5.a_2 onDismiss, u5.c_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.common.FormPartsKt.TagPickerSheet(tags, onDismiss, onSelect, composer, changed);
+    }
 }

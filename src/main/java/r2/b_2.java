@@ -22,4 +22,9 @@ public final class b_2 {
     public static void l(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         ui2.MusicScreens.AddPlaylistButton(onClick, composer, changed);
     }
+
+    /** The playlists' empty message with its create button (NoPlaylistsMessage). */
+    public static void t(kotlin.jvm.functions.Function0 onCreatePlaylist, Composer composer, int changed) {
+        ui2.MusicScreens.NoPlaylistsMessage(onCreatePlaylist, composer, changed);
+    }
 }

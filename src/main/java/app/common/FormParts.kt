@@ -1,5 +1,6 @@
 package app.common
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -11,6 +12,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -19,6 +21,7 @@ import androidx.navigation.NavController
 import app.runner.ScreenLambda
 import app.ui.screens.ColorPalette
 import app.ui.screens.ScreenComposable
+import app.ui.screens.SettingsLambdas
 import cloud.quarotia.android.models.Playlist
 import cloud.quarotia.android.models.RepeatMode
 import cloud.quarotia.android.models.SelectionMode
@@ -96,3 +99,22 @@ fun repeatModeLabel(mode: RepeatMode): String = localizedString(
         RepeatMode.CUSTOM -> "Custom"
     }
 )
+
+/** The tag picker sheet: one line per tag, a tap hands it to onSelect; Close runs onDismiss. */
+@Composable
+fun TagPickerSheet(tags: List<String>, onDismiss: () -> Unit, onSelect: (String) -> Unit) {
+    Column {
+        for (tag in tags) Text(tag, Modifier.clickable { onSelect(tag) })
+        TextButton(onDismiss) { Text(localizedString("Close")) }
+    }
+}
+
+/** A track list's buttons: Add Music (SettingsLambdas' content) runs onAdd; the edit chip, shown while there are tracks, is selected while editing and runs onToggleEdit. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun TrackListButtons(hasTracks: Boolean, editing: Boolean, onAdd: () -> Unit, onToggleEdit: () -> Unit) {
+    Row {
+        Button(onAdd) { (SettingsLambdas.AddMusicButton as @Composable () -> Unit)() }
+        if (hasTracks) FilterChip(editing, onToggleEdit, label = ScreenComposable.EditIcon as @Composable () -> Unit)
+    }
+}

@@ -19,7 +19,7 @@ import java.util.UUID;
  * State for the support and bug report screens. Each flow field is the same object as its state
  * field.
  */
-public final class SupportViewModel extends AndroidViewModel {
+public final class SupportViewModel extends AndroidViewModel implements z4.h_2 {
     public static final DefaultCompanion Companion = new DefaultCompanion(26, 0);
     public static volatile SupportViewModel instance;
     public final SharedPreferences preferences;

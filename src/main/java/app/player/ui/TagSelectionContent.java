@@ -27,7 +27,7 @@ import java.util.Set;
 
 import app.ui2.g0_2;
 
-import app.runner.r_2;
+import n.r_2;
 
 import app.render.i1_2;
 import app.render.m1_2;
@@ -42,7 +42,7 @@ import r1.p0_2;
 import app.ui4.j0_2;
 
 import app.ui.screens.c1_2;
-import app.ui.screens.g4_2;
+import app.ui.screens.PlayerTimeCard;
 
 /**
  * Kind picks the content: 0 is a banner inside AnimatedVisibility, 1 a dropdown menu, 2 top bar
@@ -337,7 +337,7 @@ public final class TagSelectionContent extends v5.i_2 implements u5.f_2 {
                             ? android.support.v4.media.d_2.n(state, 20, composerImpl) : cached);
                     composerImpl.s(false);
                     y_2.a(androidx.compose.foundation.a_2.h(fillWidth, false, null, onClick, 7), null, null, null, null,
-                            p0.c_2.b(composerImpl, -1585054847, new g4_2((o1_2) arg2, (o1_2) arg3, 0)), composerImpl, 196608, 30);
+                            p0.c_2.b(composerImpl, -1585054847, new PlayerTimeCard((o1_2) arg2, (o1_2) arg3, 0)), composerImpl, 196608, 30);
                     return;
                 }
         }

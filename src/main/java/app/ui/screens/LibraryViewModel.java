@@ -25,7 +25,7 @@ import logging.AppLog;
  * musicsFlow, cacheSizeFlow and statusFlow are the same objects as musicsState, cacheSizeState and
  * jsonOutput.
  */
-public final class LibraryViewModel extends AndroidViewModel {
+public final class LibraryViewModel extends AndroidViewModel implements c1_2 {
     public final MusicViewModel repository;
     public final File cacheDir;
     public final MutableStateFlow<List<DownloadedFile>> musicsState;
