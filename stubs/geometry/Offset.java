@@ -12,4 +12,13 @@ public class Offset {
     public static float toFloat(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
+
+    /** The x and y of a packed offset. */
+    public static float x(long packed) {
+        return toFloat(packed);
+    }
+
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

@@ -2,7 +2,7 @@
 package host
 
 /** State. */
-interface State : androidx.compose.runtime.State<Any?>
+interface State : h0.v3_2<Any?>
 
 /** MutableState. */
 interface MutableState : h0.o1_2<Any?>, State

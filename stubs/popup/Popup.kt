@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window PopupLayout and DialogWrapper under the names popup.PopupLayout and popup.PopupDialog.
+// Stand-in for androidx.compose.ui.window PopupLayout, PopupProperties and DialogWrapper under the names popup.PopupLayout, popup.PopupProperties and popup.PopupDialog.
 package popup
 
 import android.app.Dialog
@@ -6,9 +6,24 @@ import android.content.Context
 import android.view.WindowManager
 import app.ui.compose2.ComposeHost
 
-/** A popup's own window view. */
+/** A popup's own window view; updateParameters keeps what the popup was last given. */
 class PopupLayout(context: Context, @JvmField val windowManager: WindowManager, @JvmField val layoutParams: WindowManager.LayoutParams) :
-    ComposeHost(context)
+    ComposeHost(context) {
+    @JvmField var onDismissRequest: (() -> Unit)? = null
+    @JvmField var properties: PopupProperties? = null
+    @JvmField var testTag: String? = null
+    @JvmField var direction: unit.LayoutDirection? = null
+
+    fun updateParameters(onDismissRequest: (() -> Unit)?, properties: PopupProperties, testTag: String, direction: unit.LayoutDirection) {
+        this.onDismissRequest = onDismissRequest
+        this.properties = properties
+        this.testTag = testTag
+        this.direction = direction
+    }
+}
+
+/** A popup's properties (kept, nothing is drawn). */
+class PopupProperties
 
 /** A dialog window showing [dialogLayout]. */
 class PopupDialog(context: Context, @JvmField val dialogLayout: ComposeHost) : Dialog(context)

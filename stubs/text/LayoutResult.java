@@ -8,6 +8,11 @@ public class LayoutResult {
         this.lines = lines;
     }
 
+    /** getCursorRect: nothing is measured, so the cursor stands empty at the origin. */
+    public geometry.Rect cursorRect(int offset) {
+        return new geometry.Rect(0f, 0f, 0f, 0f);
+    }
+
     /** translateDecorationToInnerCoordinates: the decoration box and the inner text share their origin here. */
     public long toLocal(long packed) {
         return packed;

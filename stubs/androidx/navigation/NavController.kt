@@ -137,7 +137,7 @@ open class NavController(val context: Context) {
         return true
     }
 
-    internal fun pushEntry(entry: NavBackStackEntry) {
+    fun pushEntry(entry: NavBackStackEntry) {
         backQueue.add(entry)
         publish()
     }

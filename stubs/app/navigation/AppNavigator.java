@@ -26,6 +26,19 @@ public class AppNavigator extends u_2 {
         p3.u_2.o(navigator, route, navOptions, mask);
     }
 
+    /** addEntryToBackStack: the restored entries not on the stack yet, then entry, are pushed. */
+    public final void addEntryToBackStack(androidx.navigation.NavDestination node, android.os.Bundle arguments, BackStackEntry entry, java.util.List restored) {
+        java.util.List stack = getCurrentBackStack().getValue();
+        for (Object restoredEntry : restored) {
+            if (!stack.contains(restoredEntry)) {
+                pushEntry((androidx.navigation.NavBackStackEntry) restoredEntry);
+            }
+        }
+        if (!getCurrentBackStack().getValue().contains(entry)) {
+            pushEntry(entry);
+        }
+    }
+
     /** navigateUp(). */
     public final boolean navigateBack() {
         return navigateUp();

@@ -4,7 +4,11 @@ package app.navigation;
 import android.os.Bundle;
 
 public class BackStackEntry extends androidx.navigation.NavBackStackEntry {
+    /** The entry's destination, as a field. */
+    public final androidx.navigation.NavDestination destination;
+
     public BackStackEntry(androidx.navigation.NavDestination destination, Bundle arguments) {
         super(destination, arguments);
+        this.destination = destination;
     }
 }

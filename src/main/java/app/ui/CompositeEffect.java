@@ -83,7 +83,7 @@ import rows.RowContent;
 import app.ui.screens.ComposableLambdas4;
 import app.ui.screens.LazyListItems;
 import app.ui.screens.PanelContent;
-import screens.Source;
+import app.ui.screens.ItemAccessor;
 
 import app.player.ui.TagSelectionContent;
 
@@ -513,21 +513,21 @@ public final class CompositeEffect extends Lambda implements UnaryFunction {
                 AppContextHolder.checkNotNull("$this$LazyColumn", listScope);
                 // Items are emitted in a fixed order: header, tag selection, spacer, section
                 // title, then rows or an empty message, then the panel.
-                LazyListScope.itemDefault(listScope, null, ComposableLambdas4.header, 3);
+                LazyListScope.itemDefault(listScope, null, ComposableLambdas4.lambda4, 3);
                 AppNavigator navigator;
                 TagSelectionContent tagSelectionContent = new TagSelectionContent((MutableState) owner, (State) stateA, navigator = (AppNavigator) source, 5);
                 Object lambdaMarker = LambdaSupport.marker;
                 LazyListScope.itemDefault(listScope, null, new ComposableLambda(-1780583959, tagSelectionContent, true), 3);
-                LazyListScope.itemDefault(listScope, null, ComposableLambdas4.spacer, 3);
-                LazyListScope.itemDefault(listScope, null, ComposableLambdas4.sectionTitle, 3);
+                LazyListScope.itemDefault(listScope, null, ComposableLambdas4.lambda5, 3);
+                LazyListScope.itemDefault(listScope, null, ComposableLambdas4.lambda6, 3);
                 State itemsState = (State) key;
                 // An empty list shows a single message item instead of rows.
                 if (((List) itemsState.getValue()).isEmpty()) {
-                    LazyListScope.itemDefault(listScope, null, ComposableLambdas4.emptyMessage, 3);
+                    LazyListScope.itemDefault(listScope, null, ComposableLambdas4.lambda7, 3);
                 } else {
                     List items = (List) itemsState.getValue();
-                    Source keySource = Source.keyOf;
-                    Source typeSource = Source.typeOf;
+                    ItemAccessor keySource = ItemAccessor.tagName;
+                    ItemAccessor typeSource = ItemAccessor.unusedKeyD;
                     int size = items.size();
                     // Keys and content types are looked up by index into this same list, so size
                     // must come from it.

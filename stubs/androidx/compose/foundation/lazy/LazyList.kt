@@ -38,7 +38,7 @@ interface LazyItemScope
 private object LazyItemScopeInstance : s.c_2
 
 /** Collects the items of a lazy list. */
-class LazyListScope internal constructor() : app.ui.lazy.ListScopeImpl {
+class LazyListScope internal constructor() : app.ui.lazy.ListScopeImpl, lazy.LazyListScope, lazy.LazyListScopeImpl {
     internal val items = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
 
     fun item(key: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
