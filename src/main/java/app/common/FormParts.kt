@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
@@ -114,7 +115,7 @@ fun TagPickerSheet(tags: List<String>, onDismiss: () -> Unit, onSelect: (String)
 @Composable
 fun TrackListButtons(hasTracks: Boolean, editing: Boolean, onAdd: () -> Unit, onToggleEdit: () -> Unit) {
     Row {
-        Button(onAdd) { (SettingsLambdas.AddMusicButton as @Composable () -> Unit)() }
+        Button(onAdd) { (SettingsLambdas.AddMusicButton as @Composable RowScope.() -> Unit)() }
         if (hasTracks) FilterChip(editing, onToggleEdit, label = ScreenComposable.EditIcon as @Composable () -> Unit)
     }
 }
