@@ -11,7 +11,7 @@ import v5.i_2;
  * every other kind writes an Integer, so a holder must only be paired with kinds that match its
  * value type.
  */
-public final class DialogStateAction extends i_2 implements a_2 {
+public final class DialogStateAction extends i_2 implements a_2, app.functions.NoArgFunction {
     public final int kind;
     public final o1_2 state;
 
@@ -19,6 +19,12 @@ public final class DialogStateAction extends i_2 implements a_2 {
         super(0);
         this.kind = kind;
         this.state = stateHolder;
+    }
+
+    /** The same action under the name NoArgFunction's callers use. */
+    @Override
+    public final Object get() {
+        return b();
     }
 
     @Override
