@@ -9,6 +9,9 @@ object v_2 {
     @JvmField val d: Long = Color.Red.value.toLong()
     @JvmField val g: Long = Color.Unspecified.value.toLong()
 
+    /** A boxed colour's value (the colour is its own value here). */
+    val a: Long get() = 0L
+
     /** The class's stability marker. */
     @JvmField val i: Int = 0
 

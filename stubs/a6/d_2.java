@@ -5,4 +5,8 @@ public final class d_2 extends b_2 {
     public d_2(int first, int last, int step) {
         super(first, last, step);
     }
+
+    public c_2 iterator() {
+        return new c_2(h, i, j);
+    }
 }

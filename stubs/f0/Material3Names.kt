@@ -3,6 +3,7 @@ package f0
 
 import androidx.compose.material3.ListItem
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.asComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -36,12 +37,29 @@ object g1_2 {
     val a = androidx.compose.material3.LocalColorScheme
 }
 
-/** CheckboxKt (v0_2): a is Checkbox. */
+/** CheckboxKt (v0_2): a is Checkbox; c and d are its stroke width and radius (dp). */
 object v0_2 {
+    @JvmField val c: Float = 2f
+    @JvmField val d: Float = 2f
+
     @JvmStatic
     @Composable
     fun a(
         checked: Boolean, onCheckedChange: ((Boolean) -> kotlin.Unit)?, modifier: Modifier? = null, enabled: Boolean = true,
         colors: Any? = null, interactionSource: Any? = null
     ) = app.ui.compose.v0_2.a(checked, onCheckedChange, modifier, enabled, colors, interactionSource)
+}
+
+/** CheckDrawingCache: the check's path, its measure and the drawn segment. */
+class r0_2(@JvmField val a: a1.l0_2, @JvmField val b: a1.l_2, @JvmField val c: a1.l0_2)
+
+/** MenuKt: a is DropdownMenuContent (its items in a column; nothing moves), b the menu item's horizontal padding (dp). */
+object a3_2 {
+    @JvmField val b: Float = 12f
+
+    @JvmStatic
+    fun a(expandedState: m.y0_2?, transformOriginState: Any?, modifier: Modifier?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        androidx.compose.runtime.invokeComposable(composer) {
+            androidx.compose.foundation.layout.Column(modifier ?: Modifier, content = content.asComposable())
+        }
 }

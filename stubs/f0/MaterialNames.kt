@@ -5,16 +5,29 @@ import androidx.compose.material3.DismissState
 import androidx.compose.material3.DismissValue
 
 /** DismissDirection. */
-enum class o1_2 { StartToEnd, EndToStart }
+enum class o1_2 : app.ui.compose.SwipeDirection { StartToEnd, EndToStart }
 
 /** DismissState; the positional threshold is kept by nothing, since nothing moves. */
 class p1_2(initialValue: DismissValue, confirmValueChange: (DismissValue) -> Boolean) : DismissState(initialValue, confirmValueChange) {
-    constructor(initialValue: DismissValue, confirmValueChange: u5.c_2<Any?, Any?>, positionalThreshold: u5.e_2<Any?, Any?, Any?>) :
-        this(initialValue, { confirmValueChange.invoke(it) as Boolean })
+    constructor(initialValue: q1_2, confirmValueChange: u5.c_2<Any?, Any?>, positionalThreshold: u5.e_2<Any?, Any?, Any?>) :
+        this(initialValue as DismissValue, { confirmValueChange.invoke(it) as Boolean })
 }
 
-/** DismissValue. */
-typealias q1_2 = DismissValue
+/** DismissValue (every DismissValue is one). */
+interface q1_2
+
+/** SwipeToDismissBoxState's anchored-draggable state: where the row rests; a is snapTo. Nothing moves, so the threshold and animation are kept by nothing. */
+class t7(initialValue: q1_2, anchors: Any?, confirmValueChange: u5.c_2<Any?, Any?>, positionalThreshold: u5.e_2<Any?, Any?, Any?>, animationSpec: Any?, mask: Int) :
+    DismissState(initialValue as DismissValue, { confirmValueChange.invoke(it) as Boolean }) {
+    companion object {
+        @JvmStatic fun a(state: t7, value: Any?) = state.snapTo(value as DismissValue)
+    }
+}
+
+/** SwipeToDismissBoxDefaults: a is the animation spec (nothing moves). */
+object g7_2 {
+    @JvmField val a: Any = androidx.compose.animation.core.tween<Float>()
+}
 
 /** ButtonDefaults: a is ContentPadding; a(color) buttonColors, b(color) textButtonColors, c(color) outlinedButtonColors. */
 object f0_2 {

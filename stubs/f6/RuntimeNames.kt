@@ -5,6 +5,9 @@ import androidx.compose.runtime.internal.asComposable
 
 /** Updater (v); a is material3's Card (CardKt) and e is LazyColumn (LazyDslKt), their parameters in the shrunk build's order. */
 object y_2 {
+    /** CornerRadius(x, y), packed as the shrunk build keeps it: x's bits high, y's low. */
+    @JvmStatic fun d(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
     @JvmStatic fun v(composer: androidx.compose.runtime.Composer, value: Any?, block: Function2<*, *, *>) = androidx.compose.runtime.setNodeValue(composer, value, block)
 
     @Suppress("UNCHECKED_CAST")

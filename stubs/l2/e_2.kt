@@ -2,3 +2,6 @@
 package l2
 
 class e_2(@JvmField val a: Float)
+
+/** LayoutDirection (every app.unit.LayoutDir is one). */
+interface k_2

@@ -114,3 +114,8 @@ class o1_2 {
         fun i(owner: o1_2, continuation: Any?): Any? = Unit
     }
 }
+
+/** MutableTransitionState: a menu's expanded state. */
+class y0_2(initialState: Any?) {
+    val targetState = androidx.compose.runtime.mutableStateOf(initialState)
+}

@@ -3,6 +3,7 @@ package n4
 
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.runtime.internal.asComposable
 
 /** ComposablesKt. */
 object f_2 {
@@ -16,6 +17,18 @@ object f_2 {
 
     /** Icons.Filled.WbSunny's cache (material-icons' field merged into this holder). */
     @JvmField var j_3: g1.f_2? = null
+
+    /** coerceIn(float). */
+    @JvmStatic fun y0(value: Float, minimumValue: Float, maximumValue: Float): Float = value.coerceIn(minimumValue, maximumValue)
+
+    /** The schedules' empty message with its Add Schedule button (as QueueScreen shows it), as the shrunk build calls it. */
+    @JvmStatic fun D(onCreate: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        androidx.compose.runtime.invokeComposable(composer) {
+            androidx.compose.foundation.layout.Column {
+                screens.EmptyScheduleMessage()
+                androidx.compose.material3.Button({ onCreate.invoke() }, content = app.ui.screens.LibraryComposables.fifth.asComposable())
+            }
+        }
 
     /** coerceAtMost(float). */
     @JvmStatic fun w0(value: Float, maximumValue: Float): Float = value.coerceAtMost(maximumValue)

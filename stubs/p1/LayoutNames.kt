@@ -7,3 +7,5 @@ interface n0_2 : androidx.compose.ui.layout.MeasurePolicy
 /** LayoutCoordinates. */
 interface v_2
 
+/** Measurable. */
+interface m0_2

@@ -15,8 +15,11 @@ interface b_2 : Arrangement.Horizontal, app.render.HorizontalArrangement
 /** Arrangement.Vertical. */
 interface d_2 : Arrangement.Vertical
 
+/** Arrangement.Vertical under a second shrunk name. */
+interface h_2 : d_2
+
 /** Arrangement.HorizontalOrVertical. */
-interface e_2 : Arrangement.HorizontalOrVertical, b_2, d_2
+interface e_2 : Arrangement.HorizontalOrVertical, b_2, d_2, h_2
 
 /** Arrangement: a is Start, c Top, g Center. */
 object j_2 {
@@ -39,10 +42,10 @@ open class MeasurePolicyValue(val arrangement: Any?, val alignment: Any?) : p1.n
 class v_2(arrangement: Any?, alignment: Any?) : MeasurePolicyValue(arrangement, alignment), app.render.v_2, app.render.ColumnPolicy
 
 /** RowMeasurePolicy. */
-class o1_2(arrangement: Any?, alignment: Any?) : MeasurePolicyValue(arrangement, alignment), app.render.RowPolicy
+class o1_2(arrangement: Any?, alignment: Any?) : MeasurePolicyValue(arrangement, alignment), app.render.RowPolicy, app.render.RowMeasurePolicy
 
 /** BoxMeasurePolicy. */
-class q_2(alignment: Any?, val propagateMinConstraints: Boolean) : MeasurePolicyValue(null, alignment)
+class q_2(alignment: Any?, val propagateMinConstraints: Boolean) : MeasurePolicyValue(null, alignment), app.render.BoxMeasurePolicy
 
 /** ColumnKt: a(arrangement, alignment, composer, changed) is columnMeasurePolicy. */
 object u_2 {
@@ -69,6 +72,9 @@ object n_2 {
 /** RowScope: b(modifier, fill) is weight(1f, fill). */
 interface p1_2 : RowScope {
     fun b(modifier: t0.r_2, fill: Boolean): t0.r_2 = modifier
+
+    /** align(modifier, alignment) (nothing is laid out). */
+    fun a(modifier: t0.r_2, alignment: t0.d_2): t0.r_2 = modifier
 }
 
 /** ColumnScope: a() is Modifier.weight(1f). */
@@ -80,7 +86,7 @@ interface w_2 : ColumnScope {
 }
 
 /** RowScopeInstance: the one row scope. */
-object q1_2 : p1_2, app.render.p1_2 {
+object q1_2 : p1_2, app.render.p1_2, app.render.DismissBoxScope {
     @JvmField val a: q1_2 = this
 }
 

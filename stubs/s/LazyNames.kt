@@ -4,8 +4,24 @@ package s
 /** LazyItemScope. */
 interface c_2 : androidx.compose.foundation.lazy.LazyItemScope
 
-/** LazyListIntervalContent. */
-class i_2
+/** LazyListScope: a is item(key, contentType, content) with the defaults the mask marks. */
+interface x_2 {
+    companion object {
+        @JvmStatic fun a(scope: x_2, key: Any?, content: Any, mask: Int) =
+            androidx.compose.foundation.lazy.LazyListScope.addItem(scope as androidx.compose.foundation.lazy.LazyListScope, key, content, mask)
+    }
+}
+
+/** LazyListIntervalContent: e is items(count, key, contentType, itemContent). */
+interface i_2 : app.ui.lazy.ListScopeImpl {
+    fun e(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) = items(count, key, contentType, itemContent)
+}
+
+/** LazyListItemInfo. */
+interface j_2
+
+/** LazyListMeasuredItem: a is its index. */
+open class w_2(@JvmField val a: Int) : j_2
 
 /** LazyItemScopeImpl. */
 class d_2

@@ -9,12 +9,15 @@ interface h_2 : Alignment.Vertical
 /** Alignment.Horizontal. */
 interface g : Alignment.Horizontal
 
+/** Alignment.Vertical under a second shrunk name. */
+interface d_2 : h_2
+
 /** Alignment (two-dimensional). */
 interface i_2 : Alignment
 
 /** Alignment.Companion: h TopStart, l Center, m TopCenter, q Top, r CenterVertically, t Start, u CenterHorizontally. */
 object b_2 {
-    private class Named(val name: String) : i_2, h_2, g, app.singleflight.Alignment, app.singleflight.VerticalAlignment {
+    private class Named(val name: String) : i_2, h_2, g, app.singleflight.Alignment, app.singleflight.VerticalAlignment, d_2, app.ui.modifier.VerticalAlign, app.singleflight.HorizontalAlignment {
         override fun toString(): String = name
     }
 

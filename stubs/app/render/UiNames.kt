@@ -81,6 +81,9 @@ interface HorizontalArrangement : androidx.compose.foundation.layout.Arrangement
 object Arrangements {
     @JvmField val start: HorizontalArrangement = r.j_2.a
     @JvmField val top: androidx.compose.foundation.layout.Arrangement.Vertical = r.j_2.c
+    @JvmField val Start: HorizontalArrangement = r.j_2.a
+    @JvmField val ROW_ARRANGEMENT: HorizontalArrangement = r.j_2.a
+    @JvmField val COLUMN_ARRANGEMENT: androidx.compose.foundation.layout.Arrangement.Vertical = r.j_2.c
 }
 
 /** Arrangement.spacedBy(space). */
@@ -97,4 +100,40 @@ object ColumnPolicies {
     @JvmStatic
     fun columnPolicy(arrangement: Any?, alignment: Any?, composer: androidx.compose.runtime.Composer?, changed: Int): ColumnPolicy =
         r.u_2.a(arrangement, alignment, composer, changed)
+
+    @JvmStatic
+    fun measurePolicy(arrangement: Any?, alignment: Any?, composer: androidx.compose.runtime.Composer?, changed: Int): ColumnPolicy =
+        r.u_2.a(arrangement, alignment, composer, changed)
 }
+
+/** RowKt.rowMeasurePolicy under other names. */
+object RowPolicies {
+    @JvmStatic
+    fun measurePolicy(arrangement: Any?, alignment: Any?, composer: androidx.compose.runtime.Composer?, changed: Int): RowPolicy =
+        r.m1_2.b(arrangement, alignment, composer, changed)
+}
+
+object RowLayouts {
+    @JvmStatic
+    fun rememberRowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: androidx.compose.runtime.Composer?, changed: Int): RowMeasurePolicy =
+        r.m1_2.b(arrangement, alignment, composer, changed)
+}
+
+/** RowMeasurePolicy under a second name. */
+interface RowMeasurePolicy : MeasurePolicyResult
+
+/** BoxKt.rememberBoxMeasurePolicy. */
+object BoxLayouts {
+    @JvmStatic
+    fun rememberBoxMeasure(alignment: Any?, propagateMinConstraints: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int): BoxMeasurePolicy =
+        r.n_2.f(alignment, propagateMinConstraints, composer, changed)
+}
+
+/** A box's MeasurePolicy. */
+interface BoxMeasurePolicy : MeasurePolicyResult
+
+/** RowScopeInstance: the one row scope. */
+object RowScopeInstance : r.p1_2
+
+/** SwipeToDismiss's row scope (the one row scope is one). */
+interface DismissBoxScope

@@ -82,4 +82,10 @@ object Alignments {
     @JvmField val rowVerticalAlignment: VerticalAlignment = t0.b_2.r as VerticalAlignment
     @JvmField val cardVerticalAlignment: VerticalAlignment = t0.b_2.r as VerticalAlignment
     @JvmField val columnHorizontalAlignment: androidx.compose.ui.Alignment.Horizontal = t0.b_2.t
+    @JvmField val centerVertically: VerticalAlignment = t0.b_2.r as VerticalAlignment
+    @JvmField val startHorizontal: HorizontalAlignment = t0.b_2.t as HorizontalAlignment
+    @JvmField val center: Alignment = t0.b_2.l as Alignment
 }
+
+/** Alignment.Horizontal. */
+interface HorizontalAlignment : androidx.compose.ui.Alignment.Horizontal

@@ -13,3 +13,6 @@ class SpanStyleSpec {
     @JvmField val fontStyle: app.font.FontStyleValue? = null
     @JvmField val fontSynthesis: app.font.FontSynthesisValue? = null
 }
+
+/** TextStyle under another name. */
+interface TextStyleValue

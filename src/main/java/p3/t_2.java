@@ -1,6 +1,6 @@
 package p3;
 
-/** Actions on a navigation controller; kind 12 is a top bar's action that goes back. */
+/** Actions on a navigation controller: 8 and 13 open a screen (the empty lists' buttons), 12 (a top bar's action) and the rest go back. */
 public final class t_2 extends v5.i_2 implements u5.a_2 {
     public final Object target;
     public final int kind;
@@ -13,7 +13,15 @@ public final class t_2 extends v5.i_2 implements u5.a_2 {
 
     @Override
     public final Object b() {
-        ((u_2) target).q();
+        switch (kind) {
+            // The empty lists' buttons: 8 opens the Add Music search, 13 the new schedule (NavigateLambda's kinds).
+            case 8:
+            case 13:
+                new app.navigation.NavigateLambda((app.navigation.AppNavigator) target, kind).navigate();
+                break;
+            default:
+                ((u_2) target).q();
+        }
         return h5.w_2.a;
     }
 }

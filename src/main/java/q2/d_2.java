@@ -22,6 +22,20 @@ public final class d_2 {
     private d_2() {
     }
 
+    /**
+     * Two track composables that MusicItemContent restarts (kinds 2 and 3). Their bodies are not in
+     * the first commit and nothing else calls them: each shows the track's title.
+     */
+    public static void E(cloud.quarotia.android.models.Music music, z4.w_2 viewModel, u5.a_2 first, u5.a_2 second,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.common.FormPartsKt.TrackTitle(music, composer, changed);
+    }
+
+    public static void U(cloud.quarotia.android.models.Music music, u5.a_2 first, u5.a_2 second, u5.a_2 third,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.common.FormPartsKt.TrackTitle(music, composer, changed);
+    }
+
     /** launch(scope, context, start, block) with the defaults the mask marks (1 context, 2 start). */
     public static Job x1(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) {

@@ -18,6 +18,11 @@ public final class b_2 {
         ui2.MusicScreens.AnimatedMessage(text, onDismiss, modifier, duration, composer, changed, defaults);
     }
 
+    /** The library's empty state with its Add Music button (EmptyLibraryMessage). */
+    public static void n(kotlin.jvm.functions.Function0 onAddMusic, Composer composer, int changed) {
+        ui2.MusicScreens.EmptyLibraryMessage(onAddMusic, composer, changed);
+    }
+
     /** The tile that adds a playlist (AddPlaylistButton). */
     public static void l(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         ui2.MusicScreens.AddPlaylistButton(onClick, composer, changed);

@@ -66,3 +66,29 @@ class l4_2(@JvmField val state: androidx.compose.runtime.MutableState<Any?>, @Jv
         state.value = false
     }
 }
+
+/** The schedule list's keys (w: a schedule's id) and content types (x: none), as items(list, key, contentType) takes them. */
+class m0_2(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(index: Any?, item: Any?): Any? = if (kind == 0) (item as cloud.quarotia.android.models.Schedule).id else null
+
+    companion object {
+        @JvmField val w = m0_2(0)
+        @JvmField val x = m0_2(1)
+    }
+}
+
+/** items(list, ...)'s index lambda: the key or content type of the item at an index. */
+class n0_2(@JvmField val lambda: m0_2, @JvmField val items: List<*>, @JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(index: Any?): Any? = lambda((index as Number).toInt(), items[index.toInt()])
+}
+
+/** The schedule list's rows under the shrunk build's name: ScheduleItemContent with the same arguments. */
+@Suppress("UNCHECKED_CAST")
+class o4_2(items: List<*>, model: z4.b1_2, runner: t4.r0_2, musicViewModel: z4.w_2, playlistViewModel: z4.o0_2, playing: h0.v3_2<*>, navigator: p3.u_2) :
+    Function4<Any?, Any?, Any?, Any?, Any?> by (app.ui.screens.ScheduleItemContent(items, model as app.library.HomeViewModel, runner as app.download.ScheduleRunner,
+        musicViewModel as app.library.MusicViewModel, playlistViewModel as app.library.PlaylistViewModel, playing, navigator) as Function4<Any?, Any?, Any?, Any?, Any?>)
+
+/** The schedule list's header item (kind 3). The first commit holds no body for it, so it shows nothing. */
+class h0_2(@JvmField val state: h0.v3_2<*>, @JvmField val kind: Int) : Function3<Any?, androidx.compose.runtime.Composer, Int, Any?> {
+    override fun invoke(scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? = Unit
+}

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.swipeToDismiss
 
-enum class DismissValue : app.ui.compose.SwipeState2 { Default, DismissedToEnd, DismissedToStart }
+enum class DismissValue : app.ui.compose.SwipeState2, f0.q1_2 { Default, DismissedToEnd, DismissedToStart }
 
 typealias DismissDirection = f0.o1_2
 
@@ -19,6 +19,11 @@ open class DismissState(initialValue: DismissValue, val confirmValueChange: (Dis
 
     fun dismiss(value: DismissValue) {
         if (confirmValueChange(value)) currentValue = value
+    }
+
+    /** Puts the row at [value] without asking. */
+    fun snapTo(value: DismissValue) {
+        currentValue = value
     }
 }
 

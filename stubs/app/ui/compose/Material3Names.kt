@@ -168,10 +168,9 @@ object g7_2 {
     )
 }
 
-/** Typography under another name: style is the section title style, subtitleStyle and bodyText the body text. */
-open class ThemeHolder : androidx.compose.material3.Typography() {
+/** Typography under another name: style is the section title style, subtitleStyle (TextStyles') and bodyText the body text. */
+open class ThemeHolder : app.ui.material.TextStyles() {
     @JvmField val style = titleMedium
-    @JvmField val subtitleStyle = bodyMedium
     @JvmField val bodyText = bodyMedium
 }
 
@@ -379,4 +378,15 @@ object v0_2 {
         checked: Boolean, onCheckedChange: ((Boolean) -> kotlin.Unit)?, modifier: Modifier? = null, enabled: Boolean = true,
         colors: Any? = null, interactionSource: Any? = null
     ) = androidx.compose.material3.Checkbox(checked, onCheckedChange, modifier ?: Modifier, enabled)
+}
+
+/** TopAppBarDefaults' colours (kept, nothing is drawn). */
+class TopAppBarColors
+
+/** TopAppBarKt.TopAppBar as its restart lambda (MusicItemLambda variant 0) calls it. */
+object TopAppBarKt {
+    @JvmStatic
+    fun TopAppBar(title: Any, modifier: Modifier?, navigationIcon: Any?, actions: Any?, windowInsets: app.ui.layout.WindowInsets?, colors: TopAppBarColors?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        androidx.compose.runtime.invokeComposable(composer) { AppScaffold.show(title, modifier, navigationIcon, actions, windowInsets, colors) }
 }

@@ -56,3 +56,10 @@ object UiLocals {
     @JvmField val fontResolver = app.runtime.StaticLocal<app.font.FontResolver> { app.font.FontResolverImpl() }
     @JvmField val layoutDirection = app.runtime.StaticLocal { app.unit.LayoutDir.Ltr }
 }
+
+/** CompositionLocalsKt: LocalDensity, LocalLayoutDirection and LocalViewConfiguration under the names a sheet's row reads. */
+object LayoutLocals {
+    @JvmField val density = UiLocals.density
+    @JvmField val layoutDirection = UiLocals.layoutDirection
+    @JvmField val dimensions = platform.PlatformLocals.dimensionProviderLocal
+}

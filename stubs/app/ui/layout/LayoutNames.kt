@@ -40,3 +40,6 @@ object PointerDefaults {
 
 /** WindowInsets. */
 interface ScrollPosition : r.x1_2
+
+/** WindowInsets (nothing is inset). */
+interface WindowInsets

@@ -25,8 +25,13 @@ object ModifierOps {
     @JvmStatic fun chain(modifier: androidx.compose.ui.Modifier, factory: Function3<*, *, *, *>) = androidx.compose.ui.composedOf(modifier, factory)
 }
 
-/** Alignment.Companion: centerVertically is CenterVertically, topStart TopStart. */
+/** Alignment.Companion: centerVertically is CenterVertically, topStart TopStart, ROW_ALIGN a row's CenterVertically, COLUMN_ALIGN a column's Start. */
 object Alignments {
     @JvmField val centerVertically: androidx.compose.ui.Alignment.Vertical = t0.b_2.r
     @JvmField val topStart: androidx.compose.ui.Alignment = t0.b_2.h
+    @JvmField val ROW_ALIGN: VerticalAlign = t0.b_2.r as VerticalAlign
+    @JvmField val COLUMN_ALIGN: androidx.compose.ui.Alignment.Horizontal = t0.b_2.t
 }
+
+/** Alignment.Vertical. */
+interface VerticalAlign : androidx.compose.ui.Alignment.Vertical

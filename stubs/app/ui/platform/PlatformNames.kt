@@ -8,5 +8,5 @@ typealias ViewConfigValue = app.ui.compose2.i3_2
 object PlatformLocals {
     @JvmField val density = app.ui.compose2.UiLocals.density
     @JvmField val layoutDirection = app.ui.compose2.UiLocals.layoutDirection
-    @JvmField val viewConfiguration = app.runtime.StaticLocal<ViewConfigValue> { object : ViewConfigValue {} }
+    @JvmField val viewConfiguration = app.runtime.StaticLocal<ViewConfigValue> { object : s1.i3_2 {} }
 }

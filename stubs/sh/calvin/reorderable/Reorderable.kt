@@ -19,7 +19,7 @@ class ReorderableLazyListState internal constructor(
     val listState: LazyListState,
     private val scope: CoroutineScope,
     private val onMove: () -> suspend CoroutineScope.(from: LazyListItemInfo, to: LazyListItemInfo) -> Unit
-) {
+) : g7.m_2 {
     /** Drops the item dragged from [from] onto the place of [to]. */
     fun move(from: LazyListItemInfo, to: LazyListItemInfo) {
         scope.launch { onMove()(this, from, to) }
@@ -43,8 +43,9 @@ class DragHandleElement(val onDrag: (steps: Int) -> Unit) : Modifier.Element
 
 fun LayoutNode.performDrag(steps: Int): Boolean = elementUp<DragHandleElement>()?.onDrag?.invoke(steps) != null
 
-class ReorderableCollectionItemScope internal constructor(private val state: ReorderableLazyListState, private val key: Any) {
-    fun Modifier.longPressDraggableHandle(): Modifier = then(DragHandleElement { state.drag(key, it) })
+class ReorderableCollectionItemScope internal constructor(private val state: ReorderableLazyListState, private val key: Any) :
+    app.reorder.ReorderableItemScope {
+    override fun Modifier.longPressDraggableHandle(): Modifier = then(DragHandleElement { state.drag(key, it) })
 
     fun Modifier.draggableHandle(): Modifier = longPressDraggableHandle()
 }

@@ -119,3 +119,9 @@ fun TrackListButtons(hasTracks: Boolean, editing: Boolean, onAdd: () -> Unit, on
         if (hasTracks) FilterChip(editing, onToggleEdit, label = ScreenComposable.EditIcon as @Composable () -> Unit)
     }
 }
+
+/** A track's title. */
+@Composable
+fun TrackTitle(music: cloud.quarotia.android.models.Music) {
+    Text(music.title)
+}

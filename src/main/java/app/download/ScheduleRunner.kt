@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class ScheduleRunner private constructor(private val context: Context) {
+class ScheduleRunner private constructor(private val context: Context) : t4.r0_2 {
     private val musicStorage = MusicStorage.getInstance(context)
     private val _progress = MutableStateFlow<String?>(null)
     val progress: MutableStateFlow<String?> = _progress

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Holds the home screen's music list and related state. Four loaders start from the constructor.
  */
-public final class HomeViewModel extends AndroidViewModel {
+public final class HomeViewModel extends AndroidViewModel implements z4.b1_2 {
     public static volatile HomeViewModel instance;
     public static final DefaultCompanion Companion = new DefaultCompanion(29, 0);
     public final LocalFileStore scheduleRepository;

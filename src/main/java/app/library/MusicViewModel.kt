@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * Music ViewModel
  * 負責音樂庫的管理和播放邏輯
  */
-class MusicViewModel(application: Application) : AndroidViewModel(application), PlayerCallbacks, MusicViewModelHolder {
+class MusicViewModel(application: Application) : AndroidViewModel(application), PlayerCallbacks, MusicViewModelHolder, z4.w_2 {
 
     @JvmField
     val repository = MusicFileStore.get(application)
@@ -63,6 +63,7 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
     val lastAddedId = _lastAddedMusicId
     @JvmField
     val lastAddedFlow = _lastAddedMusicId
+    val lastAddedMusicId = _lastAddedMusicId
     /** The library screen scrolls to this track, then clears it. */
     val highlightedMusicId = _lastAddedMusicId
 

@@ -6,8 +6,6 @@ import androidx.lifecycle.viewModelScope
 import cloud.quarotia.android.models.Music
 import cloud.quarotia.android.models.TagInfo
 import cloud.quarotia.android.services.PlayerService
-import app.util.AppContextHolder
-import app.util.localize
 import app.download.MusicDownloadManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -61,15 +59,9 @@ class TagViewModel(application: Application) : AndroidViewModel(application), Pl
         PlayerService.instance?.pause()
     }
 
-    /** Downloads a track; a failure is reported to the library's message, a success refreshes the tags. */
+    /** Downloads a track (playMusicCoroutine); a failure is reported to the library's message, a success refreshes the tags. */
     fun download(music: Music) {
-        viewModelScope.launch {
-            settings.downloadWithCallbacks(music, onComplete = { release() }, onError = {
-                val context = AppContextHolder.context
-                val template = "Download failed: \"%s\". Please try again later."
-                showMessage(String.format(if (context != null) localize(context, template) else template, music.title))
-            })
-        }
+        viewModelScope.launch { playMusicCoroutine(this@TagViewModel, music) }
     }
 
     /** Messages go to the library's banner. */

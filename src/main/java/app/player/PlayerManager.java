@@ -1,7 +1,11 @@
 package app.player;
 
 import app.graphics.vector.ImageVector;
+import app.library.MusicActionContinuation;
+import app.library.PlayerCallbacks;
 import app.library.PlaylistViewModel;
+import app.ui.compose2.DispatchLambda;
+import cloud.quarotia.android.models.Music;
 import cloud.quarotia.android.models.Playlist;
 
 /**
@@ -31,8 +35,51 @@ public final class PlayerManager {
         androidx.compose.runtime.RememberKt.invalidApplier();
     }
 
+    /** ComposablesKt.invalidApplier under a second name. */
+    public static void throwApplierError() {
+        androidx.compose.runtime.RememberKt.invalidApplier();
+    }
+
     /** Moves the track at fromIndex to toIndex within the playlist and saves it; out-of-range moves change nothing. */
     public static void moveTrack(int fromIndex, int toIndex, Playlist playlist, PlaylistViewModel viewModel) {
         viewModel.updatePlaylist(playlist.reorderMusic(fromIndex, toIndex));
+    }
+
+    /**
+     * Downloads a track for a host (suspending; MusicActionContinuation holds its state): when it
+     * is done the host reloads (release), a failure goes to the host's message (DispatchLambda 20).
+     */
+    public static Object awaitResult(PlayerCallbacks callbacks, Music music, l5.e_2 continuation) {
+        MusicActionContinuation state;
+        if (continuation instanceof MusicActionContinuation && (((MusicActionContinuation) continuation).label & 0x80000000) != 0) {
+            state = (MusicActionContinuation) continuation;
+            state.label -= 0x80000000;
+        } else {
+            state = new MusicActionContinuation(continuation);
+        }
+        switch (state.label) {
+            case 0: {
+                q2.d_2.e2(state.result);
+                state.L$0 = callbacks;
+                state.L$1 = music;
+                state.label = 1;
+                PlayerCallbacks host = callbacks;
+                kotlin.jvm.functions.Function0<kotlin.Unit> onComplete = () -> {
+                    host.release();
+                    return kotlin.Unit.INSTANCE;
+                };
+                Object result = callbacks.getDownloader().downloadWithCallbacks(music, onComplete, new DispatchLambda(callbacks, music, 20), state);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            }
+            case 1:
+                q2.d_2.e2(state.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

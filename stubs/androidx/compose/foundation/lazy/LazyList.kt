@@ -13,11 +13,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 /** An item as the list reports it: its index and key. */
-class LazyListItemInfo(val index: Int, val key: Any)
+class LazyListItemInfo(val index: Int, val key: Any) : s.w_2(index)
 
-class LazyListState(firstVisibleItemIndex: Int = 0) {
+class LazyListState(firstVisibleItemIndex: Int = 0) : s.g0_2 {
     private val first = mutableIntStateOf(firstVisibleItemIndex)
     val firstVisibleItemIndex: Int get() = first.intValue
+
+    /** The scroll position: its nearest range is the first visible item. */
+    override val d = s.g0_2.ScrollPosition(object : androidx.compose.runtime.State<Any?> {
+        override val value: Any? get() = firstVisibleItemIndex..firstVisibleItemIndex
+    })
 
     /** The keys of the items the list last composed, in order (a lazy list knows its items). */
     var itemKeys: List<Any> = emptyList()
@@ -33,12 +38,12 @@ class LazyListState(firstVisibleItemIndex: Int = 0) {
 @Composable
 fun rememberLazyListState(): LazyListState = remember { LazyListState() }
 
-interface LazyItemScope : app.lazy.ItemScope
+interface LazyItemScope : app.lazy.ItemScope, app.lazylist.ListItemScope
 
 private object LazyItemScopeInstance : s.c_2
 
 /** Collects the items of a lazy list. */
-class LazyListScope internal constructor() : app.lazy.LazyScopeImpl, app.ui.lazy.ListScopeImpl, lazy.LazyListScope, lazy.LazyListScopeImpl {
+class LazyListScope internal constructor() : app.lazy.LazyScopeImpl, app.ui.lazy.ListScopeImpl, lazy.LazyListScope, lazy.LazyListScopeImpl, s.x_2, s.i_2 {
     internal val items = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
 
     fun item(key: Any? = null, content: @Composable LazyItemScope.() -> Unit) {

@@ -15,11 +15,11 @@ object a_2 {
     @JvmStatic fun h(modifier: Modifier, layoutId: Any?): AllModifierNames = modifier as AllModifierNames
 
     /** materializerOf(modifier): sets the materialized modifier on the node being emitted. */
-    @JvmStatic fun i(modifier: Modifier): app.functions.TernaryFunction<Any?, Any?, Any?, Any?> =
-        app.functions.TernaryFunction { _, composer, _ ->
+    @JvmStatic fun i(modifier: Modifier): p0.b_2 =
+        p0.b_2(0, app.functions.TernaryFunction<Any?, Any?, Any?, Any?> { _, composer, _ ->
             composer as Composer
             androidx.compose.runtime.setNodeValue(composer, composer.materialize(modifier), ComposeUiNode.SetModifier)
-        }
+        }, false)
 
     /** Modifier.onGloballyPositioned(callback). */
     @JvmStatic fun k(modifier: Modifier, callback: Function1<*, *>): AllModifierNames = modifier as AllModifierNames

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.MusicNote
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Switch
@@ -65,3 +66,6 @@ private fun localized(key: String): String = Localization.translate(currentCompo
 fun offset(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
 fun invalidApplier(): Nothing = androidx.compose.runtime.invalidApplier()
+
+/** A track row's icon: Icons.Filled.MusicNote (material-icons' getter merged into this holder). */
+fun itemIcon(): app.graphics.vector.VectorIcon = Icons.Filled.MusicNote as app.graphics.vector.VectorIcon

@@ -42,6 +42,14 @@ public final class d_2 {
         return value;
     }
 
+    /** Four group ends in a row (Compose's outline): each closes a node group when its flag is set. */
+    public static void t(h0.s_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.s(first);
+        composer.s(second);
+        composer.s(third);
+        composer.s(fourth);
+    }
+
     /** The check of a cast to a type the shrinker removed (its value is always null here): nothing to check. */
     public static void u(Object value) {
     }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit's Density and LayoutDirection under the names app.units.*.
+package app.units
+
+/** Density. */
+interface Density
+
+/** LayoutDirection. */
+interface LayoutDirection
