@@ -13,7 +13,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -35,6 +34,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import app.library.SearchViewModel
+import app.player.ui.filterSheet
 import app.ui.screens.ComposableSingletons3
 import app.ui.screens.FilterInputHandler
 import app.ui.screens.RefreshCoroutine
@@ -77,8 +77,9 @@ fun MiniPlayer(navController: NavController) {
             OutlinedTextField(query, onQuery, placeholder = ComposableSingletons3.lambdaTagsDialog.asComposable(), singleLine = true,
                 trailingIcon = { IconButton(onClick = { SearchViewModel.runSearch(viewModel) }) { Icon(Icons.Filled.Search, localizedString("Search")) } })
             filters?.let { available ->
-                Row { available.categories.forEach { FilterChip(category == it, { FilterInputHandler(viewModel, 0).handle(it) }, { Text(it) }) } }
-                Row { available.tags.forEach { FilterChip(it in tags, { FilterInputHandler(viewModel, 1).handle(it) }, { Text(it) }) } }
+                @Suppress("UNCHECKED_CAST")
+                filterSheet(available.categories, available.tags, category, tags.toList(), FilterInputHandler(viewModel, 0) as (String) -> Unit,
+                    FilterInputHandler(viewModel, 1) as (String) -> Unit)
             }
             // The message row (icon, text, Close through ResetActionHandler) is ComposableLambda kind 17.
             message?.let { ComposableLambda(it, viewModel, 17).asComposable<@Composable () -> Unit>()() }

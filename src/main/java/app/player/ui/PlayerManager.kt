@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Switch
@@ -54,6 +55,25 @@ fun scheduleDialog(
         IconButton(onClick = onEdit) {
             Icon(Icons.Filled.Edit, localized("Edit"))
         }
+    }
+}
+
+/**
+ * The search's filter sheet: a chip a category, the chosen one (category) selected, and a chip a tag,
+ * the chosen ones (selectedTags) selected. A tap hands the chip's name to onCategory or onTag.
+ */
+@Composable
+fun filterSheet(
+    categories: List<String>,
+    tags: List<String>,
+    category: String?,
+    selectedTags: List<String>,
+    onCategory: (String) -> Unit,
+    onTag: (String) -> Unit
+) {
+    Column {
+        Row { categories.forEach { FilterChip(category == it, { onCategory(it) }, { Text(it) }) } }
+        Row { tags.forEach { FilterChip(it in selectedTags, { onTag(it) }, { Text(it) }) } }
     }
 }
 

@@ -141,7 +141,7 @@ public final class ScreenContent3 extends LambdaBase implements BinaryFunction {
                         return;
                     }
                 }
-                TopBars.topBar(TitleLambdas.screenTitle, null, KeyedLambdas.create(composer, 1773155781, new SwipeItemContentHelper((AppNavigator) this.firstArg, 1)), KeyedLambdas.create(composer, -1909719698, new TagSelectionContent((MutableStateHolder) this.secondArg, (TopBarActions) this.thirdArg, state, 2)), null, null, composer, 3462, 114);
+                TopBars.topBar(ComposableLambdas.lambda1, null, KeyedLambdas.create(composer, 1773155781, new NavigationContentLambda((AppNavigator) this.firstArg, 1)), KeyedLambdas.create(composer, -1909719698, new TagSelectionContent((MutableStateHolder) this.secondArg, (TopBarActions) this.thirdArg, state, 2)), null, null, composer, 3462, 114);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -168,7 +168,7 @@ public final class ScreenContent3 extends LambdaBase implements BinaryFunction {
                 // The map is keyed by music id. A missing entry passes a null Float to musicRow.
                 Map map = (Map) state.getValue();
                 MusicViewModel musicViewModel = (MusicViewModel) this.thirdArg;
-                MusicScreens.musicRow(music, (Float) map.get(music.getId()), new MusicRowContent(musicViewModel, music, 1), StopPlayerAction.INSTANCE, new MusicRowContent(musicViewModel, music, 2), new MusicDetailClick((AppNavigator) this.firstArg, music, 0), null, composer, 3080, 64);
+                MusicScreens.MusicListItem(music, (Float) map.get(music.getId()), new MusicAction(musicViewModel, music, 1), StopPlayerAction.INSTANCE, new MusicAction(musicViewModel, music, 2), new MusicDetailClick((AppNavigator) this.firstArg, music, 0), null, composer, 3080, 64);
                 return;
             case 3:
                 if ((i & 11) == 2) {
