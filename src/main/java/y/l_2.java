@@ -1,11 +1,11 @@
 package y;
 
-/** Remembered callbacks that write a state; kind 15 is the schedule form's tag selection (the new set of tags). */
+/** Remembered callbacks that write a state; kind 13 is the schedule form's name field (ListItemContent), kind 15 its tag selection (the new set of tags). */
 public final class l_2 extends v5.i_2 implements u5.c_2 {
-    public final h0.o1_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public l_2(h0.o1_2 state, int kind) {
+    public l_2(androidx.compose.runtime.MutableState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

@@ -14,11 +14,12 @@ import app.navigation.AppNavigator;
 import app.ui.CompositeEffect;
 import app.ui.compose.TextFields;
 import app.ui.compose2.ComposableLambdaFactory;
+import app.ui.host.MutableStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import ui.StateUpdater;
+import y.l_2;
 
 /**
  * Composable body with two call shapes. Kind 0 takes (PaddingValues, Composer, flags) and lays out
@@ -89,7 +90,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                         null,
                         null,
                         false,
-                        new CompositeEffect(this.$titleState, this.$textState, (AppNavigator) this.$navigator, this.$enabledState, this.$selectedState),
+                        new CompositeEffect((host.MutableState) this.$titleState, (host.State) this.$textState, (AppNavigator) this.$navigator, (host.State) this.$enabledState, (host.State) this.$selectedState),
                         $composer,
                         0,
                         254);
@@ -117,7 +118,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                 // The setter is rebuilt only when titleState is a different object or nothing is
                 // remembered yet. Recompositions therefore reuse one onValueChange instance.
                 if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = new StateUpdater(titleState, 13);
+                    it$iv = new l_2(titleState, 13);
                     composerImpl2.updateRememberedValue(it$iv);
                 }
                 Function1 onValueChange = (Function1) it$iv;
@@ -128,8 +129,8 @@ public final class ListItemContent extends Lambda implements Function3 {
                         false,
                         false,
                         null,
-                        TextFieldSingletons.label,
-                        ComposableLambdaFactory.create(composerImpl2, 606366818, new ScreenContent3((MutableState) this.$textState, (MutableState) this.$enabledState, (MutableState) this.$selectedState, (MutableState) this.$navigator)),
+                        ComposableLambdaCache.lambda2,
+                        ComposableLambdaFactory.create(composerImpl2, 606366818, new ScreenContent3((MutableStateHolder) this.$textState, (MutableStateHolder) this.$enabledState, (MutableStateHolder) this.$selectedState, (MutableStateHolder) this.$navigator)),
                         null,
                         null,
                         null,
