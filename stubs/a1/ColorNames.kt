@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color's companion and members under the shrunk build's name a1.v_2 (colours as ARGB longs).
+// Stand-in for androidx.compose.ui.graphics.Color's companion and members under the shrunk build's name a1.v_2 (colours as ARGB longs), and under the name a1.Color.
 package a1
 
 import androidx.compose.ui.graphics.Color
@@ -17,4 +17,10 @@ object v_2 {
 
     /** equals */
     @JvmStatic fun c(color: Long, other: Long): Boolean = color == other
+}
+
+/** Color's companion and copy under the name a1.Color: b is Black, b(color, alpha) copy(alpha). */
+object Color {
+    @JvmField val b: Long = v_2.b
+    @JvmStatic fun b(color: Long, alpha: Float): Long = v_2.b(color, alpha)
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's ListItemKt, ColorScheme and ColorSchemeKt under the shrunk names f0.q2_2, f0.e1_2 and f0.g1_2.
+// Stand-in for material3's ListItemKt, ColorScheme, ColorSchemeKt and MaterialTheme under the shrunk names f0.q2_2, f0.e1_2, f0.g1_2 and f0.n1_2.
 package f0
 
 import androidx.compose.material3.ListItem
@@ -34,4 +34,10 @@ object q2_2 {
 object g1_2 {
     @JvmField
     val a = androidx.compose.material3.LocalColorScheme
+}
+
+/** MaterialTheme (n1_2): d is colorScheme, e typography, as the composer reads them. */
+object n1_2 {
+    @JvmStatic fun d(composer: androidx.compose.runtime.Composer): app.ui.compose.e1_2 = composer.consume(androidx.compose.material3.LocalColorScheme)
+    @JvmStatic fun e(composer: androidx.compose.runtime.Composer): app.ui.compose.b9 = composer.consume(androidx.compose.material3.LocalTypography)
 }

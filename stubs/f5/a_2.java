@@ -9,12 +9,20 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** listOf(element) */
+    /** Icons.Filled.Person's lazily built vector (material-icons' cache field merged into this holder). */
+    public static g1.f_2 f;
+
+    /** A size in bytes as the library shows it (the app's formatter merged into this holder). */
+    public static String L(long bytes) {
+        return app.ui.screens.LibraryViewModel.formatSize(bytes);
+    }
+
     /** Icons.Filled.KeyboardArrowRight (material-icons' getter merged into this holder). */
     public static g1.f_2 O() {
         return androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** listOf(element) */
     public static List i0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

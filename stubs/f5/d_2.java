@@ -34,4 +34,9 @@ public final class d_2 {
     public static float e0(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** TextRange(start, end), packed */
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

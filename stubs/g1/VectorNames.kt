@@ -1,17 +1,58 @@
-// Stand-in for androidx.compose.ui.graphics.vector under the shrunk build's names (package g1): the icon type, its builder and path builder.
+// Stand-in for androidx.compose.ui.graphics.vector under the shrunk build's names (package g1): the icon type, its builder, path builder and path nodes.
 package g1
 
 /** ImageVector: the type every icon value has. */
 interface f_2
 
+/** ImageVector under its own name. */
+interface ImageVector : f_2
+
 /** ImageVector.Builder. */
 class e_2(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaultsMask: Int
-) : app.graphics.vector.ImageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaultsMask)
+) : app.graphics.vector.ImageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaultsMask) {
+    fun build() = b()
+}
 
 /** PathBuilder. */
 class g : app.graphics.vector.PathBuilder()
+
+/** PathBuilder with its members under their own names. */
+class PathBuilder : app.graphics.vector.PathBuilder() {
+    fun moveTo(x: Float, y: Float) = h(x, y)
+    fun lineTo(x: Float, y: Float) = f(x, y)
+    fun lineToRelative(dx: Float, dy: Float) = g(dx, dy)
+    fun verticalLineTo(y: Float) { a.add(app.graphics.vector.PathNode("verticalLineTo", y)) }
+    fun verticalLineToRelative(dy: Float) = l(dy)
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = b(x1, y1, x2, y2, x3, y3)
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = c(dx1, dy1, dx2, dy2, dx3, dy3)
+    fun close() = a()
+}
+
+/** PathNode.MoveTo. */
+class o_2(x: Float, y: Float) : app.graphics.vector.MoveTo(x, y)
+
+/** PathNode.LineTo. */
+class n_2(x: Float, y: Float) : app.graphics.vector.PathNode("lineTo", x, y)
+
+/** PathNode.RelativeLineTo. */
+class v_2(dx: Float, dy: Float) : app.graphics.vector.PathNode("relativeLineTo", dx, dy)
+
+/** PathNode.CurveTo. */
+class l_2(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) : app.graphics.vector.PathNode("curveTo", x1, y1, x2, y2, x3, y3)
+
+/** PathNode.RelativeCurveTo. */
+class t_2(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) :
+    app.graphics.vector.PathNode("relativeCurveTo", dx1, dy1, dx2, dy2, dx3, dy3)
+
+/** PathNode.RelativeVerticalTo. */
+class a0_2(dy: Float) : app.graphics.vector.PathNode("relativeVerticalTo", dy)
+
+/** PathNode.Close: c is the one instance. */
+object k_2 {
+    @JvmField val c: app.graphics.vector.PathNode = app.graphics.vector.Close.c
+}
 
 /** VectorKt: a is the default fill type (PathFillType.NonZero). */
 object i0_2 {

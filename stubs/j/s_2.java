@@ -23,4 +23,11 @@ public final class s_2 {
     public static int c(long value, int acc, int factor) {
         return (acc + Long.hashCode(value)) * factor;
     }
+
+    /** A PathBuilder that starts with moveTo(x, y) (the material icons' outlined start). */
+    public static g1.g f(float x, float y) {
+        g1.g path = new g1.g();
+        path.h(x, y);
+        return path;
+    }
 }

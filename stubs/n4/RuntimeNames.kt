@@ -16,4 +16,7 @@ object f_2 {
     /** The empty list's message (MusicScreens.EmptyMusicMessage), as the shrunk build calls it. */
     @JvmStatic fun C(composer: androidx.compose.runtime.Composer, changed: Int) =
         androidx.compose.runtime.invokeComposable(composer) { ui2.EmptyMusicMessage() }
+
+    /** Offset(x, y), packed. */
+    @JvmStatic fun m(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 }

@@ -39,7 +39,7 @@ open class MeasurePolicyValue(val arrangement: Any?, val alignment: Any?) : p1.n
 class v_2(arrangement: Any?, alignment: Any?) : MeasurePolicyValue(arrangement, alignment), app.render.v_2
 
 /** RowMeasurePolicy. */
-class o1_2(arrangement: Any?, alignment: Any?) : MeasurePolicyValue(arrangement, alignment)
+class o1_2(arrangement: Any?, alignment: Any?) : MeasurePolicyValue(arrangement, alignment), app.render.o1_2
 
 /** BoxMeasurePolicy. */
 class q_2(alignment: Any?, val propagateMinConstraints: Boolean) : MeasurePolicyValue(null, alignment)
@@ -70,6 +70,9 @@ object n_2 {
 interface p1_2 : RowScope {
     fun b(modifier: t0.r_2, fill: Boolean): t0.r_2 = modifier
 }
+
+/** FlowRowScope. */
+interface s0_2 : RowScope
 
 /** ColumnScope: a() is Modifier.weight(1f). */
 interface w_2 : ColumnScope {

@@ -1,9 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Lambda under the name v5.Lambda.
 package v5;
 
-/** Raw base, so subclasses may implement the function interfaces raw, as the shrunk code does. */
-@SuppressWarnings("rawtypes")
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+/** Typed as app.functions.Function2 is, which its subclasses implement. */
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     public Lambda(int arity) {
         super(arity);
     }

@@ -3,3 +3,38 @@ package z1
 
 /** TextStyle. */
 interface j0_2
+
+/** AnnotatedString: a is its text. */
+class e_2(@JvmField val a: String)
+
+/** MultiParagraph: f is the line count, b(line) the line's bottom, e(position) the offset at a position. */
+abstract class l_2(@JvmField val f: Int) {
+    abstract fun b(lineIndex: Int): Float
+    abstract fun e(position: Long): Int
+}
+
+/**
+ * TextLayoutResult (nothing is laid out, so nothing makes one): b is its paragraphs; per offset or
+ * line: c the cursor rectangle, d a line's end, e the line of an offset, f/g a line's left/right,
+ * h a line's start, i the paragraph direction, k the word boundary (packed range).
+ */
+abstract class g0_2(@JvmField val b: l_2) {
+    /** Rect: a is left. */
+    class Rect(@JvmField val a: Float)
+
+    abstract fun c(offset: Int): Rect
+    abstract fun d(lineIndex: Int, visibleEnd: Boolean): Int
+    abstract fun e(offset: Int): Int
+    abstract fun f(lineIndex: Int): Float
+    abstract fun g(lineIndex: Int): Float
+    abstract fun h(lineIndex: Int): Int
+    abstract fun i(offset: Int): k2.h_2
+    abstract fun k(offset: Int): Long
+}
+
+/** TextRange's statics: d the start (low of min), e the end; c is TextRange.Zero's packed end. */
+object i0_2 {
+    @JvmField val c: Int = 0
+    @JvmStatic fun d(range: Long): Int = minOf((range shr 32).toInt(), range.toInt())
+    @JvmStatic fun e(range: Long): Int = maxOf((range shr 32).toInt(), range.toInt())
+}

@@ -33,6 +33,9 @@ interface p1_2 : r.p1_2
 /** PaddingValuesImpl. */
 interface i1_2 : r.h1_2
 
+/** RowMeasurePolicy. */
+interface o1_2 : MeasurePolicyResult
+
 /** ColumnMeasurePolicy. */
 interface v_2 : MeasurePolicyResult
 

@@ -19,6 +19,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * string lookup.
  */
 public final class d_2 {
+    /** Icons.Filled.Support's lazily built vector (material-icons' cache field merged into this holder). */
+    public static g1.f_2 i;
+
     private d_2() {
     }
 
@@ -107,5 +110,10 @@ public final class d_2 {
     /** A ticket in the feedback list: a card that opens it. */
     public static void TicketCard(cloud.quarotia.android.models.TicketItem ticket, u5.a_2 onClick, h0.s_2 composer, int changed) {
         app.ui.screens.TicketCardsKt.TicketCard(ticket, onClick, composer, changed);
+    }
+
+    /** The track detail's data card. */
+    public static void T(cloud.quarotia.android.models.Music music, u5.a_2 onDownload, h0.o_2 composer, int changed) {
+        screens.Screens.MusicInfoCard(music, onDownload, composer, changed);
     }
 }

@@ -11,4 +11,9 @@ public final class b_2 {
     public static void v(Composer composer, int changed) {
         ui2.MusicScreens.NoTagsMessage(composer, changed);
     }
+
+    /** The track detail's data card, as q2.d_2.T. */
+    public static void q(cloud.quarotia.android.models.Music music, u5.a_2 onDownload, Composer composer, int changed) {
+        screens.Screens.MusicInfoCard(music, onDownload, composer, changed);
+    }
 }

@@ -10,15 +10,15 @@ import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Download
 import androidx.compose.material.icons.filled.SkipNext
 import androidx.compose.material.icons.filled.SkipPrevious
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalBottomSheet
@@ -44,9 +44,11 @@ import app.library.MusicViewModel
 import app.library.TagViewModel
 import app.navigation.AppNavigator
 import app.ui.screens.ComposableSingletons4
-import app.ui.screens.LibraryViewModel
+import app.ui.screens.MusicInfoContent
 import app.ui.screens.OpenMusicDetailAction
+import app.ui.screens.PlaylistComposables
 import app.ui.screens.ScheduleSheetContent
+import cloud.quarotia.android.models.Music
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -102,10 +104,9 @@ private fun copyLog(context: Context, entry: LogEntry) {
 }
 
 /**
- * A track's detail (route "music_detail/{musicId}"): artist, duration and size, URL ("Local",
- * "None" or the address, in full once tapped, with the MD5), the download button; previous and
- * next through OpenMusicDetailAction; Edit opens the sheet of ScheduleSheetContent mode 0, whose
- * Save goes through MusicEditAction to MusicViewModel.updateMusic; Delete asks first.
+ * A track's detail (route "music_detail/{musicId}"): its data card (MusicInfoContent), previous
+ * and next through OpenMusicDetailAction, each gated by its own neighbour; Edit opens the sheet of
+ * ScheduleSheetContent mode 0, whose Save goes through MusicEditAction and whose Delete asks first.
  */
 @Composable
 fun MusicScreen(musicId: String, navController: NavController) {
@@ -118,8 +119,7 @@ fun MusicScreen(musicId: String, navController: NavController) {
     val musicIdsState = remember(musicIds) { mutableStateOf(musicIds) }
     val navigator = navController as AppNavigator
     val editing = remember { mutableStateOf<Any?>(false) } as h0.o1_2<Any?>
-    var confirmDelete by remember { mutableStateOf(false) }
-    var showFullUrl by remember { mutableStateOf(false) }
+    val confirmDelete = remember { mutableStateOf<Any?>(false) } as h0.o1_2<Any?>
     Scaffold(
         topBar = {
             TopAppBar(
@@ -134,78 +134,51 @@ fun MusicScreen(musicId: String, navController: NavController) {
                         Icon(Icons.Filled.SkipNext, localizedString("Next"))
                     }
                     IconButton(onClick = { editing.value = true }) { ComposableSingletons4.lambda2.asComposable<@Composable () -> Unit>()() }
-                    IconButton(onClick = { confirmDelete = true }) { Icon(Icons.Filled.Delete, localizedString("Delete")) }
                 }
             )
         }
     ) {
-        MusicDetailContent(music, showFullUrl, onUrlClick = { showFullUrl = !showFullUrl }, onDownload = { library.download(music) })
+        MusicInfoCard(music, u5.a_2<Any?> { library.download(music) })
     }
-    if (editing.value == true) {
+    // The confirm stands in place of the sheet while it is asked.
+    if (editing.value == true && confirmDelete.value != true) {
         val title = remember { mutableStateOf<Any?>(music.title) } as h0.o1_2<Any?>
         val artist = remember { mutableStateOf<Any?>(music.artist ?: "") } as h0.o1_2<Any?>
         val album = remember { mutableStateOf<Any?>(music.album) } as h0.o1_2<Any?>
-        val onSaved = object : u5.a_2<Any?> {
-            override fun b(): Any? {
-                editing.value = false
-                return h5.w_2.a
-            }
-        }
+        val onSaved = u5.a_2<Any?> { editing.value = false }
         ModalBottomSheet(onDismissRequest = { editing.value = false }) {
-            ScheduleSheetContent(title, artist, album, editing, music, viewModel, onSaved).asComposable<@Composable ColumnScope.() -> Unit>()()
+            ScheduleSheetContent(title, artist, album, confirmDelete, music, viewModel, onSaved).asComposable<@Composable ColumnScope.() -> Unit>()()
         }
     }
-    if (confirmDelete) {
+    if (confirmDelete.value == true) {
         AlertDialog(
-            onDismissRequest = { confirmDelete = false },
+            onDismissRequest = { confirmDelete.value = false },
             confirmButton = {
                 TextButton(onClick = {
-                    confirmDelete = false
+                    confirmDelete.value = false
                     viewModel.viewModelScope.launch(block = DeleteMusic(music, viewModel, null))
                     navController.popBackStack()
-                }) { Text(localizedString("Delete")) }
+                }, content = PlaylistComposables.deleteButton.asComposable<@Composable RowScope.() -> Unit>())
             },
-            dismissButton = { TextButton(onClick = { confirmDelete = false }) { Text(localizedString("Cancel")) } },
+            dismissButton = {
+                TextButton(onClick = { confirmDelete.value = false }, content = PlaylistComposables.cancelButton.asComposable<@Composable RowScope.() -> Unit>())
+            },
             title = ComposableSingletons4.lambda11.asComposable<@Composable () -> Unit>(),
             text = ComposableSingletons4.lambda12.asComposable<@Composable () -> Unit>()
         )
     }
 }
 
-/** The detail rows MusicInfoContent draws (that class is not in the build). */
+/**
+ * The track's data card (q2.d_2.T and r2.b_2.q, whose restart lambda is MusicDetailContent): the
+ * rows MusicInfoContent draws, the address in full once tapped.
+ */
 @Composable
-private fun MusicDetailContent(music: cloud.quarotia.android.models.Music, showFullUrl: Boolean, onUrlClick: () -> Unit, onDownload: () -> Unit) {
+fun MusicInfoCard(music: Music, onDownload: u5.a_2<*>) {
     val downloaded = music.isDownloaded(LocalContext.current.cacheDir)
-    Column {
-        Text(music.title)
-        val artist = music.artist
-        if (artist != null && artist.isNotBlank()) Text(localizedString("Artist") + ": " + artist)
-        val duration = music.duration
-        val size = music.size
-        if (duration != null || size != null) {
-            Row {
-                if (duration != null) {
-                    val seconds = duration.toLong()
-                    Text(localizedString("Duration") + ": " + String.format("%d:%02d", seconds / 60, seconds % 60))
-                }
-                if (size != null) Text(localizedString("Size") + ": " + LibraryViewModel.formatSize(size))
-            }
-        }
-        Row {
-            Column(Modifier.clickable(enabled = music.isLocalFile() || music.url.isNotEmpty(), onClick = onUrlClick)) {
-                val url = when {
-                    music.isLocalFile() -> localizedString("Local")
-                    music.url.isEmpty() -> localizedString("None")
-                    else -> music.url
-                }
-                Text(localizedString("URL") + ": " + url, maxLines = if (showFullUrl) Int.MAX_VALUE else 1)
-                val md5 = music.md5
-                if (md5 != null && showFullUrl) Text(localizedString("MD5") + ": " + md5)
-            }
-            if (!music.isLocalFile()) {
-                IconButton(onClick = onDownload) { Icon(Icons.Filled.Download, localizedString(if (downloaded) "Downloaded" else "Download")) }
-            }
-        }
-        if (!downloaded) Text(localizedString("Tap the cloud icon above to download this music for offline playback"))
+    var showFullUrl by remember { mutableStateOf(false) }
+    val onUrlClick = u5.a_2<Any?> { showFullUrl = !showFullUrl }
+    Card(Modifier.fillMaxWidth()) {
+        MusicInfoContent(music, downloaded, onUrlClick, onDownload, showFullUrl).asComposable<@Composable () -> Unit>()()
     }
 }

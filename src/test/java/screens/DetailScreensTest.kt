@@ -15,7 +15,6 @@ import app.download.LocalFileStore
 import app.download.downloadTracks
 import app.download.startServer
 import app.download.stopServer
-import app.library.MusicViewModel
 import app.library.freshApplication
 import app.library.listFile
 import app.library.strings
@@ -25,7 +24,6 @@ import app.ui.screens.LibraryViewModel
 import cloud.quarotia.android.MainActivity
 import cloud.quarotia.android.models.Music
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -68,27 +66,39 @@ class DetailScreensTest {
     }
 
     @Test
-    fun aTracksDetailShowsItsDataStepsToTheNextAndEditSavesANewTitle() {
+    fun aTracksDetailShowsItsDataStepsToTheNextIsEditedAndDeleted() {
         val (first, second) = tracks
+        val file = File(first.getFilePath(app.cacheDir)!!)
         store(first, second)
         // A row tap opens the detail (tapped again should the list still be showing).
         waitUntil { root().findNode("Music Library") == null || (root().findNode(first.title)?.performClick() == false) }
-        waitUntil { root().findNode("Size: " + LibraryViewModel.formatSize(first.size!!)) != null }
-        // A track from the server without an address: "None"; it is downloaded, so no download hint.
-        assertNotNull(root().findNode("URL: None"))
+        // MusicInfoContent's rows: a track from the server without an address shows "None"; it is
+        // downloaded, so its button refreshes and there is no download hint.
+        waitUntil { root().findNode(LibraryViewModel.formatSize(first.size!!)) != null }
+        assertNotNull(root().findNode("None"))
+        assertNotNull(root().findNode("Refresh"))
         assertNull(root().findNode("Tap the cloud icon above to download this music for offline playback"))
 
+        tap("Next")
+        waitUntil { root().findNode(LibraryViewModel.formatSize(second.size!!)) != null }
+        tap("Previous")
+        waitUntil { root().findNode(LibraryViewModel.formatSize(first.size!!)) != null }
+
+        // The sheet (ScheduleSheetContent mode 0) saves through MusicEditAction.
         tap("Edit")
         waitUntil { root().findNode("Tags") != null }
         root().findNode("Title")!!.performTextInput("Renamed")
-        // The sheet's save button: its label is ComposableSingletons4.lambda7's.
-        tap("Go Back")
+        tap("Save")
         waitUntil { listFile(app, "musics.json").strings("title") == listOf("Renamed", second.title) }
-        assertEquals("Renamed", MusicViewModel.getInstance(app).findMusic(first.id)!!.title)
         waitUntil { root().findNode("Tags") == null && root().findNode("Renamed") != null }
 
-        tap("Next")
-        waitUntil { root().findNode("Size: " + LibraryViewModel.formatSize(second.size!!)) != null && root().findNode("Renamed") == null }
+        // The sheet's Delete asks first; its confirm deletes the track and leaves the detail.
+        tap("Edit")
+        tap("Delete")
+        waitUntil { root().findNode("Delete this music?") != null }
+        tap("Delete")
+        waitUntil { listFile(app, "musics.json").strings("title") == listOf(second.title) && root().findNode("Music Library") != null }
+        assertFalse(file.exists())
     }
 
     @Test

@@ -208,15 +208,32 @@ object ThemeLocals {
     @JvmField val LocalThemeColors = androidx.compose.material3.LocalColorScheme
 }
 
-/** ColorScheme's getters c (surfaceVariant) and h (onSurfaceVariant) under this name; f0.e1_2 implements them. */
-interface e1_2 {
-    fun c(): Long
-    fun h(): Long
+/** ColorScheme under this name, in the one chain below f0.e1_2 (whose getters it keeps): g is secondary, i onSurfaceVariant, o surfaceVariant. */
+abstract class e1_2 : f0.e1_2() {
+    fun g(): Long = (this as androidx.compose.material3.ColorScheme).secondary.value.toLong()
+    fun i(): Long = onSurfaceVariant.value.toLong()
+    fun o(): Long = c()
 }
 
 /** ColorSchemeKt: a is LocalColorScheme. */
 object g1_2 {
     @JvmField val a = androidx.compose.material3.LocalColorScheme
+}
+
+/** Shapes: a is the small shape. */
+class u5_2(@JvmField val a: androidx.compose.ui.graphics.Shape)
+
+/** ShapesKt: a is LocalShapes. */
+object v5_2 {
+    @JvmField val a = androidx.compose.runtime.staticCompositionLocalOf { u5_2(androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(8f))) }
+}
+
+/** IconKt: b is Icon. */
+object z1_2 {
+    @JvmStatic
+    @Composable
+    fun b(imageVector: Any, contentDescription: String?, modifier: Modifier? = null, tint: Long = 0L) =
+        IconComposable.b(imageVector, contentDescription, modifier, tint)
 }
 
 /** SurfaceKt: a is Surface. */

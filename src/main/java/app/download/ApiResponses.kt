@@ -2,9 +2,11 @@ package app.download
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.SkipNext
 import androidx.compose.ui.graphics.vector.ImageVector
 import com.google.gson.annotations.SerializedName
@@ -21,6 +23,7 @@ data class ApiResponse(
         @JvmStatic fun getPlayIcon(): ImageVector = Icons.Filled.PlayArrow
         @JvmStatic fun getPauseIcon(): ImageVector = Icons.Filled.Pause
         @JvmStatic fun getSkipIcon(): ImageVector = Icons.Filled.SkipNext
+        @JvmStatic fun refreshIcon(): ImageVector = Icons.Filled.Refresh
     }
 }
 
@@ -35,5 +38,6 @@ data class SuggestEditResponse(
         @JvmField var ArrowDown: vector.ImageVector? = null
         @JvmStatic fun deleteIcon(): ImageVector = Icons.Filled.Delete
         @JvmStatic fun getDeleteIcon(): ImageVector = Icons.Filled.Delete
+        @JvmStatic fun checkIcon(): ImageVector = Icons.Filled.Check
     }
 }

@@ -9,4 +9,9 @@ public final class Translations {
         android.content.Context context = f5.d_2.a;
         return context != null ? localization.Localize.localize(context, key) : key;
     }
+
+    /** A long address cut to its first 40 characters, as the detail shows it until tapped. */
+    public static String shortenUrl(String url) {
+        return url.length() <= 40 ? url : url.substring(0, 40) + "...";
+    }
 }

@@ -106,6 +106,9 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
 
         @JvmStatic
         fun playMusic(viewModel: MusicViewModel, music: Music) = viewModel.playMusic(music)
+
+        @JvmStatic
+        fun update(viewModel: MusicViewModel, music: Music) = viewModel.updateMusic(music)
     }
 
     // 更新事件（被刪除音樂的 id）

@@ -33,8 +33,8 @@ public abstract class ComposableSingletons4 {
         lambda5 = new p0.b_2(902005802, categoryDialog, false);
         ScreenComposables tagsDialog = ScreenComposables.TagsDialog;
         lambda6 = new p0.b_2(1550233259, tagsDialog, false);
-        // goBackButtonUnused and goBackButton are separate members, and each gets its own key.
-        PlaylistComposables goBackButtonUnused = PlaylistComposables.goBackTextButton;
+        // lambda7 is the edit sheet's Save content (the member named goBackButtonUnused here).
+        PlaylistComposables goBackButtonUnused = PlaylistComposables.saveButton;
         lambda7 = new p0.b_2(-1558551031, goBackButtonUnused, false);
         PlaylistComposables deleteConfirmButton = PlaylistComposables.deleteConfirmButton;
         lambda8 = new p0.b_2(1883453707, deleteConfirmButton, false);

@@ -1,0 +1,11 @@
+// Stand-in for material-icons' PlayArrow getter under the name f5.AppContextHolder.playIcon.
+package f5;
+
+public final class AppContextHolder {
+    private AppContextHolder() {
+    }
+
+    public static g1.ImageVector playIcon() {
+        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+}
