@@ -17,6 +17,9 @@ object v_2 {
 
     /** equals */
     @JvmStatic fun c(color: Long, other: Long): Boolean = color == other
+
+    /** toString */
+    @JvmStatic fun toString(color: Long): String = Color(color.toULong()).toString()
 }
 
 /** Color's companion and copy under the name a1.Color: b is Black, b(color, alpha) copy(alpha). */

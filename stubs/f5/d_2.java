@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (shrunk holder f5.d_2), with the app's context holder `a`.
+// Stand-in for kotlin.jvm.internal.Intrinsics (shrunk holder f5.d_2), with the app's context holder `a` and material-icons' Brightness4 cache `c`.
 package f5;
 
 import android.content.Context;
@@ -6,6 +6,9 @@ import android.content.Context;
 public final class d_2 {
     /** The application context (app.AppContextHolder sets it); read where no context is passed. */
     public static Context a;
+
+    /** Icons.Filled.Brightness4's cache (material-icons' field merged into this holder). */
+    public static g1.f_2 c;
 
     private d_2() {
     }
@@ -38,5 +41,10 @@ public final class d_2 {
     /** TextRange(start, end), packed */
     public static long d(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** Icons.Filled.PlayArrow (material-icons' getter merged into this holder). */
+    public static g1.f_2 Y() {
+        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the compiler's outlines of String.format and of Compose's Updater.set of a node's key hash (shrunk holder j.s_2).
+// Stand-in for the compiler's outlines of String.format, of Compose's Updater.set of a node's key hash, of a data class's colour field in toString and of the app's grouped string lookup, and material-icons' path start, merged into the shrunk holder j.s_2.
 package j;
 
 import java.util.Arrays;
@@ -24,10 +24,20 @@ public final class s_2 {
         return (acc + Long.hashCode(value)) * factor;
     }
 
-    /** A PathBuilder that starts with moveTo(x, y) (the material icons' outlined start). */
+    /** A path builder that starts with moveTo(x, y) (material-icons' helper). */
     public static g1.g f(float x, float y) {
-        g1.g path = new g1.g();
-        path.h(x, y);
-        return path;
+        g1.g builder = new g1.g();
+        builder.h(x, y);
+        return builder;
+    }
+
+    /** Appends the colour as Color's toString does, then text. */
+    public static void q(long color, StringBuilder builder, String text) {
+        builder.append(a1.v_2.toString(color)).append(text);
+    }
+
+    /** The app's localized-string lookup in its own group (app.strings.StringsKt.stringResource). */
+    public static String g(h0.s_2 composer, int key, h0.s_2 target, String text, boolean isNode) {
+        return app.strings.StringsKt.stringResource(composer, key, target, text, isNode);
     }
 }

@@ -33,6 +33,11 @@ public final class d_2 {
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
 
+    /** roundToInt */
+    public static int Q1(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** throwOnFailure */
     public static void e2(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -56,6 +61,11 @@ public final class d_2 {
     /** The same int read, under the name the hour steppers call it. */
     public static int K(androidx.compose.runtime.State state) {
         return J(state);
+    }
+
+    /** ui-geometry's Size(width, height), packed as the shrunk build keeps it: width's bits high, height's low. */
+    public static long B(float width, float height) {
+        return n4.f_2.m(width, height);
     }
 
     /** Icons.Filled.Add (material-icons' getter merged into this holder). */
@@ -115,5 +125,22 @@ public final class d_2 {
     /** The track detail's data card. */
     public static void T(cloud.quarotia.android.models.Music music, u5.a_2 onDownload, h0.o_2 composer, int changed) {
         screens.Screens.MusicInfoCard(music, onDownload, composer, changed);
+    }
+
+    /** One of the Appearance options (ThemeOption). */
+    public static void L(String key, String label, g1.f_2 icon, boolean selected, kotlin.jvm.functions.Function0 onClick, t0.r_2 modifier,
+            h0.o_2 composer, int changed, int defaults) {
+        app.common.SettingsRowsKt.ThemeOption(key, label, (androidx.compose.ui.graphics.vector.ImageVector) icon, selected, onClick, modifier,
+                composer, changed, defaults);
+    }
+
+    /** The schedule form's tag chips (TagSelector). */
+    public static void d0(java.util.List tags, java.util.Set selectedTags, u5.c_2 onSelectionChange, h0.s_2 composer, int changed) {
+        app.common.SettingsRowsKt.TagSelector(tags, selectedTags, onSelectionChange, composer, changed);
+    }
+
+    /** The logs list's message while it has no entry (NoLogsMessage). */
+    public static void P(h0.o_2 composer, int changed) {
+        screens.Screens.NoLogsMessage(composer, changed);
     }
 }

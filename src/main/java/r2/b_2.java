@@ -16,4 +16,10 @@ public final class b_2 {
     public static void q(cloud.quarotia.android.models.Music music, u5.a_2 onDownload, Composer composer, int changed) {
         screens.Screens.MusicInfoCard(music, onDownload, composer, changed);
     }
+
+    /** The message banner (AnimatedMessage): text, its onDismiss, modifier and duration. */
+    public static void b(String text, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, long duration,
+            Composer composer, int changed, int defaults) {
+        ui2.MusicScreens.AnimatedMessage(text, onDismiss, modifier, duration, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3 under the shrunk build's names (package app.ui.compose): Icon, Text (y8), Typography (b9, c9, ThemeHolder, ThemeLocal), SwipeToDismiss (g7_2), CircularProgressIndicator (f5_2) and ColorScheme names (ThemeTokens, TokensLocal, ColorScheme, ColorLocals, ThemeColors, ThemeLocals); they hand on to the real-named stand-ins.
+// Stand-in for material3 under the shrunk build's names (package app.ui.compose): Icon, Text (y8), Typography (b9, c9, ThemeHolder, ThemeLocal), SwipeToDismiss (g7_2), CircularProgressIndicator (f5_2) and ColorScheme names (ThemeTokens, TokensLocal, ColorScheme, ColorLocals, LocalColors, ThemeColors, ThemeLocals); they hand on to the real-named stand-ins.
 package app.ui.compose
 
 import androidx.compose.material3.LocalTextStyle
@@ -182,6 +182,13 @@ object f5_2 {
 interface ColorScheme {
     fun getPrimary(): Long = (this as androidx.compose.material3.ColorScheme).primary.value.toLong()
     fun getError(): Long = (this as androidx.compose.material3.ColorScheme).error.value.toLong()
+    fun getOnPrimary(): Long = (this as androidx.compose.material3.ColorScheme).onPrimary.value.toLong()
+    fun getOnSurfaceVariant(): Long = (this as androidx.compose.material3.ColorScheme).onSurfaceVariant.value.toLong()
+}
+
+/** LocalColorScheme under another name. */
+object LocalColors {
+    @JvmField val localColorScheme = androidx.compose.material3.LocalColorScheme
 }
 
 /** LocalColorScheme under another name. */
@@ -208,11 +215,13 @@ object ThemeLocals {
     @JvmField val LocalThemeColors = androidx.compose.material3.LocalColorScheme
 }
 
-/** ColorScheme under this name, in the one chain below f0.e1_2 (whose getters it keeps): g is secondary, i onSurfaceVariant, o surfaceVariant. */
+/**
+ * ColorScheme under this name, in the one chain below f0.e1_2 (whose getters it keeps): d is
+ * onSurface, i onSurfaceVariant.
+ */
 abstract class e1_2 : f0.e1_2() {
-    fun g(): Long = (this as androidx.compose.material3.ColorScheme).secondary.value.toLong()
+    fun d(): Long = (this as androidx.compose.material3.ColorScheme).onSurface.value.toLong()
     fun i(): Long = onSurfaceVariant.value.toLong()
-    fun o(): Long = c()
 }
 
 /** ColorSchemeKt: a is LocalColorScheme. */
@@ -226,14 +235,6 @@ class u5_2(@JvmField val a: androidx.compose.ui.graphics.Shape)
 /** ShapesKt: a is LocalShapes. */
 object v5_2 {
     @JvmField val a = androidx.compose.runtime.staticCompositionLocalOf { u5_2(androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(8f))) }
-}
-
-/** IconKt: b is Icon. */
-object z1_2 {
-    @JvmStatic
-    @Composable
-    fun b(imageVector: Any, contentDescription: String?, modifier: Modifier? = null, tint: Long = 0L) =
-        IconComposable.b(imageVector, contentDescription, modifier, tint)
 }
 
 /** SurfaceKt: a is Surface. */
