@@ -35,11 +35,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.download.AppLog
 import app.download.LogEntry
-import app.library.DeleteMusic
 import app.library.MusicViewModel
 import app.library.TagViewModel
 import app.navigation.AppNavigator
@@ -49,7 +47,6 @@ import app.ui.screens.OpenMusicDetailAction
 import app.ui.screens.PlaylistComposables
 import app.ui.screens.ScheduleSheetContent
 import cloud.quarotia.android.models.Music
-import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -160,11 +157,10 @@ fun MusicScreen(musicId: String, navController: NavController) {
         AlertDialog(
             onDismissRequest = { confirmDelete.value = false },
             confirmButton = {
-                TextButton(onClick = {
-                    confirmDelete.value = false
-                    viewModel.viewModelScope.launch(block = DeleteMusic(music, viewModel, null))
-                    navController.popBackStack()
-                }, content = PlaylistComposables.deleteButton.asComposable<@Composable RowScope.() -> Unit>())
+                // r_2 kind 12 deletes the track and leaves the detail.
+                @Suppress("UNCHECKED_CAST")
+                TextButton(onClick = n.r_2(viewModel, musicId, navigator, 12) as () -> Unit,
+                    content = PlaylistComposables.deleteButton.asComposable<@Composable RowScope.() -> Unit>())
             },
             dismissButton = {
                 TextButton(onClick = { confirmDelete.value = false }, content = PlaylistComposables.cancelButton.asComposable<@Composable RowScope.() -> Unit>())
