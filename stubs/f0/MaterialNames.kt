@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.material3 under the shrunk build's names (package f0): swipe-to-dismiss, ButtonDefaults and Icon.
+// Stand-in for androidx.compose.material3 under the shrunk build's names (package f0): swipe-to-dismiss, ButtonDefaults, Icon and AlertDialog.
 package f0
 
 import androidx.compose.material3.DismissState
 import androidx.compose.material3.DismissValue
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.asComposable
 
 /** DismissDirection. */
 enum class o1_2 { StartToEnd, EndToStart }
@@ -36,4 +38,20 @@ object z1_2 {
     @androidx.compose.runtime.Composable
     fun b(imageVector: g1.f_2, contentDescription: String?, modifier: androidx.compose.ui.Modifier? = null, tint: Long = 0L) =
         androidx.compose.material3.Icon(imageVector as androidx.compose.ui.graphics.vector.ImageVector, contentDescription, modifier ?: androidx.compose.ui.Modifier)
+}
+
+/** AlertDialogKt (n_2): b is AlertDialog, its slots handed over untyped. */
+object n_2 {
+    @JvmStatic
+    @Composable
+    fun b(
+        onDismissRequest: () -> Unit, confirmButton: Any, modifier: androidx.compose.ui.Modifier? = null, dismissButton: Any? = null,
+        icon: Any? = null, title: Any? = null, text: Any? = null, shape: Any? = null, containerColor: Long = 0L,
+        iconContentColor: Long = 0L, titleContentColor: Long = 0L, textContentColor: Long = 0L, tonalElevation: Float = 0f,
+        properties: Any? = null
+    ) = androidx.compose.material3.AlertDialog(
+        onDismissRequest, confirmButton.asComposable<@Composable () -> Unit>(), modifier ?: androidx.compose.ui.Modifier,
+        dismissButton?.asComposable<@Composable () -> Unit>(), title?.asComposable<@Composable () -> Unit>(),
+        text?.asComposable<@Composable () -> Unit>()
+    )
 }

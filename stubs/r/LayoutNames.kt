@@ -30,7 +30,7 @@ object j_2 {
 }
 
 /** Arrangement.spacedBy(space): items with that space between them. */
-class g(val space: Float) : e_2
+open class g(val space: Float) : e_2
 
 /** A measure policy: what a layout node keeps of its arrangement and alignment. */
 open class MeasurePolicyValue(val arrangement: Any?, val alignment: Any?) : p1.n0_2, app.render.MeasurePolicyResult
@@ -99,4 +99,4 @@ interface h1_2 {
 
 /** PaddingValuesImpl. */
 class i1_2(start: Float, top: Float, end: Float, bottom: Float) :
-    PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)), h1_2, app.render.i1_2
+    androidx.compose.foundation.layout.PaddingValuesImpl(start, top, end, bottom), h1_2, app.render.i1_2

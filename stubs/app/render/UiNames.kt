@@ -17,11 +17,16 @@ object LayoutDefaults {
     @JvmField val CenteredPolicy: LayoutKind = LayoutKind.Box
 }
 
-/** BoxKt.rememberBoxMeasurePolicy under another name: the box's policy with its alignment. */
+/** BoxKt.rememberBoxMeasurePolicy and RowKt.rowMeasurePolicy under other names: a layout's policy with its alignment. */
 object LayoutFactory {
     @JvmStatic
     fun rememberMeasurePolicy(kind: LayoutKind, alignment: Any?, composer: androidx.compose.runtime.Composer?, changed: Int): MeasurePolicyResult =
         r.n_2.f(alignment, false, composer, changed)
+
+    /** RowKt.rowMeasurePolicy. */
+    @JvmStatic
+    fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: androidx.compose.runtime.Composer?, changed: Int): MeasurePolicyResult =
+        r.m1_2.b(arrangement, alignment, composer, changed)
 }
 
 /** ColumnScope. */
@@ -35,6 +40,9 @@ interface i1_2 : r.h1_2
 
 /** RowMeasurePolicy. */
 interface o1_2 : MeasurePolicyResult
+
+/** Arrangement.spacedBy under this name. */
+open class SpacedArrangement(space: Float) : r.g(space)
 
 /** ColumnMeasurePolicy. */
 interface v_2 : MeasurePolicyResult

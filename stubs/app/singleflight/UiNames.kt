@@ -70,8 +70,15 @@ object ModifierUtils {
     @JvmStatic fun materialize(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) = androidx.compose.ui.materializeOf(composer, modifier)
 }
 
-/** Alignment. */
-interface Alignment : androidx.compose.ui.Alignment
+/** Alignment; centerVertically is Alignment.CenterVertically. */
+interface Alignment : androidx.compose.ui.Alignment {
+    companion object {
+        @JvmField val centerVertically: VerticalAlignment = t0.b_2.r as VerticalAlignment
+    }
+}
+
+/** Alignment.Vertical. */
+interface VerticalAlignment : androidx.compose.ui.Alignment.Vertical
 
 /** Alignment.Companion: Center. */
 object Alignments {

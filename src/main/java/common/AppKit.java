@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/** Statics the shrinker merged into one holder under this name. */
+/** Statics the shrinker merged into one holder under this name: launch (forwarded) and the feedback screens' pieces. */
 public final class AppKit {
     private AppKit() {
     }
@@ -13,5 +13,32 @@ public final class AppKit {
     /** launch(scope, context, start, block) with the defaults the mask marks, as q2.d_2.x1. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return q2.d_2.x1(scope, context, start, block, mask);
+    }
+
+    /** A spinner while something loads. */
+    public static void loading(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screens.Screens.Loading(modifier, composer, changed, defaults);
+    }
+
+    /** No ticket yet: the Create Feedback button. */
+    public static void emptyTicketsMessage(kotlin.jvm.functions.Function0 onCreate, androidx.compose.runtime.Composer composer, int changed) {
+        screens.Screens.EmptyTicketsMessage(onCreate, composer, changed);
+    }
+
+    /** My tickets, each opening its detail. */
+    public static void ticketList(java.util.List tickets, u5.c_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        screens.Screens.TicketList(tickets, onClick, composer, changed);
+    }
+
+    /** The new-ticket form. */
+    public static void bugReportForm(app.library.SupportViewModel viewModel, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        screens.Screens.BugReportForm(viewModel, onClose, composer, changed);
+    }
+
+    /** The reply bar under a ticket's conversation. */
+    public static void ticketReply(String text, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onSend, Boolean sending,
+            androidx.compose.runtime.Composer composer, int changed) {
+        screens.Screens.TicketReply(text, onChange, onSend, sending, composer, changed);
     }
 }

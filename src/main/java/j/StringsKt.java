@@ -1,12 +1,11 @@
 package j;
 
-/** The app's text lookup as the shrunk build outlined it with its group key. */
+/** The app's text lookup in its own group, under the name the action buttons call it. */
 public final class StringsKt {
     private StringsKt() {
     }
 
-    /** The text shown for an English key (the group key and flag only place the lookup in the composition). */
-    public static String stringResource(Object composer, int key, Object composer2, String name, boolean flag) {
-        return app.i18n.Translations.translate(composer, name);
+    public static String stringResource(app.ui.host.ComposerImpl composer, int key, app.ui.host.ComposerImpl target, String name, boolean isNode) {
+        return app.strings.StringsKt.stringResource(composer, key, target, name, isNode);
     }
 }

@@ -22,7 +22,7 @@ open class ColorScheme(
     override val onSurfaceVariant: Color,
     val outline: Color,
     val error: Color
-) : app.ui.compose.e1_2(), app.ui.compose.ThemeTokens, app.ui.compose.ColorScheme
+) : app.ui.compose.e1_2(), app.ui.compose.ThemeTokens, app.ui.compose.ColorScheme, ui.ThemeColors
 
 fun lightColorScheme(): ColorScheme = app.ui.compose.ThemeColors(
     isDark = false, primary = Color(0xFF6750A4), onPrimary = Color(0xFFFFFFFF), secondary = Color(0xFF625B71),

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt: materialize hands on to the stand-in's Composer.materialize.
+// Stand-in for androidx.compose.ui.ComposedModifierKt: materialize (and materializeModifier) hand on to the stand-in's Composer.materialize.
 package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;
@@ -9,5 +9,9 @@ public final class ComposedModifierKt {
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ModifierKt.materialize(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
     }
 }

@@ -2,7 +2,7 @@ package app.runner;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Library statics the shrinker merged under this holder name: material-icons' getters and invalidApplier. */
+/** Library statics the shrinker merged under this holder name: material-icons' getters, invalidApplier and coerceAtMost. */
 public final class PlayerManager {
     private PlayerManager() {
     }
@@ -20,5 +20,15 @@ public final class PlayerManager {
     /** ComposablesKt.invalidApplier. */
     public static void throwIllegalApplier() {
         androidx.compose.runtime.RememberKt.invalidApplier();
+    }
+
+    /** ComposablesKt.invalidApplier, as the reply bar calls it. */
+    public static void throwIllegalNode() {
+        throwIllegalApplier();
+    }
+
+    /** coerceAtMost(float). */
+    public static float coerceAtMost(float value, float maximumValue) {
+        return Math.min(value, maximumValue);
     }
 }

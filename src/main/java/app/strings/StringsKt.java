@@ -17,4 +17,9 @@ public final class StringsKt {
         composer.endGroup(isNode);
         return shown;
     }
+
+    /** Updater.set of a node's compound key hash, as the reply bar calls it. */
+    public static void updateGroup(int hash, app.ui.host.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.RememberKt.setCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -30,3 +30,6 @@ fun PaddingValues(all: Dp): PaddingValues = PaddingValues(all, all, all, all)
 
 fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues =
     PaddingValues(horizontal, vertical, horizontal, vertical)
+
+/** PaddingValues with the four sides in dp, as the shrunk code builds it. */
+open class PaddingValuesImpl(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))

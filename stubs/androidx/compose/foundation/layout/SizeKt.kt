@@ -1,9 +1,19 @@
-// Stand-in for foundation-layout's SizeKt as Java calls it: size(modifier, dp) (nothing is measured).
+// Stand-in for foundation-layout's SizeKt as Java calls it: size, height, fillMaxWidth and the fillMaxSize element (nothing is measured).
 @file:JvmName("SizeKt")
 
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.AllModifierNames
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+/** fillMaxSize()'s element (nothing is measured). */
+class FillElement : Modifier.Element
+
+@JvmField val FillWholeMaxSize = FillElement()
+
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+fun fillMaxWidth(modifier: Modifier, fraction: Float): AllModifierNames = modifier.fillMaxWidth(fraction) as AllModifierNames

@@ -21,6 +21,12 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaHolder lambda12;
     public static final ComposableLambdaHolder lambda13;
     public static final ComposableLambdaHolder lambda14;
+    /** The holders under the names the feedback screens read them by. */
+    public static final ComposableLambdaHolder title;
+    public static final ComposableLambdaHolder titlePlaceholder;
+    public static final ComposableLambdaHolder detailsPlaceholder;
+    public static final ComposableLambdaHolder confirmDialogTitle;
+    public static final ComposableLambdaHolder errorDialogTitle;
 
     static {
         // Each holder pairs a fixed int with its content, and every holder here passes false. The
@@ -40,5 +46,10 @@ public abstract class ComposableSingletons {
         lambda12 = new ComposableLambdaHolder(2028385479, app.ui.screens.DialogContentLambda.SUBMITTED_TITLE, false);
         lambda13 = new ComposableLambdaHolder(-1800582273, app.ui.screens.PlaylistComposables.okButton, false);
         lambda14 = new ComposableLambdaHolder(-1665281722, app.ui.screens.DialogContentLambda.SUBMISSION_FAILED_TITLE, false);
+        title = lambda5;
+        titlePlaceholder = lambda9;
+        detailsPlaceholder = lambda10;
+        confirmDialogTitle = lambda12;
+        errorDialogTitle = lambda14;
     }
 }

@@ -1,0 +1,22 @@
+package app.ui.screens;
+
+import app.library.SupportViewModel;
+
+/** The support error dialog's confirm (kind 0): an OK button that dismisses the message. */
+public final class SupportContentLambda extends v5.i_2 implements u5.e_2 {
+    public final SupportViewModel viewModel;
+    public final int kind;
+
+    public SupportContentLambda(SupportViewModel viewModel, int kind) {
+        super(2);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        v5.h_2.f(new SwitchLambda(viewModel, 0), null, false, null, null, null, null, null, null, ComposableSingletons.lambda4,
+                (androidx.compose.runtime.Composer) composer, 805306368, 510);
+        return h5.w_2.a;
+    }
+}
