@@ -62,7 +62,7 @@ object DialogKt {
 }
 
 /** Arrangement.spacedBy under this name. */
-class SpacedArrangement(space: Float) : app.render.SpacedArrangement(space)
+class SpacedArrangement(space: Float) : r.g(space)
 
 /** ColorScheme under this name. */
 interface ThemeColors : app.ui.compose.ColorScheme

@@ -52,3 +52,6 @@ fun y(value: Any?, composer: androidx.compose.runtime.Composer): h0.o1_2<Any?> =
 
 /** derivedStateOf(calculation), merged into this holder. */
 fun p(calculation: u5.a_2<*>): app.ui.host.v3_2<*> = androidx.compose.runtime.derivedStateOf(calculation) as app.ui.host.v3_2<*>
+
+/** snapshotFlow(block): the stand-in runtime records no reads, so the value is taken once. */
+fun z(block: () -> Any?): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flow { emit(block()) }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import java.util.UUID
 
 /** A screen of the graph: a route pattern such as "music_detail/{musicId}" and its arguments. */
-open class NavDestination(val navigatorName: String) {
+open class NavDestination(val navigatorName: String) : app.navigation.NavDestination() {
     @JvmField
     var id: Int = 0
     var route: String? = null
@@ -18,8 +18,6 @@ open class NavDestination(val navigatorName: String) {
             field = value
             id = value.hashCode()
         }
-    var parent: NavGraph? = null
-    val arguments: MutableMap<String, NavArgument> = LinkedHashMap()
 
     /** The route's arguments as a Bundle when [target] fits the pattern, else null. */
     fun matchRoute(target: String): Bundle? {
@@ -32,7 +30,7 @@ open class NavDestination(val navigatorName: String) {
             val part = want[i]
             if (part.startsWith("{") && part.endsWith("}")) {
                 val name = part.substring(1, part.length - 1)
-                val type = arguments[name]?.type ?: NavType.StringType
+                val type = (arguments[name] as NavArgument?)?.type ?: NavType.StringType
                 type.put(args, name, type.parseValue(Uri.decode(got[i])))
             } else if (part != got[i]) {
                 return null
@@ -47,7 +45,7 @@ open class NavDestination(val navigatorName: String) {
 }
 
 /** A group of destinations with a start destination. */
-open class NavGraph(navigatorName: String = "navigation") : app.navigation.Destination(navigatorName) {
+open class NavGraph(navigatorName: String = "navigation") : app.navigation.Destination(navigatorName), app.navigation.NavGraph {
     val nodes: MutableList<NavDestination> = ArrayList()
     var startDestinationRoute: String? = null
 
@@ -66,9 +64,16 @@ open class NavGraph(navigatorName: String = "navigation") : app.navigation.Desti
         }
         return null
     }
+
+    /** Graphs built alike are equal: the same route, start destination and destinations' routes. */
+    override fun equals(other: Any?): Boolean =
+        other is NavGraph && other.route == route && other.startDestinationRoute == startDestinationRoute &&
+            other.nodes.map { it.route } == nodes.map { it.route }
+
+    override fun hashCode(): Int = nodes.map { it.route }.hashCode()
 }
 
-class NavArgument(val type: NavType<*>, val isNullable: Boolean, val defaultValue: Any?)
+class NavArgument(val type: NavType<*>, val isNullable: Boolean, defaultValue: Any?) : app.navigation.NavArgument(defaultValue)
 
 class NamedNavArgument(val name: String, val argument: NavArgument)
 

@@ -80,7 +80,10 @@ interface Alignment : androidx.compose.ui.Alignment {
 /** Alignment.Vertical. */
 interface VerticalAlignment : androidx.compose.ui.Alignment.Vertical
 
-/** Alignment.Companion: Center. */
+/** Alignment.Companion: Center; CenterVertically for a row and a card's row, Start for a column. */
 object Alignments {
     @JvmField val Center: Alignment = t0.b_2.l as Alignment
+    @JvmField val rowVerticalAlignment: VerticalAlignment = t0.b_2.r as VerticalAlignment
+    @JvmField val cardVerticalAlignment: VerticalAlignment = t0.b_2.r as VerticalAlignment
+    @JvmField val columnHorizontalAlignment: androidx.compose.ui.Alignment.Horizontal = t0.b_2.t
 }

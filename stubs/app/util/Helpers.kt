@@ -18,4 +18,28 @@ object Helpers {
     /** ui-graphics' invertTo: false when the 4x4 matrix has no inverse. */
     @JvmStatic
     fun invertMatrix(matrix: FloatArray, inverse: FloatArray): Boolean = android.opengl.Matrix.invertM(inverse, 0, matrix, 0)
+
+    /** DebugProbesKt.probeCoroutineSuspended: nothing to record here. */
+    @JvmStatic
+    fun probeSuspended(continuation: kotlin.coroutines.Continuation<*>) {}
+
+    /** CoroutineContext.Element's default fold, get, plus and minusKey, in the app's types. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun foldElement(element: CoroutineContext.Element, initial: Any?, operation: Function2<*, *, *>): Any? =
+        (operation as (Any?, Any?) -> Any?)(initial, element)
+
+    @JvmStatic
+    fun getElement(element: app.context.ContextElement, key: app.context.ContextKey): app.context.ContextElement? = element[key]
+
+    @JvmStatic
+    fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): app.context.ExecutionContext =
+        ContextView(element + context)
+
+    @JvmStatic
+    fun minusElementKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): app.context.ExecutionContext =
+        ContextView(element.minusKey(key))
+
+    /** A coroutine context seen as the app's ExecutionContext. */
+    private class ContextView(context: CoroutineContext) : app.context.ExecutionContext, CoroutineContext by context
 }

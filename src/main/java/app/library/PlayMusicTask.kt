@@ -6,15 +6,14 @@ import ui.ActionDispatcher
 import kotlin.coroutines.Continuation
 
 /**
- * Plays a track: among its tag's downloaded tracks when a tag's view model launches it (the tag
- * screen's play button), else as the library plays it (MusicAction).
+ * Plays a track: among its tag's downloaded tracks when launched for the tag screen's view model,
+ * else through the library's view model.
  */
-class PlayMusicTask private constructor(private val play: () -> Unit) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: TagViewModel, music: Music, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-        this({ ActionDispatcher(viewModel, music, false, 3).perform() })
-
-    constructor(viewModel: MusicViewModel, music: Music, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-        this({ viewModel.playMusic(music) })
-
-    override suspend fun invoke(scope: CoroutineScope) = play()
+class PlayMusicTask(
+    private val viewModel: androidx.lifecycle.ViewModel,
+    private val music: Music,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        if (viewModel is MusicViewModel) viewModel.playMusic(music) else ActionDispatcher(viewModel, music, false, 3).perform()
 }

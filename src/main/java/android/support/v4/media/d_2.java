@@ -12,6 +12,13 @@ public final class d_2 {
         return builder.toString();
     }
 
+    /** Appends value and suffix and returns the text. */
+    public static String i(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     public static String e(String prefix, int value) {
         return prefix + value;
     }
@@ -33,5 +40,9 @@ public final class d_2 {
     public static Object d(Object value, app.ui.host.ComposerImpl composer, boolean isNode) {
         composer.endGroup(isNode);
         return value;
+    }
+
+    /** The check of a cast to a type the shrinker removed (its value is always null here): nothing to check. */
+    public static void u(Object value) {
     }
 }
