@@ -4,14 +4,21 @@
 package screens
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -29,12 +36,17 @@ import app.navigation.AppNavigator
 import app.ui.screens.ComposableLambdaHolder
 import app.ui.screens.ComposableSingletons
 import app.ui.screens.CompositionKeys
+import app.ui.screens.InputChangeHandler
 import app.ui.screens.LoadViewModelCoroutine
+import app.ui.screens.ResetAndRunAction
 import app.ui.screens.SearchResultItem2
 import app.ui.screens.TicketContent
 import app.ui.screens.TicketRowContent
 import app.ui.screens.UuidSyncCoroutine
+import app.ui.screens.ViewModelResetAction
+import app.ui4.ComposableLambda
 import cloud.quarotia.android.models.TicketItem
+import ui2.localizedString
 
 // The feedback screens the route table calls as Screens.SettingsScreen and Screens.TicketScreen,
 // and the pieces TicketContent asks common.AppKit for.
@@ -105,9 +117,23 @@ fun TicketList(tickets: List<TicketItem>, onClick: u5.c_2<*, *>) {
     LazyColumn { items(tickets.size, null, null, TicketRowContent(tickets, onClick, 0)) }
 }
 
-/** The new-ticket form (AppKit.bugReportForm): its bar, and PlaylistScreenContent's form body. */
+/** The categories a new ticket may take (the form starts on "bug"). */
+private val ticketCategories = listOf("bug", "feature", "other")
+
+/**
+ * The new-ticket form (AppKit.bugReportForm; PlaylistScreenContent, its body, is not in the build):
+ * the category chips (TicketContent kind 1), title and details, Submit (ViewModelResetAction kind 2,
+ * enabled once both are filled), and the submitted and failed dialogs.
+ */
 @Composable
 fun BugReportForm(viewModel: SupportViewModel, onClose: () -> Unit) {
+    val category = viewModel.bugTitleFlow.collectAsState()
+    val title = viewModel.bugBodyFlow.collectAsState()
+    val details = viewModel.bugEmailFlow.collectAsState()
+    val sending = viewModel.sentFlow.collectAsState()
+    val submitted = viewModel.anonymousState.collectAsState()
+    val error = viewModel.screenshotFlow.collectAsState()
+    val close = app.functions.NoArgFunction<Unit> { onClose() }
     Dialog(onDismissRequest = onClose) {
         Scaffold(
             topBar = {
@@ -115,15 +141,40 @@ fun BugReportForm(viewModel: SupportViewModel, onClose: () -> Unit) {
                     title = ComposableSingletons.lambda7.asComposable(),
                     navigationIcon = { IconButton(onClick = onClose, content = ComposableSingletons.lambda8.asComposable()) }
                 )
-            },
-            content = { }
-        )
+            }
+        ) {
+            Column {
+                Row(content = TicketContent(ticketCategories, emptyList<String>(), category.value, { it: String -> viewModel.bugTitleState.h(it) },
+                    emptyList<String>(), { _: String -> }).asComposable<@Composable RowScope.() -> Unit>())
+                @Suppress("UNCHECKED_CAST")
+                OutlinedTextField(title.value, InputChangeHandler(viewModel, 0) as (String) -> Unit, label = { Text(localizedString("Title")) },
+                    placeholder = ComposableSingletons.titlePlaceholder.asComposable())
+                @Suppress("UNCHECKED_CAST")
+                OutlinedTextField(details.value, InputChangeHandler(viewModel, 1) as (String) -> Unit, label = { Text(localizedString("Details")) },
+                    placeholder = ComposableSingletons.detailsPlaceholder.asComposable())
+                @Suppress("UNCHECKED_CAST")
+                Button(onClick = ViewModelResetAction(viewModel, 2) as () -> Unit,
+                    enabled = title.value.isNotEmpty() && details.value.isNotEmpty() && !sending.value) { Text(localizedString("Submit")) }
+            }
+        }
+        if (submitted.value) {
+            @Suppress("UNCHECKED_CAST")
+            AlertDialog(onDismissRequest = ResetAndRunAction(viewModel, close, 0) as () -> Unit,
+                confirmButton = ComposableLambda(viewModel, close, 14).asComposable(), title = ComposableSingletons.confirmDialogTitle.asComposable())
+        }
+        error.value?.let { message ->
+            @Suppress("UNCHECKED_CAST")
+            val dismiss = ViewModelResetAction(viewModel, 3) as () -> Unit
+            AlertDialog(onDismissRequest = dismiss, confirmButton = { TextButton(onClick = dismiss, content = ComposableSingletons.lambda13.asComposable()) },
+                title = ComposableSingletons.errorDialogTitle.asComposable(), text = { Text(message) })
+        }
     }
 }
 
 /** The reply bar under a ticket's conversation (AppKit.ticketReply): SearchResultItem2's field and Send button on a surface. */
 @Composable
 fun TicketReply(text: String, onChange: Function1<*, *>, onSend: Function0<*>, sending: Boolean) {
-    Surface(content = SearchResultItem2(sending, text, onChange as app.functions.UnaryFunction<*, *>, onSend as app.functions.NoArgFunction<*>)
+    Surface(content = SearchResultItem2(sending, text, onChange as app.functions.UnaryFunction<*, *>,
+        app.functions.NoArgFunction<Any?> { onSend() })
         .asComposable())
 }

@@ -1,6 +1,7 @@
 package screens
 
 import android.view.ViewGroup
+import androidx.compose.ui.node.ClickElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.TextFieldElement
 import androidx.compose.ui.node.elementUp
@@ -16,6 +17,7 @@ import app.ui.compose2.ComposeHost
 import cloud.quarotia.android.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,30 +39,51 @@ class SupportScreensTest {
         root().findNode(label)!!.performClick()
     }
 
-    @Test
-    fun aNewTicketIsListedAndOpensWithItsConversation() {
+    private fun openForm() {
         tap("Settings")
         tap("Create Feedback")
-        waitUntil { root().findNode("Title") != null }
+        waitUntil { root().findNode("Brief summary") != null }
+    }
+
+    @Test
+    fun aNewTicketIsSubmittedListedAndOpensWithItsConversationAndAReply() {
+        openForm()
+        tap("feature")
         root().findNode("Title")!!.performTextInput("Playback stops")
         root().findNode("Details")!!.performTextInput("After two tracks")
         tap("Submit")
-        // The form closes and the list, reloaded from the server, holds the new ticket.
-        waitUntil { root().findNode("Submit") == null && root().findNode("Playback stops") != null }
+        // The submitted dialog's OK closes the form; the list, reloaded from the server, holds the ticket.
+        waitUntil { root().findNode("Feedback Submitted") != null }
+        tap("OK")
+        // The server took the chosen category (the row shows it capitalised).
+        waitUntil { root().findNode("Submit") == null && root().findNode("Playback stops") != null && root().findNode("Feature") != null }
         tap("Playback stops")
-        waitUntil { root().findNode("After two tracks") != null && root().findNode("Reply") != null }
+        waitUntil { root().findNode("After two tracks") != null && root().findNode("Write a reply...") != null }
         // The reply field starts empty (the new ticket's id is not left in the draft).
-        assertEquals("", root().findNode("Reply")!!.elementUp<TextFieldElement>()!!.value)
-        root().findNode("Reply")!!.performTextInput("Still happens")
+        assertEquals("", root().findNode("Write a reply...")!!.elementUp<TextFieldElement>()!!.value)
+        root().findNode("Write a reply...")!!.performTextInput("Still happens")
         tap("Send")
         waitUntil { root().findNode("Replies (1)") != null && root().findNode("Still happens") != null }
     }
 
     @Test
-    fun anEmptyFormIsRefusedWithItsMessage() {
+    fun submitWaitsForATitleAndDetails() {
+        openForm()
+        fun submitEnabled() = root().findNode("Submit")!!.elementUp<ClickElement>()!!.enabled
+        assertFalse(submitEnabled())
+        root().findNode("Title")!!.performTextInput("Playback stops")
+        waitUntil { SupportViewModel.instance!!.bugBodyState.value == "Playback stops" }
+        assertFalse(submitEnabled())
+        root().findNode("Details")!!.performTextInput("After two tracks")
+        waitUntil { submitEnabled() }
+    }
+
+    @Test
+    fun anUnreachableServerShowsTheLoadError() {
+        server.stop()
         tap("Settings")
-        tap("Create Feedback")
-        tap("Submit")
-        waitUntil { root().findNode("Title and content cannot be empty") != null }
+        waitUntil { root().findNode("Error") != null && root().findNode("Failed to load feedback") != null }
+        tap("OK")
+        waitUntil { root().findNode("Failed to load feedback") == null }
     }
 }

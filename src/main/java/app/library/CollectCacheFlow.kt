@@ -1,6 +1,7 @@
 package app.library
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filter
 import kotlin.coroutines.Continuation
 
 /**
@@ -8,8 +9,9 @@ import kotlin.coroutines.Continuation
  */
 internal suspend fun HomeViewModel.collectCacheFlow() {
     // This suspends until the flow completes, so run it in its own coroutine.
-    // Each deleted track's id prunes it from the schedules.
-    downloads.updates.collect(QueryCollector(this, 0))
+    // Each deleted track's id (one the library no longer holds; an edited track's stays) prunes it
+    // from the schedules.
+    downloads.updates.filter { downloads.findMusic(it) == null }.collect(QueryCollector(this, 0))
 }
 
 /** Runs collectCacheFlow for the schedule view model's lifetime. */

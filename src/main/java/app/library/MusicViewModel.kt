@@ -111,7 +111,7 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
         fun update(viewModel: MusicViewModel, music: Music) = viewModel.updateMusic(music)
     }
 
-    // 更新事件（被刪除音樂的 id）
+    // 更新事件（被刪除或修改的音樂 id）
     private val _updates = MutableSharedFlow<String>()
     val updates = _updates
 
@@ -375,7 +375,7 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
      */
     fun updateMusic(music: Music) {
         // Only the map is changed. An id not already in _musicIds stays out of getMusics and is
-        // not saved. This emits playEvents, not updates.
+        // not saved. The edit goes out on updates, so the playlists and the player's queue reload.
         viewModelScope.launch {
             try {
                 AppLog.logInfo("更新音樂: ${music.title}")
@@ -384,6 +384,7 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
                 musicsById[music.id] = music
 
                 // 通知訂閱者
+                _updates.emit(music.id)
                 _playEvents.emit(Unit)
 
                 // 異步保存到磁碟

@@ -72,7 +72,7 @@ class HomeViewModelTest {
     }
 
     @Test
-    fun deletingATrackRemovesItFromTheSchedulesThatPlayIt() {
+    fun anEditIsAnnouncedOnUpdatesAndKeepsTheTrackInItsSchedulesADeleteRemovesIt() {
         val library = MusicViewModel.getInstance()!!
         library.addMusic(null, "Bell", "", "aa", null, null, null, emptyList(), false, null, null, null)
         val bell = library.getMusics().single()
@@ -81,6 +81,12 @@ class HomeViewModelTest {
         )
         run(AddScheduleCoroutine(viewModel, schedule, null))
         waitUntil { saved().length() == 1 }
+        // The edit goes out on updates (the flow the playlists listen to); the schedule keeps the track.
+        val announced = ArrayList<String>()
+        library.viewModelScope.launch { library.updates.collect { announced.add(it) } }
+        library.updateMusic(bell.copy(title = "Chime"))
+        waitUntil { announced == listOf(bell.id) && listFile(app, "musics.json").strings("title") == listOf("Chime") }
+        assertEquals(1, saved().getJSONObject(0).getJSONArray("selected_music_ids").length())
         library.viewModelScope.launch(block = DeleteMusic(bell, library, null))
         waitUntil { saved().getJSONObject(0).getJSONArray("selected_music_ids").length() == 0 }
     }

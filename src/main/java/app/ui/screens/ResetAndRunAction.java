@@ -18,8 +18,8 @@ public final class ResetAndRunAction extends v5.i_2 implements u5.a_2 {
     }
 
     /**
-     * Both kinds close the "submitted" dialog by setting sentState to false and then call onDone,
-     * so onDone runs after sentState is already false.
+     * Both kinds close the "submitted" dialog by lowering the submitted flag (anonymousState) and
+     * then call onDone, so onDone runs after the flag is already false.
      */
     public final void resetAndRun() {
         int kind = this.kind;
@@ -28,13 +28,13 @@ public final class ResetAndRunAction extends v5.i_2 implements u5.a_2 {
         switch (kind) {
             case 0:
                 {
-                    viewModel.sentState.h(Boolean.FALSE);
+                    viewModel.anonymousState.h(Boolean.FALSE);
                     onDone.b();
                     return;
                 }
             default:
                 {
-                    viewModel.sentState.h(Boolean.FALSE);
+                    viewModel.anonymousState.h(Boolean.FALSE);
                     onDone.b();
                     return;
                 }

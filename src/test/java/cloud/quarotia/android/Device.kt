@@ -26,8 +26,9 @@ import java.time.Duration
 /**
  * The device and the user: starts MainActivity as Android would, prints what it shows, then acts on
  * lines read from standard input (or from the file named by -Ddevice.script):
- *   screen | tap <label> | long <label> | type [<label>=]<text> | swipe <label> | slide <label>=<value> | back | pick <file> | wait <ms> | quit
- * (slide drags a slider to that value and lets go; pick answers the open file picker with that file of this machine).
+ *   screen | tap <label> | long <label> | type [<label>=]<text> | swipe <label> | slide <label>=<value> | back | pick <file> | wait <ms> | offline | quit
+ * (slide drags a slider to that value and lets go; pick answers the open file picker with that file of this machine;
+ * offline stops the server stand-in, so the server is unreachable from then on).
  * A label is a node's text or content description (or a field's label); the screen shows them.
  * Run by tools/start.sh; kept out of `mvn test`.
  */
@@ -37,6 +38,7 @@ class Device {
     fun run() {
         // The REST server stand-in on loopback; the app's base URL setting points at it.
         val api = server.ApiServer.start()
+        var online = true
         System.setProperty(app.download.ApiService.BASE_URL_PROPERTY, api.baseUrl())
         DeviceFiles.install()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -98,6 +100,7 @@ class Device {
                     act(null)
                 }
                 "back" -> { activity.onBackPressedDispatcher.onBackPressed(); main.idle(); screen() }
+                "offline" -> { if (online) api.stop(); online = false; println("server stand-in stopped") }
                 "wait" -> {
                     // Small steps, so the player's own thread keeps pace with the main looper's clock.
                     repeat(((words.getOrNull(1)?.toLongOrNull() ?: 1000) / 10).toInt()) {
@@ -105,12 +108,12 @@ class Device {
                     }
                     startServices(); screen()
                 }
-                else -> println("commands: screen | tap <label> | long <label> | type [<label>=]<text> | swipe <label> | slide <label>=<value> | back | pick <file> | wait <ms> | quit")
+                else -> println("commands: screen | tap <label> | long <label> | type [<label>=]<text> | swipe <label> | slide <label>=<value> | back | pick <file> | wait <ms> | offline | quit")
             }
             if (activity.lifecycle.currentState == Lifecycle.State.DESTROYED || activity.isFinishing) break
         }
         controller.pause().stop().destroy()
         services.values.forEach { it.destroy() }
-        api.stop()
+        if (online) api.stop()
     }
 }
