@@ -26,7 +26,7 @@ public final class AppKit {
     }
 
     /** My tickets, each opening its detail. */
-    public static void ticketList(java.util.List tickets, u5.c_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void ticketList(java.util.List tickets, app.functions.UnaryFunction onClick, androidx.compose.runtime.Composer composer, int changed) {
         screens.Screens.TicketList(tickets, onClick, composer, changed);
     }
 

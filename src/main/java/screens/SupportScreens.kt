@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -37,11 +38,11 @@ import app.ui.screens.ComposableLambdaHolder
 import app.ui.screens.ComposableSingletons
 import app.ui.screens.CompositionKeys
 import app.ui.screens.InputChangeHandler
+import app.ui.screens.LazyListItems
 import app.ui.screens.LoadViewModelCoroutine
 import app.ui.screens.ResetAndRunAction
 import app.ui.screens.SearchResultItem2
 import app.ui.screens.TicketContent
-import app.ui.screens.TicketRowContent
 import app.ui.screens.UuidSyncCoroutine
 import app.ui.screens.ViewModelResetAction
 import app.ui4.ComposableLambda
@@ -111,10 +112,11 @@ fun EmptyTicketsMessage(onCreate: () -> Unit) {
     Button(onClick = onCreate, content = ComposableSingletons.lambda6.asComposable())
 }
 
-/** My tickets, each row a card that opens it (AppKit.ticketList; TicketRowContent kind 0 is the row). */
+/** My tickets, each row a card that opens it (AppKit.ticketList; LazyListItems kind 1 fills the list). */
 @Composable
-fun TicketList(tickets: List<TicketItem>, onClick: u5.c_2<*, *>) {
-    LazyColumn { items(tickets.size, null, null, TicketRowContent(tickets, onClick, 0)) }
+fun TicketList(tickets: List<TicketItem>, onClick: app.functions.UnaryFunction<*, *>) {
+    @Suppress("UNCHECKED_CAST")
+    LazyColumn(content = LazyListItems(tickets, onClick) as LazyListScope.() -> Unit)
 }
 
 /** The categories a new ticket may take (the form starts on "bug"). */
