@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 under the shrunk build's names (package f0): swipe-to-dismiss, ButtonDefaults, Icon and AlertDialog.
+// Stand-in for androidx.compose.material3 under the shrunk build's names (package f0): swipe-to-dismiss, ButtonDefaults, CardDefaults, MaterialTheme, Icon and AlertDialog.
 package f0
 
 import androidx.compose.material3.DismissState
@@ -30,6 +30,16 @@ object f0_2 {
 
     @JvmStatic fun c(contentColor: Long, composer: androidx.compose.runtime.Composer?, changed: Int): androidx.compose.material3.ButtonColors =
         androidx.compose.material3.ButtonDefaults.buttonColors(contentColor = androidx.compose.ui.graphics.Color(contentColor))
+}
+
+/**
+ * CardDefaults and MaterialTheme merged under n1_2: b(containerColor) is cardColors, kept as the
+ * container colour (nothing is drawn); d is colorScheme and e typography, as the composer reads them.
+ */
+object n1_2 {
+    @JvmStatic fun b(containerColor: Long, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int): Any = containerColor
+    @JvmStatic fun d(composer: androidx.compose.runtime.Composer): app.ui.compose.e1_2 = composer.consume(androidx.compose.material3.LocalColorScheme)
+    @JvmStatic fun e(composer: androidx.compose.runtime.Composer): app.ui.compose.b9 = composer.consume(androidx.compose.material3.LocalTypography)
 }
 
 /** IconKt: b is Icon. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the shrunk name f0.e1_2: the colour-role getters (j primary, l onSurfaceVariant, b error, c surfaceVariant, h onSurfaceVariant, o primary, g onSurface).
+// Stand-in for androidx.compose.material3.ColorScheme under the shrunk name f0.e1_2: the colour-role getters (a background, e onPrimary, b error, l onSurfaceVariant; c, g, h, i, j and o come from app.ui.compose.e1_2).
 // It is also the palette app.ui.compose.ColorPalette (its roles as packed colours); the roles this stand-in keeps no colour for are unspecified.
 package f0
 
@@ -13,25 +13,16 @@ abstract class e1_2(
 ) {
     abstract val primary: Color
 
-    @JvmName("j")
-    fun j(): Color = primary
-
     /** Secondary text, such as a ticket's time in the list. */
     abstract val onSurfaceVariant: Color
 
     @JvmName("l")
     fun l(): Color = onSurfaceVariant
 
-    /** error, surfaceVariant and onSurfaceVariant. */
+    /** background, onPrimary and error (app.ui.compose.e1_2 holds c, g, h and j). */
+    fun a(): Long = (this as androidx.compose.material3.ColorScheme).background.value.toLong()
+    fun e(): Long = (this as androidx.compose.material3.ColorScheme).onPrimary.value.toLong()
     fun b(): Long = (this as androidx.compose.material3.ColorScheme).error.value.toLong()
-    fun c(): Long = (this as androidx.compose.material3.ColorScheme).surfaceVariant.value.toLong()
-    fun h(): Long = onSurfaceVariant.value.toLong()
-
-    /** primary, as a bar's tint. */
-    fun o(): Long = primary.value.toLong()
-
-    /** onSurface. */
-    fun g(): Long = (this as androidx.compose.material3.ColorScheme).onSurface.value.toLong()
 }
 
 /** Color.Unspecified's packed value. */

@@ -1,4 +1,4 @@
-// Stand-in for material-icons' PlayArrow getter under the name f5.AppContextHolder.playIcon.
+// Stand-in for material-icons' PlayArrow getter merged under the shrunk holder f5.AppContextHolder.
 package f5;
 
 public final class AppContextHolder {

@@ -1,8 +1,12 @@
 // Stand-in for androidx.compose.ui.text under the shrunk build's names (package z1): the text style, span style, annotation ranges and link annotations.
 package z1
 
-/** TextStyle. */
-interface j0_2
+/** TextStyle; b is copy with its defaults mask, here with the font family (nothing is measured, so the style comes back as it was). */
+interface j0_2 {
+    companion object {
+        @JvmStatic fun b(mask: Int, style: j0_2, fontFamily: e2.e_2?, unused: Any?): j0_2 = style
+    }
+}
 
 /** AnnotatedString: a is its text. */
 class e_2(@JvmField val a: String)

@@ -1,11 +1,15 @@
 package j;
 
-/** The app's text lookup in its own group, under the name the action buttons call it. */
+/** The shrinker's outline of a localized label read inside its own replaceable group. */
 public final class StringsKt {
     private StringsKt() {
     }
 
-    public static String stringResource(app.ui.host.ComposerImpl composer, int key, app.ui.host.ComposerImpl target, String name, boolean isNode) {
-        return app.strings.StringsKt.stringResource(composer, key, target, name, isNode);
+    /** Opens the group under key, reads the text shown for the English key, closes the group. */
+    public static String stringResource(androidx.compose.runtime.Composer group, int key, Object composer, String name, boolean unused) {
+        group.startReplaceableGroup(key);
+        String text = q2.d_2.G0(composer, name);
+        group.endReplaceableGroup();
+        return text;
     }
 }

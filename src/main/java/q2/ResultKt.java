@@ -1,24 +1,22 @@
 package q2;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-/** Statics the shrinker merged into one holder: the app's text lookup beside material-icons' getters. */
+/** Statics merged with q2.d_2 under another name: the app's string lookup and two icon getters. */
 public final class ResultKt {
     private ResultKt() {
     }
 
-    /** The text shown for an English key, as the composables ask for it. */
+    /** The text shown for an English key. */
     public static String localizedString(Object composer, String key) {
-        return app.i18n.Translations.translate(composer, key);
+        return d_2.G0(composer, key);
     }
 
-    /** Icons.Filled.Download. */
-    public static ImageVector downloadIcon() {
+    /** Icons.Filled.Download */
+    public static g1.ImageVector downloadIcon() {
         return androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    /** Icons.Filled.Edit. */
-    public static ImageVector editIcon() {
+    /** Icons.Filled.Edit */
+    public static g1.ImageVector editIcon() {
         return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -22,7 +22,7 @@ open class ColorScheme(
     override val onSurfaceVariant: Color,
     val outline: Color,
     val error: Color
-) : app.ui.compose.e1_2(
+) : f0.e1_2(
     primary.value.toLong(), onPrimary.value.toLong(), secondary.value.toLong(), error.value.toLong(), background.value.toLong(),
     onBackground.value.toLong(), surface.value.toLong(), onSurface.value.toLong(), surfaceVariant.value.toLong(),
     onSurfaceVariant.value.toLong(), outline.value.toLong()

@@ -1,4 +1,4 @@
-// Stand-in for material3 under the shrunk build's names (package app.ui.compose): Icon, Text (y8), Typography (b9, c9, ThemeHolder, ThemeLocal), SwipeToDismiss (g7_2), CircularProgressIndicator (f5_2) and ColorScheme names (ThemeTokens, TokensLocal, ColorScheme, ColorLocals, LocalColors, ThemeColors, ThemeLocals), TopAppBar (AppScaffold, FabComposable), buttons (ButtonStyle), navigation-bar and slider pieces (ColorWrapper, FloatDefaults, SliderState), sheet anchors (TargetValue, AnimatableHolder, AnimateToTarget), Surface (SurfaceComposable, e7_2) and the colour scheme's names (MaterialColors, MaterialSlots, ColorSchemeLocal) and shapes (RoundedShapeProvider); they hand on to the real-named stand-ins.
+// Stand-in for material3 under the shrunk build's names (package app.ui.compose): Icon, Text (y8), Typography (b9, c9, ThemeHolder, ThemeLocal), SwipeToDismiss (g7_2), CircularProgressIndicator (f5_2, ProgressIndicatorKt), DropdownMenu metrics (MenuMetrics) and ColorScheme names (ThemeTokens, TokensLocal, ColorScheme, ColorLocals, LocalColors, ThemeColors, ThemeLocals), TopAppBar (AppScaffold, FabComposable), buttons (ButtonStyle), navigation-bar and slider pieces (ColorWrapper, FloatDefaults, SliderState), sheet anchors (TargetValue, AnimatableHolder, AnimateToTarget), Surface (SurfaceComposable, e7_2) and the colour scheme's names (MaterialColors, MaterialSlots, ColorSchemeLocal) and shapes (RoundedShapeProvider, u5_2, v5_2); they hand on to the real-named stand-ins.
 package app.ui.compose
 
 import androidx.compose.material3.LocalTextStyle
@@ -294,6 +294,20 @@ object f5_2 {
     ) = androidx.compose.runtime.invokeComposable(composer) { androidx.compose.material3.CircularProgressIndicator(modifier ?: Modifier) }
 }
 
+/** ProgressIndicatorKt under its own name: CircularProgressIndicator hands on to f5_2.a. */
+object ProgressIndicatorKt {
+    @JvmStatic
+    fun CircularProgressIndicator(
+        strokeWidth: Float, strokeCap: Int, changed: Int, defaults: Int, color: Long, trackColor: Long,
+        composer: androidx.compose.runtime.Composer, modifier: Modifier?
+    ) = f5_2.a(strokeWidth, strokeCap, changed, defaults, color, trackColor, composer, modifier)
+}
+
+/** material3's DropdownMenu metrics: margin is MenuVerticalMargin (48 dp). */
+object MenuMetrics {
+    @JvmField val margin: Float = 48f
+}
+
 /** ColorScheme's roles under the getter names the screen holders read. */
 interface ColorScheme {
     fun getPrimary(): Long = (this as androidx.compose.material3.ColorScheme).primary.value.toLong()
@@ -332,15 +346,19 @@ object ThemeLocals {
 }
 
 /**
- * ColorScheme under this name, in the one chain below f0.e1_2 (whose getters c, g, h, j and o it
- * keeps): d is onSurface, i onSurfaceVariant.
+ * ColorScheme's getters c (surfaceVariant), d and g (onSurface), h and i (onSurfaceVariant) and j and
+ * o (primary) under this name; the palette (ColorPalette, f0.e1_2) extends it.
  */
-abstract class e1_2(
-    primary: Long, onPrimary: Long, secondary: Long, error: Long, background: Long, onBackground: Long, surface: Long,
-    onSurface: Long, surfaceVariant: Long, onSurfaceVariant: Long, outline: Long
-) : f0.e1_2(primary, onPrimary, secondary, error, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, outline) {
+abstract class e1_2 {
+    fun c(): Long = (this as androidx.compose.material3.ColorScheme).surfaceVariant.value.toLong()
     fun d(): Long = (this as androidx.compose.material3.ColorScheme).onSurface.value.toLong()
-    fun i(): Long = onSurfaceVariant.value.toLong()
+    fun g(): Long = d()
+    fun h(): Long = (this as androidx.compose.material3.ColorScheme).onSurfaceVariant.value.toLong()
+    fun i(): Long = h()
+    fun o(): Long = (this as androidx.compose.material3.ColorScheme).primary.value.toLong()
+
+    @JvmName("j")
+    fun j(): androidx.compose.ui.graphics.Color = (this as androidx.compose.material3.ColorScheme).primary
 }
 
 /** ColorSchemeKt: a is LocalColorScheme. */

@@ -9,10 +9,8 @@ import androidx.compose.ui.unit.Dp
 
 fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 
-/** fillMaxSize()'s element (nothing is measured). */
-class FillElement : Modifier.Element
-
-@JvmField val FillWholeMaxSize = FillElement()
+/** fillMaxSize()'s element (nothing is measured, so it is the empty modifier). */
+@JvmField val FillWholeMaxSize: FillElement = Modifier as FillElement
 
 fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
 

@@ -1,4 +1,4 @@
-// Stand-in for ui-graphics' ColorKt under the shrunk build's name a_2: d(argb) is Color(argb), s(matrix, values) is setFrom, h() is Path().
+// Stand-in for ui-graphics' ColorKt and TransformOriginKt under the shrunk build's name a_2: d(argb) is Color(argb), s(matrix, values) is setFrom, h() is Path(), i(x, y) TransformOrigin(x, y) packed.
 package androidx.compose.ui.graphics
 
 object a_2 {
@@ -12,4 +12,6 @@ object a_2 {
 
     /** Path(): an empty path (nothing is drawn). */
     @JvmStatic fun h(): a1.l0_2 = object : a1.l0_2 {}
+
+    @JvmStatic fun i(pivotX: Float, pivotY: Float): Long = (pivotX.toRawBits().toLong() shl 32) or (pivotY.toRawBits().toLong() and 0xFFFFFFFFL)
 }
