@@ -40,6 +40,7 @@ import app.ui.screens.CompositionKeys
 import app.ui.screens.InputChangeHandler
 import app.ui.screens.LazyListItems
 import app.ui.screens.LoadViewModelCoroutine
+import app.ui.screens.PanelContent
 import app.ui.screens.ResetAndRunAction
 import app.ui.screens.SearchResultItem2
 import app.ui.screens.TicketContent
@@ -125,7 +126,7 @@ private val ticketCategories = listOf("bug", "feature", "other")
 /**
  * The new-ticket form (AppKit.bugReportForm; PlaylistScreenContent, its body, is not in the build):
  * the category chips (TicketContent kind 1), title and details, Submit (ViewModelResetAction kind 2,
- * enabled once both are filled), and the submitted and failed dialogs.
+ * enabled once both are filled; PanelContent kind 0 its label), and the submitted and failed dialogs.
  */
 @Composable
 fun BugReportForm(viewModel: SupportViewModel, onClose: () -> Unit) {
@@ -154,9 +155,11 @@ fun BugReportForm(viewModel: SupportViewModel, onClose: () -> Unit) {
                 @Suppress("UNCHECKED_CAST")
                 OutlinedTextField(details.value, InputChangeHandler(viewModel, 1) as (String) -> Unit, label = { Text(localizedString("Details")) },
                     placeholder = ComposableSingletons.detailsPlaceholder.asComposable())
+                // PanelContent kind 0 is the button's label, a spinner while the ticket is sent.
                 @Suppress("UNCHECKED_CAST")
                 Button(onClick = ViewModelResetAction(viewModel, 2) as () -> Unit,
-                    enabled = title.value.isNotEmpty() && details.value.isNotEmpty() && !sending.value) { Text(localizedString("Submit")) }
+                    enabled = title.value.isNotEmpty() && details.value.isNotEmpty() && !sending.value,
+                    content = PanelContent(sending as h0.v3_2<*>, 0).asComposable())
             }
         }
         if (submitted.value) {
