@@ -1,4 +1,4 @@
-// Stand-in for material3's text and text-field internals under the shrunk build's names (package f0): ProvideTextStyle (y8), the text field's decoration boxes (q4_2, t8 with l8.a), its colours (z7) and layout helpers (l8, n8, p8); nothing is measured or drawn.
+// Stand-in for material3's text and text-field internals under the shrunk build's names (package f0): ProvideTextStyle and Text (y8), Typography and its local (b9, c9), OutlinedTextField (y4_2), the text field's decoration boxes (q4_2, t8 with l8.a), its colours (z7) and layout helpers (l8, n8, p8); nothing is measured or drawn.
 package f0
 
 import androidx.compose.material3.LocalTextStyle
@@ -7,13 +7,48 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.internal.asComposable
 import androidx.compose.ui.text.TextStyle
 
-/** TextKt: a is ProvideTextStyle. */
+/** TextKt: a is ProvideTextStyle, b Text (handed on to app.ui.compose.y8). */
 object y8 {
     @JvmStatic
     @Composable
     fun a(value: z1.j0_2, content: Any) {
         CompositionLocalProvider(LocalTextStyle provides (value as TextStyle)) { content.asComposable<@Composable () -> Unit>()() }
     }
+
+    @JvmStatic
+    fun b(
+        text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, onTextLayout: Any?, style: z1.j0_2?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int
+    ) = app.ui.compose.y8.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+}
+
+/** Typography: the styles as the fields the code reads, in material3's order (f headlineSmall .. o labelSmall). */
+open class b9(
+    @JvmField val f: TextStyle, @JvmField val g: TextStyle, @JvmField val h: TextStyle, @JvmField val i: TextStyle,
+    @JvmField val j: TextStyle, @JvmField val k: TextStyle, @JvmField val l: TextStyle, @JvmField val m: TextStyle,
+    @JvmField val n: TextStyle, @JvmField val o: TextStyle
+)
+
+/** TypographyKt: a is LocalTypography. */
+object c9 {
+    @JvmField val a = androidx.compose.material3.LocalTypography
+}
+
+/** OutlinedTextFieldKt: a is OutlinedTextField (handed on to app.ui.compose.y4_2). */
+object y4_2 {
+    @JvmStatic
+    fun a(
+        value: String, onValueChange: Function1<*, *>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, readOnly: Boolean,
+        textStyle: Any?, label: Function2<*, *, *>?, placeholder: Function2<*, *, *>?, leadingIcon: Function2<*, *, *>?,
+        trailingIcon: Function2<*, *, *>?, prefix: Function2<*, *, *>?, suffix: Function2<*, *, *>?, supportingText: Function2<*, *, *>?,
+        isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int,
+        minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+        changed1: Int, changed2: Int, defaults: Int
+    ) = app.ui.compose.y4_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+        prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+        interactionSource, shape, colors, composer, changed, changed1, changed2, defaults)
 }
 
 /** TextFieldColors. */

@@ -3,6 +3,7 @@ package n4
 
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.runtime.internal.asComposable
 
 /** ComposablesKt. */
 object f_2 {
@@ -35,6 +36,15 @@ object f_2 {
     /** A list's entries, one line each (EntryLines), as the shrunk build calls it. */
     @JvmStatic fun K(entries: List<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
         androidx.compose.runtime.invokeComposable(composer) { app.common.EntryLines(entries) }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, content). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun f(expanded: Boolean, onDismissRequest: () -> Any?, modifier: androidx.compose.ui.Modifier?, offset: Long, scrollState: Any?,
+        content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        androidx.compose.runtime.invokeComposable(composer) {
+            androidx.compose.material3.DropdownMenu(expanded, { onDismissRequest() }, modifier ?: androidx.compose.ui.Modifier,
+                content.asComposable<@androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit>())
+        }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */
     @Suppress("UNCHECKED_CAST")

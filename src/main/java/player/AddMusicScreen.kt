@@ -6,6 +6,7 @@ package player
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
@@ -13,7 +14,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -39,6 +39,7 @@ import app.ui.screens.ComposableSingletons3
 import app.ui.screens.FilterInputHandler
 import app.ui.screens.RefreshCoroutine
 import app.ui.screens.TermsSearchAction
+import app.ui.screens.TicketContent
 import app.ui2.ComposeLambda
 import app.ui4.ComposableLambda
 import cloud.quarotia.android.models.SearchResult
@@ -76,9 +77,10 @@ fun MiniPlayer(navController: NavController) {
         Column {
             OutlinedTextField(query, onQuery, placeholder = ComposableSingletons3.lambdaTagsDialog.asComposable(), singleLine = true,
                 trailingIcon = { IconButton(onClick = { SearchViewModel.runSearch(viewModel) }) { Icon(Icons.Filled.Search, localizedString("Search")) } })
+            // The category chips (one selected) and tag chips (any selected) are TicketContent kind 1.
             filters?.let { available ->
-                Row { available.categories.forEach { FilterChip(category == it, { FilterInputHandler(viewModel, 0).handle(it) }, { Text(it) }) } }
-                Row { available.tags.forEach { FilterChip(it in tags, { FilterInputHandler(viewModel, 1).handle(it) }, { Text(it) }) } }
+                Row(content = TicketContent(available.categories, available.tags, category, FilterInputHandler(viewModel, 0), tags.toList(),
+                    FilterInputHandler(viewModel, 1)).asComposable<@Composable RowScope.() -> Unit>())
             }
             // The message row (icon, text, Close through ResetActionHandler) is ComposableLambda kind 17.
             message?.let { ComposableLambda(it, viewModel, 17).asComposable<@Composable () -> Unit>()() }

@@ -4,22 +4,15 @@
 package screens
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -37,18 +30,13 @@ import app.navigation.AppNavigator
 import app.ui.screens.ComposableLambdaHolder
 import app.ui.screens.ComposableSingletons
 import app.ui.screens.CompositionKeys
-import app.ui.screens.InputChangeHandler
 import app.ui.screens.LazyListItems
 import app.ui.screens.LoadViewModelCoroutine
-import app.ui.screens.PanelContent
-import app.ui.screens.ResetAndRunAction
+import app.ui.screens.PlaylistScreenContent
 import app.ui.screens.SearchResultItem2
 import app.ui.screens.TicketContent
 import app.ui.screens.UuidSyncCoroutine
-import app.ui.screens.ViewModelResetAction
-import app.ui4.ComposableLambda
 import cloud.quarotia.android.models.TicketItem
-import ui2.localizedString
 
 // The feedback screens the route table calls as Screens.SettingsScreen and Screens.TicketScreen,
 // and the pieces TicketContent asks common.AppKit for.
@@ -120,13 +108,13 @@ fun TicketList(tickets: List<TicketItem>, onClick: app.functions.UnaryFunction<*
     LazyColumn(content = LazyListItems(tickets, onClick) as LazyListScope.() -> Unit)
 }
 
-/** The categories a new ticket may take (the form starts on "bug"). */
-private val ticketCategories = listOf("bug", "feature", "other")
+/** The categories a new ticket may take, each with its icon (none: the menu's default) (the form starts on "bug"). */
+private val ticketCategories = listOf(h5.m_2<String, Any?>("bug", null), h5.m_2<String, Any?>("feature", null), h5.m_2<String, Any?>("other", null))
 
 /**
- * The new-ticket form (AppKit.bugReportForm; PlaylistScreenContent, its body, is not in the build):
- * the category chips (TicketContent kind 1), title and details, Submit (ViewModelResetAction kind 2,
- * enabled once both are filled; PanelContent kind 0 its label), and the submitted and failed dialogs.
+ * The new-ticket form (AppKit.bugReportForm): its bar, and PlaylistScreenContent's body (category
+ * menu, title, details, Submit, the submitted and failed dialogs) over the support view model's
+ * states; the submitted dialog's text is bugContactState's, which no longer takes the new ticket's id.
  */
 @Composable
 fun BugReportForm(viewModel: SupportViewModel, onClose: () -> Unit) {
@@ -135,6 +123,7 @@ fun BugReportForm(viewModel: SupportViewModel, onClose: () -> Unit) {
     val details = viewModel.bugEmailFlow.collectAsState()
     val sending = viewModel.sentFlow.collectAsState()
     val submitted = viewModel.anonymousState.collectAsState()
+    val header = viewModel.bugContactFlow.collectAsState()
     val error = viewModel.screenshotFlow.collectAsState()
     val close = app.functions.NoArgFunction<Unit> { onClose() }
     Dialog(onDismissRequest = onClose) {
@@ -144,35 +133,11 @@ fun BugReportForm(viewModel: SupportViewModel, onClose: () -> Unit) {
                     title = ComposableSingletons.lambda7.asComposable(),
                     navigationIcon = { IconButton(onClick = onClose, content = ComposableSingletons.lambda8.asComposable()) }
                 )
-            }
-        ) {
-            Column {
-                Row(content = TicketContent(ticketCategories, emptyList<String>(), category.value, { it: String -> viewModel.bugTitleState.h(it) },
-                    emptyList<String>(), { _: String -> }).asComposable<@Composable RowScope.() -> Unit>())
-                @Suppress("UNCHECKED_CAST")
-                OutlinedTextField(title.value, InputChangeHandler(viewModel, 0) as (String) -> Unit, label = { Text(localizedString("Title")) },
-                    placeholder = ComposableSingletons.titlePlaceholder.asComposable())
-                @Suppress("UNCHECKED_CAST")
-                OutlinedTextField(details.value, InputChangeHandler(viewModel, 1) as (String) -> Unit, label = { Text(localizedString("Details")) },
-                    placeholder = ComposableSingletons.detailsPlaceholder.asComposable())
-                // PanelContent kind 0 is the button's label, a spinner while the ticket is sent.
-                @Suppress("UNCHECKED_CAST")
-                Button(onClick = ViewModelResetAction(viewModel, 2) as () -> Unit,
-                    enabled = title.value.isNotEmpty() && details.value.isNotEmpty() && !sending.value,
-                    content = PanelContent(sending as h0.v3_2<*>, 0).asComposable())
-            }
-        }
-        if (submitted.value) {
-            @Suppress("UNCHECKED_CAST")
-            AlertDialog(onDismissRequest = ResetAndRunAction(viewModel, close, 0) as () -> Unit,
-                confirmButton = ComposableLambda(viewModel, close, 14).asComposable(), title = ComposableSingletons.confirmDialogTitle.asComposable())
-        }
-        error.value?.let { message ->
-            @Suppress("UNCHECKED_CAST")
-            val dismiss = ViewModelResetAction(viewModel, 3) as () -> Unit
-            AlertDialog(onDismissRequest = dismiss, confirmButton = { TextButton(onClick = dismiss, content = ComposableSingletons.lambda13.asComposable()) },
-                title = ComposableSingletons.errorDialogTitle.asComposable(), text = { Text(message) })
-        }
+            },
+            content = PlaylistScreenContent(ticketCategories, category as h0.v3_2<*>, viewModel, title as h0.v3_2<*>, details as h0.v3_2<*>,
+                sending as h0.v3_2<*>, submitted as h0.v3_2<*>, close, header as h0.v3_2<*>, error as h0.v3_2<*>)
+                .asComposable<@Composable (PaddingValues) -> Unit>()
+        )
     }
 }
 

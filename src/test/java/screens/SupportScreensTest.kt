@@ -48,9 +48,11 @@ class SupportScreensTest {
     @Test
     fun aNewTicketIsSubmittedListedAndOpensWithItsConversationAndAReply() {
         openForm()
+        // The category menu (TagSelectionContent kind 1) opens from the chosen category.
+        tap("bug")
         tap("feature")
-        root().findNode("Title")!!.performTextInput("Playback stops")
-        root().findNode("Details")!!.performTextInput("After two tracks")
+        root().findNode("Brief summary")!!.performTextInput("Playback stops")
+        root().findNode("Describe your feedback")!!.performTextInput("After two tracks")
         tap("Submit")
         // The submitted dialog's OK closes the form; the list, reloaded from the server, holds the ticket.
         waitUntil { root().findNode("Feedback Submitted") != null }
@@ -71,10 +73,10 @@ class SupportScreensTest {
         openForm()
         fun submitEnabled() = root().findNode("Submit")!!.elementUp<ClickElement>()!!.enabled
         assertFalse(submitEnabled())
-        root().findNode("Title")!!.performTextInput("Playback stops")
+        root().findNode("Brief summary")!!.performTextInput("Playback stops")
         waitUntil { SupportViewModel.instance!!.bugBodyState.value == "Playback stops" }
         assertFalse(submitEnabled())
-        root().findNode("Details")!!.performTextInput("After two tracks")
+        root().findNode("Describe your feedback")!!.performTextInput("After two tracks")
         waitUntil { submitEnabled() }
     }
 

@@ -101,7 +101,7 @@ fun Surface(modifier: Modifier = Modifier, color: Color = MaterialTheme.colorSch
     Box(modifier) { content() }
 }
 
-/** The bars first, then the content with the padding they would take (none: nothing is measured). */
+/** The bars first, then the content with the padding they would take (none: nothing is measured; the shrunk names' PaddingValuesImpl, r.i1_2). */
 @Composable
 fun Scaffold(
     modifier: Modifier = Modifier,
@@ -114,7 +114,7 @@ fun Scaffold(
 ) {
     Column(modifier) {
         topBar()
-        content(PaddingValues(0.dp))
+        content(r.i1_2(0f, 0f, 0f, 0f))
         floatingActionButton()
         snackbarHost()
         bottomBar()

@@ -137,10 +137,8 @@ object TextComposable {
  * headlineSmall, g titleLarge, h titleMedium, i titleSmall, j..l body, m..o label).
  */
 abstract class b9(
-    @JvmField val f: TextStyle, @JvmField val g: TextStyle, @JvmField val h: TextStyle, @JvmField val i: TextStyle,
-    @JvmField val j: TextStyle, @JvmField val k: TextStyle, @JvmField val l: TextStyle, @JvmField val m: TextStyle,
-    @JvmField val n: TextStyle, @JvmField val o: TextStyle
-)
+    f: TextStyle, g: TextStyle, h: TextStyle, i: TextStyle, j: TextStyle, k: TextStyle, l: TextStyle, m: TextStyle, n: TextStyle, o: TextStyle
+) : f0.b9(f, g, h, i, j, k, l, m, n, o)
 
 /** TypographyKt (c9): a is LocalTypography. */
 object c9 {

@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import app.library.SupportViewModel;
 
-/** The support error dialog's confirm (kind 0): an OK button that dismisses the message. */
-public final class SupportContentLambda extends v5.i_2 implements u5.e_2 {
+/** A support error dialog's confirm (the list's, kind 0, and the form's, ErrorAction): an OK button that dismisses the message. */
+public class SupportContentLambda extends v5.i_2 implements u5.e_2 {
     public final SupportViewModel viewModel;
     public final int kind;
 
