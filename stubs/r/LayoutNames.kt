@@ -80,7 +80,7 @@ interface w_2 : ColumnScope {
 }
 
 /** RowScopeInstance: the one row scope. */
-object q1_2 : p1_2, app.render.p1_2 {
+object q1_2 : p1_2, app.render.p1_2, app.ui.layout.TopAppBarScope {
     @JvmField val a: q1_2 = this
 }
 

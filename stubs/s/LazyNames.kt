@@ -2,7 +2,7 @@
 package s
 
 /** LazyItemScope. */
-interface c_2 : androidx.compose.foundation.lazy.LazyItemScope
+interface c_2 : app.ui.lazy.ListItemScope
 
 /** LazyListIntervalContent. */
 class i_2

@@ -21,7 +21,6 @@ import androidx.compose.material.icons.filled.Download
 import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -34,6 +33,7 @@ import androidx.compose.material3.rememberSwipeToDismissBoxState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.asComposable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
@@ -48,6 +48,9 @@ import app.ui.LauncherAdapter
 import app.ui.PickAudioContract
 import app.ui.screens.ComposableSingletons3
 import app.ui.screens.LaunchUriCoroutine
+import app.ui.screens.ScreenSlotContent
+import app.ui.compose.FormContentLambda
+import androidx.compose.ui.window.Dialog
 import app.ui4.ComposableLambda
 import cloud.quarotia.android.models.Music
 import kotlinx.coroutines.CoroutineScope
@@ -59,18 +62,26 @@ import sh.calvin.reorderable.ReorderableLazyListState
 @Composable
 fun localizedString(key: String): String = app.i18n.Translations.translate(currentComposer, key)
 
-/** The library's top bar: its title, the button that opens the Add Music dialog and the way to the settings. */
+/**
+ * The library's top bar: its title, the button that opens the Add Music dialog and the Settings
+ * icon (FormContentLambda kind 9), which shows the settings list over the tab (ScreenSlotContent
+ * kind 4, whose Close sets the flag back).
+ */
 @Composable
 fun HomeTopBar(navController: NavController, onAddMusic: () -> Unit) {
+    val showSettings = remember { mutableStateOf<Any?>(false) }
     TopAppBar(
         title = { Text(localizedString("Music Library")) },
         actions = {
             IconButton(onClick = onAddMusic) { Icon(Icons.Default.Add, localizedString("Add Music")) }
-            IconButton(onClick = { NavigateLambda(navController as AppNavigator, 14).navigate() }) {
-                Icon(Icons.Default.Settings, localizedString("Settings"))
-            }
+            FormContentLambda(showSettings, 9).asComposable<@Composable () -> Unit>()()
         }
     )
+    if (showSettings.value == true) {
+        Dialog(onDismissRequest = { showSettings.value = false }) {
+            ScreenSlotContent(navController as AppNavigator, showSettings as runtime.ValueState, 4).asComposable<@Composable () -> Unit>()()
+        }
+    }
 }
 
 /**

@@ -40,6 +40,7 @@ class SupportScreensTest {
     @Test
     fun aNewTicketIsListedAndOpensWithItsConversation() {
         tap("Settings")
+        tap("Feedback")
         tap("Create Feedback")
         waitUntil { root().findNode("Title") != null }
         root().findNode("Title")!!.performTextInput("Playback stops")
@@ -59,6 +60,7 @@ class SupportScreensTest {
     @Test
     fun anEmptyFormIsRefusedWithItsMessage() {
         tap("Settings")
+        tap("Feedback")
         tap("Create Feedback")
         tap("Submit")
         waitUntil { root().findNode("Title and content cannot be empty") != null }

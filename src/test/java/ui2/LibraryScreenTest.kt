@@ -151,6 +151,6 @@ class LibraryScreenTest {
         activity.onBackPressedDispatcher.onBackPressed()
         waitUntil { root().findNode("Settings") != null }
         root().findNode("Settings")!!.performClick()
-        waitUntil { root().findNode("Music Library") == null }
+        waitUntil { root().findNode("File Manager") != null }
     }
 }

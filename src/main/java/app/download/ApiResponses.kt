@@ -16,8 +16,10 @@ data class ApiResponse(
     @SerializedName("_res") val res: String? = null,
     val message: String? = null
 ) {
-    /** material-icons' getters the shrinker merged into this class. */
+    /** material-icons' getters and a cached icon the shrinker merged into this class. */
     companion object {
+        /** Icons.Filled.Feedback once its first user builds it. */
+        @JvmField var feedbackIcon: app.graphics.vector.VectorIcon? = null
         @JvmStatic fun backIcon(): ImageVector = Icons.Filled.ArrowBack
         @JvmStatic fun getBackIcon(): ImageVector = Icons.Filled.ArrowBack
         @JvmStatic fun getPlayIcon(): ImageVector = Icons.Filled.PlayArrow

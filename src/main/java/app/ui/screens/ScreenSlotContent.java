@@ -72,7 +72,7 @@ public final class ScreenSlotContent extends LambdaBase implements BinaryFunctio
                 }
                 // Each rememberLambda call site passes its own integer key. Keep the keys distinct
                 // so one slot's lambda is never handed to another.
-                AppBars.topBar(ComposableSingletons.titleLambda, null, LambdaFactory.rememberLambda(composer, 1549670191, new NavigationContentLambda(appNavigator, 0)), LambdaFactory.rememberLambda(composer, -594603624, new PlayerContent(valueState, 0)), null, null, composer, 3462, 114);
+                AppBars.topBar(ComposableSingletons.lambda1, null, LambdaFactory.rememberLambda(composer, 1549670191, new NavigationContentLambda(appNavigator, 0)), LambdaFactory.rememberLambda(composer, -594603624, new PlayerContent(valueState, 0)), null, null, composer, 3462, 114);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -82,7 +82,7 @@ public final class ScreenSlotContent extends LambdaBase implements BinaryFunctio
                         return;
                     }
                 }
-                AppBars.topBar(ComposableSingletons2.titleLambda, null, LambdaFactory.rememberLambda(composer, 702465775, new NavigationContentLambda(appNavigator, 2)), LambdaFactory.rememberLambda(composer, 2116106840, new PlayerContent(valueState, 1)), null, null, composer, 3462, 114);
+                AppBars.topBar(ComposableSingletons2.lambdaA, null, LambdaFactory.rememberLambda(composer, 702465775, new NavigationContentLambda(appNavigator, 2)), LambdaFactory.rememberLambda(composer, 2116106840, new PlayerContent(valueState, 1)), null, null, composer, 3462, 114);
                 return;
             case 2:
                 if ((i & 11) == 2) {
