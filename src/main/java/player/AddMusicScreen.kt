@@ -6,7 +6,6 @@ package player
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
@@ -35,11 +34,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import app.library.SearchViewModel
+import app.player.ui.filterSheet
 import app.ui.screens.ComposableSingletons3
 import app.ui.screens.FilterInputHandler
 import app.ui.screens.RefreshCoroutine
 import app.ui.screens.TermsSearchAction
-import app.ui.screens.TicketContent
 import app.ui2.ComposeLambda
 import app.ui4.ComposableLambda
 import cloud.quarotia.android.models.SearchResult
@@ -77,10 +76,10 @@ fun MiniPlayer(navController: NavController) {
         Column {
             OutlinedTextField(query, onQuery, placeholder = ComposableSingletons3.lambdaTagsDialog.asComposable(), singleLine = true,
                 trailingIcon = { IconButton(onClick = { SearchViewModel.runSearch(viewModel) }) { Icon(Icons.Filled.Search, localizedString("Search")) } })
-            // The category chips (one selected) and tag chips (any selected) are TicketContent kind 1.
             filters?.let { available ->
-                Row(content = TicketContent(available.categories, available.tags, category, FilterInputHandler(viewModel, 0), tags.toList(),
-                    FilterInputHandler(viewModel, 1)).asComposable<@Composable RowScope.() -> Unit>())
+                @Suppress("UNCHECKED_CAST")
+                filterSheet(available.categories, available.tags, category, tags.toList(), FilterInputHandler(viewModel, 0) as (String) -> Unit,
+                    FilterInputHandler(viewModel, 1) as (String) -> Unit)
             }
             // The message row (icon, text, Close through ResetActionHandler) is ComposableLambda kind 17.
             message?.let { ComposableLambda(it, viewModel, 17).asComposable<@Composable () -> Unit>()() }

@@ -41,6 +41,7 @@ class SupportScreensTest {
 
     private fun openForm() {
         tap("Settings")
+        tap("Feedback")
         tap("Create Feedback")
         waitUntil { root().findNode("Brief summary") != null }
     }
@@ -84,6 +85,7 @@ class SupportScreensTest {
     fun anUnreachableServerShowsTheLoadError() {
         server.stop()
         tap("Settings")
+        tap("Feedback")
         waitUntil { root().findNode("Error") != null && root().findNode("Failed to load feedback") != null }
         tap("OK")
         waitUntil { root().findNode("Failed to load feedback") == null }
