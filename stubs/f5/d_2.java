@@ -40,6 +40,11 @@ public final class d_2 {
         return start + (stop - start) * fraction;
     }
 
+    /** TextRange(start, end), packed */
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
     /** Icons.Filled.PlayArrow (material-icons' getter merged into this holder). */
     public static g1.f_2 Y() {
         return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
