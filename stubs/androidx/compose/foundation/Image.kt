@@ -35,4 +35,5 @@ object a_2 {
         painter: Painter, contentDescription: String?, modifier: Modifier? = null, alignment: Any? = null, contentScale: Any? = null,
         alpha: Float = 1f, colorFilter: Any? = null
     ) = Image(painter, contentDescription, modifier ?: Modifier, alignment, contentScale, alpha, colorFilter)
+
 }
