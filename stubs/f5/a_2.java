@@ -12,6 +12,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Icons.Filled.Info (material-icons' getter merged into this holder). */
+    public static g1.f_2 Q() {
+        return (g1.f_2) androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** Icons.Filled.Person's lazily built vector (material-icons' cache field merged into this holder). */
     public static g1.f_2 f;
 

@@ -22,7 +22,8 @@ public interface x_2 extends CoroutineScope,
         coroutines.CoroutineScope,
         f6.CoroutineScope,
         tasks.TaskScope,
-        concurrency.Scope {
+        concurrency.Scope,
+        async.CoroutineScope {
     default CoroutineContext n() {
         return getCoroutineContext();
     }

@@ -9,3 +9,8 @@ open class FocusNode(@JvmField val modifierNode: modifier.Node) : node.Traversab
 
 /** DragAndDropEvent. */
 open class FocusVisitor
+
+/** FocusManager: clearFocus hides the keyboard (there is none here). */
+fun interface FocusHandle {
+    fun clearFocus()
+}

@@ -14,3 +14,6 @@ class SlotState {
     @JvmField val slotIds = ArrayList<Any?>()
     @JvmField var activeCount = 0
 }
+
+/** MeasurePolicy. */
+interface MeasurePolicy : androidx.compose.ui.layout.MeasurePolicy

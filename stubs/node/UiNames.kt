@@ -18,3 +18,25 @@ object NodeSetters {
     @JvmField val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
     @JvmField val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
 }
+
+/** ComposeUiNode.Companion: the node factory and setters. */
+object UiNodeCompanion {
+    @JvmField val CONSTRUCTOR = androidx.compose.ui.node.ComposeUiNode.Constructor
+    @JvmField val SET_MEASURE_POLICY = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
+    @JvmField val SET_COMPOSITION_LOCALS = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
+    @JvmField val SET_COMPOSITE_KEY_HASH = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+    @JvmField val SET_MODIFIER = androidx.compose.ui.node.ComposeUiNode.SetModifier
+}
+
+/** ComposeUiNode: COMPANION is its Companion. */
+interface UiNode : androidx.compose.ui.node.ComposeUiNode {
+    companion object {
+        @JvmField val COMPANION: androidx.compose.ui.node.ComposeUiNode.Companion = androidx.compose.ui.node.ComposeUiNode
+    }
+}
+
+/** Function0 making the one node kind. */
+interface NodeFactory<R> : Function0<R>
+
+/** Function2 setting one property of a node. */
+interface NodeSetter<P1, P2, R> : Function2<P1, P2, R>

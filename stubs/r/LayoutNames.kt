@@ -23,7 +23,7 @@ interface e_2 : Arrangement.HorizontalOrVertical, b_2, d_2, h_2
 
 /** Arrangement: a is Start, c Top, g Center. */
 object j_2 {
-    private class Named(val name: String) : e_2 {
+    private class Named(val name: String) : e_2, foundation.VerticalArrangement, foundation.HorizontalArrangement {
         override fun toString(): String = name
     }
 
@@ -39,13 +39,13 @@ open class g(val space: Float) : e_2
 open class MeasurePolicyValue(val arrangement: Any?, val alignment: Any?) : p1.n0_2, app.render.MeasurePolicyResult
 
 /** ColumnMeasurePolicy. */
-class v_2(arrangement: Any?, alignment: Any?) : MeasurePolicyValue(arrangement, alignment), app.render.v_2, app.render.ColumnPolicy
+class v_2(arrangement: Any?, alignment: Any?) : MeasurePolicyValue(arrangement, alignment), app.render.v_2, app.render.ColumnPolicy, foundation.ColumnMeasurePolicy
 
 /** RowMeasurePolicy. */
-class o1_2(arrangement: Any?, alignment: Any?) : MeasurePolicyValue(arrangement, alignment), app.render.RowPolicy, app.render.o1_2, app.render.RowMeasurePolicy
+class o1_2(arrangement: Any?, alignment: Any?) : MeasurePolicyValue(arrangement, alignment), app.render.RowPolicy, app.render.o1_2, app.render.RowMeasurePolicy, foundation.RowMeasurePolicy
 
 /** BoxMeasurePolicy. */
-class q_2(alignment: Any?, val propagateMinConstraints: Boolean) : MeasurePolicyValue(null, alignment), app.render.BoxMeasurePolicy
+class q_2(alignment: Any?, val propagateMinConstraints: Boolean) : MeasurePolicyValue(null, alignment), app.render.BoxMeasurePolicy, measure.MeasurePolicy
 
 /** ColumnKt: a(arrangement, alignment, composer, changed) is columnMeasurePolicy. */
 object u_2 {
@@ -105,4 +105,4 @@ interface h1_2 {
 
 /** PaddingValuesImpl. */
 class i1_2(start: Float, top: Float, end: Float, bottom: Float) :
-    androidx.compose.foundation.layout.PaddingValuesImpl(start, top, end, bottom), h1_2, app.render.i1_2
+    androidx.compose.foundation.layout.PaddingValuesImpl(start, top, end, bottom), h1_2, app.render.i1_2, app.render.ContentPadding

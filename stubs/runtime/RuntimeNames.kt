@@ -20,7 +20,7 @@ interface MutableValue : h0.o1_2<Any?>
 interface ValueState : h0.o1_2<Any?>
 
 /** ProvidableCompositionLocal. */
-abstract class ThemeLocal<T>(defaultFactory: () -> T) : host.MusicStorage<T>(defaultFactory)
+abstract class ThemeLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
 /** Composer.Companion: the empty-slot sentinel. */
 object ComposerDefaults {
@@ -33,7 +33,16 @@ object ComposerConstants {
 }
 
 /** MutableState. */
-interface MutableState : h0.o1_2<Any?>
+interface MutableState : h0.o1_2<Any?>, State
 
 /** Composer. */
 interface Composer : androidx.compose.runtime.Composer
+
+/** State. */
+interface State : h0.v3_2<Any?>
+
+/** Applier (the one applier is one). */
+interface Applier
+
+/** ProvidableCompositionLocal (every local the code reads is one). */
+abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : host.MusicStorage<T>(defaultFactory)

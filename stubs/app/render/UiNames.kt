@@ -141,3 +141,12 @@ object RowScopeInstance : r.p1_2
 
 /** SwipeToDismiss's row scope (the one row scope is one). */
 interface DismissBoxScope
+
+/** ModalBottomSheet's content scope (a column scope: every ColumnScope is one). */
+interface SheetScope
+
+/** TopAppBar's actions scope (a row scope: every RowScope is one). */
+interface AppBarScope
+
+/** PaddingValues under another name (PaddingValuesImpl is one). */
+interface ContentPadding

@@ -2,5 +2,5 @@
 package app.widgets;
 
 /** f6.x_2 extends this, so the stand-in scopes are this type too. */
-public interface SheetHandle extends kotlinx.coroutines.CoroutineScope {
+public interface SheetHandle extends app.coroutines.CoroutineScope {
 }

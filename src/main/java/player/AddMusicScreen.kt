@@ -5,6 +5,7 @@ package player
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
@@ -15,6 +16,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
@@ -34,6 +36,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import app.library.SearchViewModel
+import app.player.ui.ActionButtonContent
+import app.ui.screens.SearchResultSheet
 import app.player.ui.filterSheet
 import app.ui.screens.ComposableSingletons3
 import app.ui.screens.FilterInputHandler
@@ -141,4 +145,43 @@ private fun AddResultSheet(viewModel: SearchViewModel, result: SearchResult, onD
 @Composable
 private fun Field(state: MutableState<String>, label: String) {
     OutlinedTextField(state.value, { state.value = it }, label = { Text(localizedString(label)) })
+}
+
+/** The search's empty results: "No Music" once a query found nothing. */
+@Composable
+fun SearchEmptyState(hasQuery: Boolean) {
+    if (hasQuery) Text(localizedString("No Music"))
+}
+
+/**
+ * A search result's add sheet: SearchResultSheet (tag 0) over the edits (title, category, comma-separated
+ * tags) and the Share switch, which starts from the saved choice (share_preference, which the switch's
+ * DispatchLambda kind 15 writes).
+ */
+@Composable
+fun SearchResultDialog(result: SearchResult, viewModel: SearchViewModel, onDismiss: () -> Unit) {
+    val context = LocalContext.current
+    val title = remember(result) { mutableStateOf(result.title) }
+    val category = remember(result) { mutableStateOf(result.category ?: "") }
+    val tags = remember(result) { mutableStateOf(result.tags.joinToString(", ")) }
+    val share = remember(result) { mutableStateOf(context.getSharedPreferences("quarotia_prefs", 0).getBoolean("share_preference", false)) }
+    val scope = rememberCoroutineScope()
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        SearchResultSheet(app.functions.NoArgFunction { onDismiss() }, f6.x_2.of(scope), cell(tags), viewModel, result, true, cell(title), cell(category), cell(share), context)
+            .asComposable<@Composable ColumnScope.() -> Unit>()(this)
+    }
+}
+
+private fun cell(value: MutableState<*>): app.ui.host.StateCell = value as app.ui.host.StateCell
+
+/** A search result's row: its title and details (a tap opens its add sheet), and Quick Add (ActionButtonContent kind 1), done once added. */
+@Composable
+fun SearchResultItem(result: SearchResult, added: Boolean, onQuickAdd: () -> Unit, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth()) {
+        Column(Modifier.weight(1f).clickable(onClick = onClick)) {
+            Text(result.title)
+            Text(listOfNotNull(result.category, result.formattedDuration, result.formattedSize).joinToString(" · "))
+        }
+        IconButton(onClick = onQuickAdd, enabled = !added, content = ActionButtonContent(added, 1).asComposable())
+    }
 }

@@ -12,9 +12,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Download
@@ -25,23 +23,21 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.SwipeToDismissBox
-import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.rememberSwipeToDismissBoxState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.asComposable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.library.MusicViewModel
-import app.library.deleteMusic
 import app.navigation.AppNavigator
 import app.navigation.NavigateLambda
 import app.ui.LauncherAdapter
@@ -50,12 +46,11 @@ import app.ui.screens.ComposableSingletons3
 import app.ui.screens.LaunchUriCoroutine
 import app.ui.screens.ScreenSlotContent
 import app.ui.compose.FormContentLambda
+import app.ui.compose.MusicListLambda
 import androidx.compose.ui.window.Dialog
-import app.ui4.ComposableLambda
 import cloud.quarotia.android.models.Music
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import sh.calvin.reorderable.ReorderableItem
 import sh.calvin.reorderable.ReorderableLazyListState
 
 /** A UI string in the app's language (the composables' localize helper). */
@@ -85,9 +80,9 @@ fun HomeTopBar(navController: NavController, onAddMusic: () -> Unit) {
 }
 
 /**
- * The library list: the load error, then one row per track (tap opens its detail, a swipe to the
- * start deletes it, a long press drags it to another place), or the empty state once loading is
- * over.
+ * The library list: MusicListLambda (mode 1) over the tracks, the current one, the load error and
+ * the downloads' progress: the empty state, or a LazyColumn whose content is app.render.ContentLambda
+ * (the error row, then each track as a reorderable row that a swipe deletes).
  */
 @Composable
 fun HomeContent(
@@ -101,27 +96,9 @@ fun HomeContent(
     reorderState: ReorderableLazyListState,
     isLoading: Boolean
 ) {
-    Column(Modifier.padding(padding)) {
-        // The error row (text, Close through ClearSearchAction) is ComposableLambda kind 18.
-        if (musicError != null) ComposableLambda(musicError, viewModel, 18).asComposable<@Composable () -> Unit>()()
-        if (musicList.isEmpty()) {
-            if (isLoading) CircularProgressIndicator() else EmptyLibraryMessage(onAddMusic = { NavigateLambda(navController as AppNavigator, 8).navigate() })
-            return@Column
-        }
-        LazyColumn(state = lazyListState) {
-            items(musicList, key = { it.id }) { music ->
-                val dismissState = rememberSwipeToDismissBoxState { value ->
-                    if (value == SwipeToDismissBoxValue.EndToStart) viewModel.viewModelScope.launch { viewModel.deleteMusic(music) }
-                    value == SwipeToDismissBoxValue.EndToStart
-                }
-                ReorderableItem(reorderState, key = music.id) {
-                    SwipeToDismissBox(dismissState, backgroundContent = {}, Modifier.longPressDraggableHandle(), enableDismissFromStartToEnd = false) {
-                        MusicItemRow(music, onClick = { navController.navigate("music_detail/${music.id}") })
-                    }
-                }
-            }
-        }
-    }
+    val progress = viewModel.getDownloader().progress.collectAsState()
+    MusicListLambda(musicList, lazyListState, navController, rememberUpdatedState(currentMusic), rememberUpdatedState(musicError), viewModel,
+        reorderState, progress as h0.v3_2<*>, 1).composeContent(padding as r.h1_2, currentComposer as h0.o_2, 0)
 }
 
 /**

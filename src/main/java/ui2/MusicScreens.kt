@@ -115,6 +115,9 @@ import app.ui.screens.DownloadedFile
 import screens.LibraryScreenViewModel
 import screens.PlaylistColors
 import sh.calvin.reorderable.rememberReorderableLazyListState
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import app.ui.screens.LaunchIndexedCoroutine
+import kotlinx.coroutines.CoroutineScope
 import app.library.TagViewModel as LibraryViewModel
 import app.library.MusicViewModel
 import viewmodels.PlaylistViewModel
@@ -143,9 +146,9 @@ fun HomeScreen(navController: NavController) {
     val musicList = remember(musicIds) { musicIds.mapNotNull { id -> viewModel.findMusic(id) } }
 
     val lazyListState = rememberLazyListState()
-    val reorderState = rememberReorderableLazyListState(lazyListState) { from, to ->
-        viewModel.moveMusic(from.index, to.index)
-    }
+    // The list's first item is its header, so a move goes through LaunchIndexedCoroutine, which takes one off both indices.
+    @Suppress("UNCHECKED_CAST")
+    val reorderState = rememberReorderableLazyListState(lazyListState, LaunchIndexedCoroutine(viewModel, null) as suspend CoroutineScope.(LazyListItemInfo, LazyListItemInfo) -> Unit)
 
     // Scroll to the highlighted track whenever it changes
     LaunchedEffect(highlightedMusicId) {

@@ -36,7 +36,7 @@ interface Modifier {
 /** Every name the code gives Modifier; each modifier object is all of them. */
 interface AllModifierNames : t0.r_2, app.player.ui.Modifier, app.singleflight.Modifier, app.singleflight.UiModifier,
     app.singleflight.r_2, app.ui.compose.Modifier, app.ui.content.Modifier, app.ui.modifier.UiModifier, app.ui.screens.Modifier,
-    app.ui.screens.UiModifier, app.ui2.UiModifier, androidx.compose.foundation.layout.FillElement
+    app.ui.screens.UiModifier, app.ui2.UiModifier, androidx.compose.foundation.layout.FillElement, ui.Modifier
 
 class CombinedModifier(val outer: Modifier, val inner: Modifier) : AllModifierNames {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =

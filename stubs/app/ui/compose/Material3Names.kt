@@ -1,10 +1,12 @@
 // Stand-in for material3 under the shrunk build's names (package app.ui.compose): Icon, Text (y8), Typography (b9, c9, ThemeHolder, ThemeLocal), SwipeToDismiss (g7_2), CircularProgressIndicator (f5_2, ProgressIndicatorKt), DropdownMenu metrics (MenuMetrics) and ColorScheme names (ThemeTokens, TokensLocal, ColorScheme, ColorLocals, LocalColors, ThemeColors, ThemeLocals), TopAppBar (AppScaffold, FabComposable), buttons (ButtonStyle), navigation-bar and slider pieces (ColorWrapper, FloatDefaults, SliderState), sheet anchors (TargetValue, AnimatableHolder, AnimateToTarget), Surface (SurfaceComposable, e7_2) and the colour scheme's names (MaterialColors, MaterialSlots, ColorSchemeLocal) and shapes (RoundedShapeProvider, u5_2, v5_2); they hand on to the real-named stand-ins.
 package app.ui.compose
 
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.asComposable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.state
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
@@ -170,12 +172,14 @@ object g7_2 {
 open class ThemeHolder : app.ui.material.TextStyles() {
     @JvmField val style = titleMedium
     @JvmField val bodyText = bodyMedium
+    @JvmField val bodyStyle = bodyMedium
 }
 
 /** LocalTypography under another name. */
 object ThemeLocal {
     @JvmField val LocalTheme = androidx.compose.material3.LocalTypography
     @JvmField val typography = androidx.compose.material3.LocalTypography
+    @JvmField val LOCAL = androidx.compose.material3.LocalTypography
 }
 
 /** LocalColorScheme under another name. */
@@ -186,6 +190,7 @@ object ColorSchemeLocal {
 /** ShapesKt: shapes is LocalShapes; shape(key) a shape of the scale (5 is CornerFull). */
 object RoundedShapeProvider {
     @JvmField val shapes = app.runtime.StaticLocal { Shapes() }
+    @JvmField val LOCAL = shapes
 
     @JvmStatic fun shape(key: Int, composer: androidx.compose.runtime.Composer): Any = if (key == 5) app.ui.shape.RoundedCornerShape(50f) else Shapes().medium
 }
@@ -305,12 +310,15 @@ object MenuMetrics {
     @JvmField val margin: Float = 48f
 }
 
-/** ColorScheme's roles under the getter names the screen holders read. */
-interface ColorScheme {
+/** ColorScheme's roles under the getter names the screen holders read (surfaceColor is surface, containerColor surfaceVariant). */
+interface ColorScheme : MaterialColors {
+    fun surfaceColor(): Long = (this as androidx.compose.material3.ColorScheme).surface.value.toLong()
+    fun containerColor(): Long = (this as androidx.compose.material3.ColorScheme).surfaceVariant.value.toLong()
     fun getPrimary(): Long = (this as androidx.compose.material3.ColorScheme).primary.value.toLong()
     fun getError(): Long = (this as androidx.compose.material3.ColorScheme).error.value.toLong()
     fun getOnPrimary(): Long = (this as androidx.compose.material3.ColorScheme).onPrimary.value.toLong()
     fun getOnSurfaceVariant(): Long = (this as androidx.compose.material3.ColorScheme).onSurfaceVariant.value.toLong()
+    fun getOnSurface(): Long = (this as androidx.compose.material3.ColorScheme).onSurface.value.toLong()
 }
 
 /** LocalColorScheme under another name. */
@@ -343,8 +351,8 @@ object ThemeLocals {
 }
 
 /**
- * ColorScheme's getters c (surfaceVariant), d and g (onSurface), h and i (onSurfaceVariant) and j and
- * o (primary) under this name; the palette (ColorPalette, f0.e1_2) extends it.
+ * ColorScheme's getters c (surfaceVariant), d and g (onSurface), h and i (onSurfaceVariant), j and
+ * o (primary) and n (outline) under this name; the palette (ColorPalette, f0.e1_2) extends it.
  */
 abstract class e1_2 {
     fun c(): Long = (this as androidx.compose.material3.ColorScheme).surfaceVariant.value.toLong()
@@ -353,6 +361,7 @@ abstract class e1_2 {
     fun h(): Long = (this as androidx.compose.material3.ColorScheme).onSurfaceVariant.value.toLong()
     fun i(): Long = h()
     fun o(): Long = (this as androidx.compose.material3.ColorScheme).primary.value.toLong()
+    fun n(): Long = (this as androidx.compose.material3.ColorScheme).outline.value.toLong()
 
     @JvmName("j")
     fun j(): androidx.compose.ui.graphics.Color = (this as androidx.compose.material3.ColorScheme).primary
@@ -400,4 +409,116 @@ object TopAppBarKt {
     fun TopAppBar(title: Any, modifier: Modifier?, navigationIcon: Any?, actions: Any?, windowInsets: app.ui.layout.WindowInsets?, colors: TopAppBarColors?,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         androidx.compose.runtime.invokeComposable(composer) { AppScaffold.show(title, modifier, navigationIcon, actions, windowInsets, colors) }
+}
+
+/** LocalColorScheme under another name. */
+object ColorSchemes {
+    @JvmField val LOCAL = androidx.compose.material3.LocalColorScheme
+}
+
+/** CardDefaults: cardColors(containerColor) kept as the container colour (nothing is drawn). */
+object ThemeAccess {
+    @JvmStatic fun cardColors(containerColor: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Any = containerColor
+}
+
+/** SurfaceKt: surface is Surface, clickableSurface Surface(onClick) (a box that runs onClick when tapped). */
+object Surfaces {
+    @JvmStatic
+    @Composable
+    fun surface(
+        modifier: Modifier? = null, shape: Any? = null, color: Long = 0L, contentColor: Long = 0L, tonalElevation: Float = 0f,
+        shadowElevation: Float = 0f, border: Any? = null, content: Any
+    ) = e7_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+
+    @JvmStatic
+    @Composable
+    fun clickableSurface(
+        onClick: () -> kotlin.Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, color: Long = 0L,
+        contentColor: Long = 0L, tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: Any? = null,
+        interactionSource: Any? = null, content: Any
+    ) = e7_2.a((modifier ?: Modifier).clickable(enabled, onClick = onClick), shape, color, contentColor, tonalElevation,
+        shadowElevation, border, content)
+}
+
+/** SurfaceKt under its own name: surface is Surface. */
+object SurfaceKt {
+    @JvmStatic
+    @Composable
+    fun surface(
+        modifier: Modifier? = null, shape: Any? = null, color: Long = 0L, contentColor: Long = 0L, tonalElevation: Float = 0f,
+        shadowElevation: Float = 0f, border: Any? = null, content: Any
+    ) = e7_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+}
+
+/** A DropdownMenuItem's colours (kept, nothing is drawn). */
+class ItemStyle
+
+/** A top app bar's colours (kept, nothing is drawn). */
+class BarStyle
+
+/** TopAppBar's single-row layout as its restart lambda (ContentLambda kind 1) calls it, under the shrunk holder name AppLog. */
+object AppLog {
+    @JvmStatic
+    fun show(modifier: Modifier?, title: Any, titleTextStyle: Any?, centeredTitle: Boolean, navigationIcon: Any?, actions: Any?, windowInsets: Any?,
+        colors: BarStyle?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        androidx.compose.runtime.invokeComposable(composer) { AppScaffold.show(title, modifier, navigationIcon, actions, windowInsets, colors) }
+}
+
+/** SelectableChipKt's chip content as its restart lambda (ContentLambda2 kind 0) calls it: the label, marked selected while selected. */
+object SelectableContentKt {
+    @JvmStatic
+    fun SelectableContent(selected: Boolean, label: app.ui.content.ContentSource, modifier: Modifier?, colors: ColorSet?,
+        composer: androidx.compose.runtime.Composer, changed: Int) =
+        androidx.compose.runtime.invokeComposable(composer) {
+            androidx.compose.foundation.layout.Box((modifier ?: Modifier).state(selected = selected)) { label.asComposable<@Composable () -> kotlin.Unit>()() }
+        }
+}
+
+/** TopAppBar as the shrunk build's ScaffoldKt holder calls it (title, modifier, navigation icon, actions, insets, colours). */
+object ScaffoldKt {
+    @JvmStatic
+    @Composable
+    fun Scaffold(title: Any, modifier: Modifier? = null, navigationIcon: Any? = null, actions: Any? = null, windowInsets: Any? = null, colors: Any? = null) =
+        AppScaffold.show(title, modifier, navigationIcon, actions, windowInsets, colors)
+}
+
+/** TextFieldColors (kept, nothing is drawn). */
+class z7(@JvmField val focusedBorder: Long, @JvmField val unfocusedBorder: Long)
+
+/** OutlinedTextFieldDefaults: a is the instance, c(...) colors(focusedBorderColor, unfocusedBorderColor, ...). */
+class d8 {
+    companion object {
+        @JvmField val a = d8()
+
+        @JvmStatic fun c(focusedBorder: Long, unfocusedBorder: Long, focusedLabel: Long, unfocusedLabel: Long, composer: androidx.compose.runtime.Composer, changed: Int): z7 =
+            z7(focusedBorder, unfocusedBorder)
+    }
+}
+
+/** OutlinedTextFieldKt: a is OutlinedTextField, its parameters in the shrunk build's order. */
+object n8 {
+    @JvmStatic
+    @Composable
+    fun a(
+        value: String, onValueChange: Function1<*, *>, modifier: Modifier? = null, enabled: Boolean = true, readOnly: Boolean = false,
+        textStyle: Any? = null, label: Any? = null, placeholder: Any? = null, leadingIcon: Any? = null, trailingIcon: Any? = null,
+        prefix: Any? = null, suffix: Any? = null, supportingText: Any? = null, isError: Boolean = false, visualTransformation: Any? = null,
+        keyboardOptions: Any? = null, keyboardActions: Any? = null, singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1, interactionSource: Any? = null, shape: Any? = null, colors: Any? = null
+    ) = androidx.compose.material3.OutlinedTextField(
+        value, { (onValueChange as (String) -> Any?)(it) }, modifier ?: Modifier, enabled, readOnly, textStyle as TextStyle?,
+        label?.asComposable(), placeholder?.asComposable(), leadingIcon?.asComposable(), trailingIcon?.asComposable(),
+        singleLine = singleLine, maxLines = maxLines, minLines = minLines
+    )
+}
+
+/** SwitchKt: a is Switch. */
+object y7 {
+    @JvmStatic
+    @Composable
+    fun a(
+        checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Modifier? = null, thumbContent: Any? = null, enabled: Boolean = true,
+        colors: Any? = null, interactionSource: Any? = null
+    ) = androidx.compose.material3.Switch(checked, onCheckedChange?.let { change -> { value: Boolean -> (change as (Boolean) -> Any?)(value); kotlin.Unit } },
+        modifier ?: Modifier, enabled)
 }

@@ -67,7 +67,7 @@ interface MutableStateHolder : h0.o1_2<Any?>, StateHolder, v3_2<Any?>
 interface MutableValue : h0.o1_2<Any?>, StateHolder, v3_2<Any?>
 
 /** MutableState. */
-interface StateCell : h0.o1_2<Any?>, StateHolder, v3_2<Any?>
+interface StateCell : h0.o1_2<Any?>, StateHolder, v3_2<Any?>, ValueState
 
 /** MutableState. */
 interface ValueState : h0.o1_2<Any?>, StateHolder, v3_2<Any?>

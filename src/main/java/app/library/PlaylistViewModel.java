@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class PlaylistViewModel extends AndroidViewModel implements PlayerCallbacks, z4.o0_2 {
+public final class PlaylistViewModel extends AndroidViewModel implements PlayerCallbacks, z4.o0_2, androidx.lifecycle.a_2 {
     public static volatile PlaylistViewModel instance;
     public final LocalFileStore storage;
     public final MusicViewModel library;

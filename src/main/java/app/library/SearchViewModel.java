@@ -20,7 +20,7 @@ import java.util.Set;
  * State for searching and adding results. Every flow field is the same object as its state field,
  * so both always read the same value.
  */
-public final class SearchViewModel extends AndroidViewModel {
+public final class SearchViewModel extends AndroidViewModel implements androidx.lifecycle.a_2 {
     public static volatile SearchViewModel instance;
     public static final SearchCompanion Companion = new SearchCompanion(0);
     public final ApiService repository = ApiService.Companion.getInstance();

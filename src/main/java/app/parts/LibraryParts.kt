@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("LibraryParts")
 
 package app.parts

@@ -30,6 +30,12 @@ public final class PlayerManager {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** A search result's row (player.SearchResultItem), as its restart lambda (ContentLambda2 kind 1) calls it. */
+    public static void SearchResultItem(cloud.quarotia.android.models.SearchResult result, boolean added, app.functions.NoArgFunction onQuickAdd,
+            app.functions.NoArgFunction onClick, androidx.compose.runtime.Composer composer, int changed) {
+        player.PlayerManager.SearchResultItem(result, added, onQuickAdd, onClick, composer, changed);
+    }
+
     /** ComposablesKt.invalidApplier. */
     public static void invalidApplier() {
         androidx.compose.runtime.RememberKt.invalidApplier();

@@ -24,7 +24,7 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)")
 }
 
-open class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : app.render.PaddingSpec
+open class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : app.render.PaddingSpec, foundation.PaddingValues
 
 fun PaddingValues(all: Dp): PaddingValues = PaddingValues(all, all, all, all)
 

@@ -12,12 +12,12 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this
 }
 
-interface RowScope : app.render.RowContentScope {
+interface RowScope : app.render.RowContentScope, app.render.AppBarScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 }
 
-interface ColumnScope : app.render.ColumnContentScope {
+interface ColumnScope : app.render.ColumnContentScope, foundation.ColumnScope, app.render.SheetScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }

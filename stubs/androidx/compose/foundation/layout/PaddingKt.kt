@@ -9,3 +9,5 @@ import androidx.compose.ui.Modifier
 fun padding(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier
 
 fun padding(modifier: Modifier, all: Float): AllModifierNames = modifier as AllModifierNames
+
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): AllModifierNames = modifier as AllModifierNames

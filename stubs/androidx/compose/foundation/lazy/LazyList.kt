@@ -38,12 +38,12 @@ class LazyListState(firstVisibleItemIndex: Int = 0) : s.g0_2 {
 @Composable
 fun rememberLazyListState(): LazyListState = remember { LazyListState() }
 
-interface LazyItemScope : app.lazy.ItemScope, app.lazylist.ListItemScope
+interface LazyItemScope : app.lazy.ItemScope, app.lazylist.ListItemScope, lazy.LazyItemScope, app.lazy.LazyItemScope
 
 private object LazyItemScopeInstance : s.c_2
 
 /** Collects the items of a lazy list. */
-class LazyListScope internal constructor() : app.lazy.LazyScopeImpl, app.ui.lazy.ListScopeImpl, lazy.LazyListScope, lazy.LazyListScopeImpl, s.x_2, s.i_2 {
+class LazyListScope internal constructor() : app.lazy.LazyScopeImpl, app.ui.lazy.ListScopeImpl, lazy.LazyListScope, lazy.LazyListScopeImpl, s.x_2, s.i_2, app.lazy.LazyListScope {
     internal val items = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
 
     fun item(key: Any? = null, content: @Composable LazyItemScope.() -> Unit) {

@@ -42,6 +42,7 @@ object NodeConstructor : app.node.LayoutNodeRef<LayoutNode>,
     app.ui2.NodeConstructor<LayoutNode>,
     app.uinode.NodeConstructor<LayoutNode>,
     node.NodeConstructor<LayoutNode>,
+    node.NodeFactory<LayoutNode>,
     nodes.NodeConstructor<LayoutNode>,
     r1.j_2<LayoutNode> {
     override fun invoke(): LayoutNode = LayoutNode()
@@ -63,6 +64,7 @@ class NodeSetter<V>(private val set: ComposeUiNode.(V) -> Unit) : app.node.NodeU
     nodes.NodeUpdate<Any?, Any?, Unit>,
     app.ui.screens.ReconcileBlock<Any?, Any?, Unit>,
     node.ReconcileBlock<Any?, Any?, Unit>,
+    node.NodeSetter<Any?, Any?, Unit>,
     r1.i_2<Any?, Any?, Unit> {
     override fun invoke(node: Any?, value: Any?) = (node as ComposeUiNode).set(value as V)
 }
@@ -109,7 +111,7 @@ open class LayoutNode : ComposeUiNode {
 open class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root), h0.f_2<LayoutNode>, app.ui.content.Applier<LayoutNode>,
     app.ui.host.Applier<LayoutNode>, app.ui.host.NodeApplier<LayoutNode>, app.ui.host.UiApplier<LayoutNode>,
     app.ui.screens.Applier<LayoutNode>, app.ui.screens.NodeApplier<LayoutNode>, app.ui.screens.UiApplier<LayoutNode>,
-    app.ui2.NodeApplier<LayoutNode> {
+    app.ui2.NodeApplier<LayoutNode>, runtime.Applier {
     override fun insertTopDown(index: Int, instance: LayoutNode) {}
     override fun insertBottomUp(index: Int, instance: LayoutNode) = current.insertAt(index, instance)
     override fun remove(index: Int, count: Int) = current.removeAt(index, count)

@@ -23,6 +23,11 @@ public abstract class ComposableLambdas {
     public static final ComposableLambdaHolder lambda14;
     public static final ComposableLambdaHolder lambda15;
 
+    /** ComposableLambdaKt.composableLambda (the shrinker merged it into this holder). */
+    public static p0.b_2 wrap(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return (p0.b_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
     static {
         // Each holder pairs a fixed int with content from DialogContentLambda or
         // PlaylistComposables, always with false. Leave existing ints unchanged when reordering or

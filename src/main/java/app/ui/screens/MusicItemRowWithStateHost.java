@@ -113,7 +113,8 @@ public final class MusicItemRowWithStateHost extends LambdaBase implements Quate
                 SwipeState state = SwipeDismiss.rememberState(new DispatchLambda(musicViewModel, music, 16), composer);
                 // Only an end-to-start swipe can dismiss the item.
                 Set<SwipeDirection> set = FilesKt.setOf(SwipeDirection.EndToStart);
-                SwipeDismiss.box(state, ComposableLambdas2.trailingLambda, KeyedLambdas.create(composer, -1753814462, new SwipeItemContent(f, music, (StateHolder) this.thirdArg, musicViewModel, (AppNavigator) this.fourthArg)), null, set, composer, 25008, 8);
+                // A long press on the row drags it (the item's handle).
+                SwipeDismiss.box(state, ComposableLambdas2.trailingLambda, KeyedLambdas.create(composer, -1753814462, new SwipeItemContent(f, music, (StateHolder) this.thirdArg, musicViewModel, (AppNavigator) this.fourthArg)), $this$ReorderableItem.longPressDraggableHandle(ModifierRoot.EMPTY), set, composer, 25008, 0);
                 return VoidResult.INSTANCE;
             case 1:
                 itemContent((ListItemScope) p1, ((Number) p2).intValue(), (UiComposer) p3, ((Number) p4).intValue());

@@ -168,7 +168,7 @@ public final class ScreenContent3 extends LambdaBase implements BinaryFunction {
                 // The map is keyed by music id. A missing entry passes a null Float to musicRow.
                 Map map = (Map) state.getValue();
                 MusicViewModel musicViewModel = (MusicViewModel) this.thirdArg;
-                MusicScreens.MusicListItem(music, (Float) map.get(music.getId()), new MusicAction(musicViewModel, music, 1), StopPlayerAction.INSTANCE, new MusicAction(musicViewModel, music, 2), new MusicDetailClick((AppNavigator) this.firstArg, music, 0), null, composer, 3080, 64);
+                MusicScreens.MusicListItem(music, (Float) map.get(music.getId()), new MusicRowContent(musicViewModel, music, 1), StopPlayerAction.INSTANCE, new MusicRowContent(musicViewModel, music, 2), new MusicDetailClick((AppNavigator) this.firstArg, music, 0), null, composer, 3080, 64);
                 return;
             case 3:
                 if ((i & 11) == 2) {

@@ -48,7 +48,7 @@ public final class SearchResultsContent extends Lambda implements UnaryFunction 
         AppContextHolder.checkNotNullParameter("$this$LazyColumn", lazyListScope);
         // Items are added in a fixed order: the add-music item, then the footer, then the result
         // content.
-        AddMusicItemContent addMusicItemContent = new AddMusicItemContent(this.queryState, this.loadingState, this.errorState, this.pageState, this.result, this.viewModel, this.onSearch, this.scope, this.isEnabled);
+        AddMusicItemContent addMusicItemContent = new AddMusicItemContent(this.queryState, this.loadingState, this.errorState, this.pageState, this.result, this.viewModel, this.onSearch, (f6.x_2) this.scope, this.isEnabled);
         Object lambdaMarker = ComposableLambdaKt.lambdaMarker;
         LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(973281590, addMusicItemContent, true), 3);
         // Arguments bind by position. queryState fills SearchFooterItem's third parameter,

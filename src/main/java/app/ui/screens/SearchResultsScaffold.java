@@ -64,7 +64,7 @@ public final class SearchResultsScaffold extends Lambda implements BinaryFunctio
         // Three composable slots are filled and two are left null. onSearch is shared by the
         // second and third slots, and SearchResultSheet receives every captured value in
         // constructor order.
-        ScaffoldKt.Scaffold(ComposableLambdaKt.composableLambda(composer, -569972350, new ActionButtonContent(this.isEnabled, 5)), null, ComposableLambdaKt.composableLambda(composer, -97632704, new ComposableLambda(this.onSearch, this.viewModel, 19)), ComposableLambdaKt.composableLambda(composer, 223190007, new SearchResultSheet(this.queryState, this.loadingState, this.errorState, this.pageState, this.viewModel, this.state, this.query, this.onSearch, this.scope, this.isEnabled)), null, null, composer, 3462, 114);
+        ScaffoldKt.Scaffold(ComposableLambdaKt.composableLambda(composer, -569972350, new ActionButtonContent(this.isEnabled, 5)), null, ComposableLambdaKt.composableLambda(composer, -97632704, new ComposableLambda(this.onSearch, this.viewModel, 19)), ComposableLambdaKt.composableLambda(composer, 223190007, new SearchResultSheet((app.ui.host.StateCell) this.queryState, (app.ui.host.StateCell) this.loadingState, (app.ui.host.StateCell) this.errorState, (app.ui.host.StateCell) this.pageState, this.viewModel, this.state, this.query, this.onSearch, (app.widgets.SheetHandle) this.scope, this.isEnabled)), null, null, composer, 3462, 114);
         return Unit.INSTANCE;
     }
 }
