@@ -9,6 +9,9 @@ public final class a_2 {
     /** The RepeatOne icon, built once by its first user and kept here. */
     public static g1.f_2 g_2;
 
+    /** The ArrowUpward icon, built once by its first user and kept here. */
+    public static g1.f_2 a;
+
     private a_2() {
     }
 

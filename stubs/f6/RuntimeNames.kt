@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose runtime under the names the app's code uses (package f6).
 package f6
 
+import androidx.compose.runtime.internal.asComposable
+
 /** Updater (v); a is material3's Card (CardKt) and e is LazyColumn (LazyDslKt), their parameters in the shrunk build's order. */
 object y_2 {
     @JvmStatic fun v(composer: androidx.compose.runtime.Composer, value: Any?, block: Function2<*, *, *>) = androidx.compose.runtime.setNodeValue(composer, value, block)
@@ -11,7 +13,7 @@ object y_2 {
     fun a(modifier: androidx.compose.ui.Modifier? = null, shape: Any? = null, colors: Any? = null, elevation: Any? = null, border: Any? = null,
         content: Function3<*, *, *, *>) =
         androidx.compose.material3.Card(modifier ?: androidx.compose.ui.Modifier,
-            content = content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
+            content = content.asComposable<@androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit>())
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

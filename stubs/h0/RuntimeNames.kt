@@ -21,7 +21,7 @@ interface o1_2<T> : androidx.compose.runtime.MutableState<T>, v3_2<T>, app.ui.ho
 
 /** ParcelableSnapshotMutableState: the state class every state factory makes, seen under every state name. */
 class w1_2(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>) : app.ui.host.k1_2(value, policy),
-    app.runner.MutableValue, app.runtime.MutableStateHolder, app.ui.MutableState, app.ui.compose.MutableState, app.ui.compose2.MutableStateHolder, app.ui.content.HostState, app.ui.host.HostState, app.ui.host.MutableState, app.ui.host.MutableStateHolder, app.ui.host.MutableValue, app.ui.host.StateCell, app.ui.host.ValueState, app.ui.host.o1_2, app.ui.screens.MutableState, app.ui.screens.MutableStateHolder, app.ui.screens.StateCell, app.ui.screens.ValueState, app.ui2.MutableValue, app.ui2.StateCell, h0.o1_2<Any?>, host.MutableState, runtime.MutableState, runtime.MutableValue, runtime.ValueState
+    app.runner.MutableValue, app.runtime.MutableStateHolder, app.ui.MutableState, app.ui.compose.MutableState, app.ui.compose2.MutableStateHolder, app.ui.content.HostState, app.ui.host.HostState, app.ui.host.MutableState, app.ui.host.MutableStateHolder, app.ui.host.MutableValue, app.ui.host.ScreenState, app.ui.host.StateCell, app.ui.host.ValueState, app.ui.host.o1_2, app.ui.screens.MutableState, app.ui.screens.MutableStateHolder, app.ui.screens.StateCell, app.ui.screens.ValueState, app.ui2.MutableValue, app.ui2.StateCell, h0.o1_2<Any?>, host.MutableState, runtime.MutableState, runtime.MutableValue, runtime.ValueState
 
 /** StaticProvidableCompositionLocal. */
 open class w3_2<T>(defaultFactory: () -> T) : androidx.compose.runtime.StaticProvidableCompositionLocal<T>(defaultFactory)

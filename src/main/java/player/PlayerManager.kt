@@ -26,6 +26,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.asComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
@@ -34,7 +35,9 @@ import androidx.navigation.NavController
 import app.download.MediaKey
 import app.navigation.SeekLambda
 import app.ui.host.SwitchLambda
+import app.ui.screens.MoveButtonContent
 import app.ui.screens.PlayPauseButton
+import app.ui.screens.PlayerComposables
 import app.ui.screens.ProgressRingCanvas
 import app.ui.screens.RepeatButtonLambda
 import app.ui.screens.RepeatModeAction
@@ -95,6 +98,39 @@ fun PlayerBar(
         val volumeLabel = localized("Volume")
         Slider(progress, SeekLambda(true, music, service, null, null) as (Float) -> Unit, Modifier.semantics { contentDescription = seek })
         Slider(volume, SwitchLambda(24, service) as (Float) -> Unit, Modifier.semantics { contentDescription = volumeLabel })
+    }
+}
+
+/**
+ * A track's row on a playlist's detail screen (PlaylistMusicItem): a tap hands it to [onClick]; play,
+ * or stop while this row plays; MoveButtonContent's Move Up and Move Down, dimmed where there is no
+ * place to move to; and remove (PlayerComposables' Delete).
+ */
+@Composable
+fun MusicRowWithActions(
+    music: Music,
+    isPlaying: Boolean,
+    isPaused: Boolean,
+    isEditing: Boolean?,
+    onPlay: () -> Unit,
+    onStop: () -> Unit,
+    onClick: () -> Unit,
+    onRemove: () -> Unit,
+    onMoveUp: (() -> Unit)? = null,
+    onMoveDown: (() -> Unit)? = null
+) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+        Text(music.title, Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        if (isPlaying) {
+            IconButton(onClick = onStop) { Icon(Icons.Filled.Stop, localized("Stop")) }
+        } else {
+            val cacheDir = LocalContext.current.cacheDir
+            IconButton(onClick = onPlay) { ui2.PlayIcon(false, music.isDownloaded(cacheDir)) }
+        }
+        for ((move, kind) in listOf(onMoveUp to 4, onMoveDown to 5)) {
+            IconButton(onClick = move ?: {}, enabled = move != null, content = MoveButtonContent(move?.let { u5.a_2<Any?> { it() } }, kind).asComposable())
+        }
+        IconButton(onClick = onRemove, content = PlayerComposables.tagLambda.asComposable())
     }
 }
 

@@ -70,6 +70,11 @@ public final class d_2 {
         return n4.f_2.m(width, height);
     }
 
+    /** Icons.Filled.KeyboardArrowDown (material-icons' getter merged into this holder). */
+    public static androidx.compose.ui.graphics.vector.ImageVector a1() {
+        return androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** Icons.Filled.Add (material-icons' getter merged into this holder). */
     public static androidx.compose.ui.graphics.vector.ImageVector W0() {
         return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);

@@ -13,10 +13,6 @@ import androidx.navigation.NavController
 // in its screen files; until then a route shows an empty page.
 
 @Composable
-fun PlaylistScreen(playlistId: String? = null, navController: NavController, viewModel: Any? = null) {
-}
-
-@Composable
 fun ScheduleScreen(scheduleId: String? = null, navController: NavController) {
 }
 

@@ -188,9 +188,9 @@ fun CollectionsContent(
     }
 }
 
+/** The new-playlist dialog: the playlist editor, which the dialog closes after Save or Close. */
 @Composable
-fun CreatePlaylistDialogContent(navController: NavController, onDismiss: () -> Unit) {
-}
+fun CreatePlaylistDialogContent(navController: NavController, onDismiss: () -> Unit) = screens.PlaylistScreen(null, navController, onDismiss)
 
 @Composable
 fun CreateTagDialogContent(navController: NavController, onDismiss: () -> Unit) {

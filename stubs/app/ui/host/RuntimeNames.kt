@@ -54,6 +54,9 @@ interface StateHolder : androidx.compose.runtime.State<Any?>
 /** State. */
 interface v3_2<T> : h0.v3_2<T>
 
+/** State. */
+interface ScreenState : StateHolder, v3_2<Any?>
+
 /** MutableState. */
 interface HostState : h0.o1_2<Any?>, StateHolder, v3_2<Any?>
 

@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Refresh
@@ -24,6 +25,7 @@ data class ApiResponse(
         @JvmStatic fun getPauseIcon(): ImageVector = Icons.Filled.Pause
         @JvmStatic fun getSkipIcon(): ImageVector = Icons.Filled.SkipNext
         @JvmStatic fun refreshIcon(): ImageVector = Icons.Filled.Refresh
+        @JvmStatic fun upIcon(): ImageVector = Icons.Filled.KeyboardArrowUp
     }
 }
 
@@ -36,6 +38,8 @@ data class SuggestEditResponse(
     companion object {
         /** Icons.Filled.KeyboardDoubleArrowDown once its first user builds it. */
         @JvmField var ArrowDown: vector.ImageVector? = null
+        /** Icons.Filled.ArrowDownward once its first user builds it. */
+        @JvmField var downArrowIcon: g1.f_2? = null
         @JvmStatic fun deleteIcon(): ImageVector = Icons.Filled.Delete
         @JvmStatic fun getDeleteIcon(): ImageVector = Icons.Filled.Delete
         @JvmStatic fun checkIcon(): ImageVector = Icons.Filled.Check

@@ -31,6 +31,15 @@ public final class PlayerManager {
         androidx.compose.runtime.RememberKt.invalidApplier();
     }
 
+    /** A playlist track's row (player.PlayerManager.MusicRowWithActions), as the detail list calls it. */
+    public static void MusicRowWithActions(cloud.quarotia.android.models.Music music, boolean isPlaying, boolean isPaused, Boolean isEditing,
+            app.ui.screens.AddMusicToPlaylistAction onPlay, app.ui.screens.StopPlaybackAction onStop, app.ui.screens.MusicToggleAction onClick,
+            app.ui.screens.PlaylistTrackAction onRemove, app.ui.screens.PlaylistTrackAction onMoveUp, app.ui.screens.PlaylistTrackAction onMoveDown,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        player.PlayerManager.MusicRowWithActions(music, isPlaying, isPaused, isEditing, onPlay, onStop, onClick, onRemove, onMoveUp, onMoveDown,
+                composer, changed, defaults);
+    }
+
     /** Moves the track at fromIndex to toIndex within the playlist and saves it; out-of-range moves change nothing. */
     public static void moveTrack(int fromIndex, int toIndex, Playlist playlist, PlaylistViewModel viewModel) {
         viewModel.updatePlaylist(playlist.reorderMusic(fromIndex, toIndex));

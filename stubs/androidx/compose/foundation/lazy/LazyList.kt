@@ -38,7 +38,7 @@ interface LazyItemScope : app.lazy.ItemScope
 private object LazyItemScopeInstance : s.c_2
 
 /** Collects the items of a lazy list. */
-class LazyListScope internal constructor() : app.lazy.LazyScopeImpl {
+class LazyListScope internal constructor() : app.lazy.LazyScopeImpl, lazylist.ListContent {
     internal val items = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
 
     fun item(key: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
@@ -54,7 +54,7 @@ class LazyListScope internal constructor() : app.lazy.LazyScopeImpl {
     override fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) =
         items(count, key as ((index: Int) -> Any)?, itemContent.asComposable<@Composable LazyItemScope.(index: Int) -> Unit>())
 
-    fun addItems(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) = items(count, key, contentType, itemContent)
+    override fun addItems(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) = items(count, key, contentType, itemContent)
 
     companion object {
         /** item(key, content) with the defaults the mask marks. */

@@ -216,7 +216,7 @@ public final class PlaylistScreenLambda extends Lambda implements BinaryFunction
                     return;
                 }
             }
-            AppLog.renderScaffold(LibraryComposables.emptyStateContent, null, ComposableLambdas.create(composer, 509746799, new FormContentLambda(((HostState)this.data), 14)), ComposableLambdas.create(composer, -1634527016, new ScreenLambda(((ScreenState)this.onAction), ((AppNavigator)this.onClick), 11)), null, null, composer, 3462, 0x72);
+            AppLog.renderScaffold(LibraryComposables.first, null, ComposableLambdas.create(composer, 509746799, new FormContentLambda(((HostState)this.data), 14)), ComposableLambdas.create(composer, -1634527016, new ScreenLambda(((ScreenState)this.onAction), ((AppNavigator)this.onClick), 11)), null, null, composer, 3462, 0x72);
             return;
         }
         }

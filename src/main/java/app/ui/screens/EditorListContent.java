@@ -56,7 +56,7 @@ public final class EditorListContent extends LambdaBase implements UnaryFunction
                 ListScope.addItem(scope, "empty_state", ComposableLambdas3.subtitleContent, 2);
             } else {
                 List list = (List) valueState.getValue();
-                MusicKeys musicKeys = MusicKeys.INSTANCE;
+                MusicKeys musicKeys = MusicKeys.DEFAULT_KEY;
                 // The count, the key factory, the content-type factory and the item content all
                 // use the same list, so item indices line up across them.
                 int size = list.size();

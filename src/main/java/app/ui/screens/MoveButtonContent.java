@@ -20,7 +20,7 @@ import app.ui.host.o_2;
 import app.ui.host.s_2;
 import h5.w_2;
 import p0.c_2;
-import app.functions.a_2;
+import u5.a_2;
 import v5.h_2;
 import v5.i_2;
 
@@ -93,7 +93,7 @@ public final class MoveButtonContent extends i_2 implements u5.e_2 {
                         return;
                     }
                 }
-                h_2.d(this.onClick, null, false, null, null, ComposableSingletons.lambdaH, composer, 196608, 30);
+                h_2.d(this.onClick, null, false, null, null, ComposableSingletons.lambda8, composer, 196608, 30);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -104,7 +104,7 @@ public final class MoveButtonContent extends i_2 implements u5.e_2 {
                     }
                 }
                 // Wraps a kind-0 instance as this slot's content, sharing the same onClick.
-                a0_2.b(ComposableSingletons.lambdaG, null, c_2.b(composer, 1358191209, new MoveButtonContent(noArgFunction, 0)), null, null, null, composer, 390, 122);
+                a0_2.b(ComposableSingletons.lambda7, null, c_2.b(composer, 1358191209, new MoveButtonContent(noArgFunction, 0)), null, null, null, composer, 390, 122);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -114,7 +114,7 @@ public final class MoveButtonContent extends i_2 implements u5.e_2 {
                         return;
                     }
                 }
-                h_2.d(this.onClick, null, false, null, null, ComposeLambdas.lambdaB, composer, 196608, 30);
+                h_2.d(this.onClick, null, false, null, null, ComposeLambdas.text, composer, 196608, 30);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
@@ -126,7 +126,7 @@ public final class MoveButtonContent extends i_2 implements u5.e_2 {
                 }
                 // Kind 2 fills one slot and ComposeLambda kind 11 fills the next, both on the same
                 // onClick.
-                a0_2.b(ComposeLambdas.lambdaA, null, c_2.b(composer, -1285894505, new MoveButtonContent(noArgFunction, 2)), c_2.b(composer, -1345137842, new ComposeLambda(11, noArgFunction)), null, null, composer, 3462, 114);
+                a0_2.b(ComposeLambdas.title, null, c_2.b(composer, -1285894505, new MoveButtonContent(noArgFunction, 2)), c_2.b(composer, -1345137842, new ComposeLambda(11, noArgFunction)), null, null, composer, 3462, 114);
                 return;
             case 4:
                 if ((changed & 11) == 2) {
@@ -296,7 +296,7 @@ public final class MoveButtonContent extends i_2 implements u5.e_2 {
                         impl18.k0(remembered);
                     }
                     impl18.s(false);
-                    h_2.d((a_2) remembered, null, false, null, null, PlayerComposables2.sheetContent, impl18, 196608, 30);
+                    h_2.d((a_2) remembered, null, false, null, null, PlayerComposables2.second, impl18, 196608, 30);
                     return;
                 }
                 return;
@@ -309,7 +309,7 @@ public final class MoveButtonContent extends i_2 implements u5.e_2 {
                     }
                 }
                 // Wraps kind 8 with the same onClick.
-                a0_2.b(PlayerComposables2.dialogContent, null, c_2.b(composer, -2096477445, new MoveButtonContent(noArgFunction, 8)), null, null, null, composer, 390, 122);
+                a0_2.b(PlayerComposables2.first, null, c_2.b(composer, -2096477445, new MoveButtonContent(noArgFunction, 8)), null, null, null, composer, 390, 122);
                 return;
         }
     }

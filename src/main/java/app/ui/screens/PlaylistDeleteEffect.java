@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Coroutine body that reloads the search view model's initial data each time it runs.
  */
-public final class PlaylistDeleteEffect extends SuspendLambda implements Function2 {
+public final class PlaylistDeleteEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
 
     public PlaylistDeleteEffect(SearchViewModel searchViewModel, Continuation continuation) {

@@ -94,7 +94,7 @@ public final class PlaylistMusicItem extends Lambda implements Function4 {
 
             StopPlaybackAction stopPlaybackAction = new StopPlaybackAction(this.$musicScope, 1);
 
-            MusicToggleAction musicToggleAction = new MusicToggleAction(music, this.$likedState, this.$downloadedState, 0);
+            MusicToggleAction musicToggleAction = new MusicToggleAction(music, (h0.o1_2) this.$likedState, (h0.o1_2) this.$downloadedState, 0);
             PlaylistTrackAction playlistTrackAction0 = new PlaylistTrackAction(index, 0, this.$playlist, this.$musicScope);
 
             // Only offered when there is a previous track

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 
 import app.library.MusicViewModelHolder;
-import app.library.ViewModelHolder;
+import app.library.PlaylistViewModel;
 
 import cloud.quarotia.android.models.Playlist;
 
@@ -29,7 +29,7 @@ public final class PlaylistScreen extends v5.i_2 implements u5.f_2 {
     public final boolean enabled;
     public final h0.v3_2 paddingState;
 
-    public PlaylistScreen(Context context, h0.o1_2 expandedState, h0.v3_2 paddingState, Playlist playlist, ViewModelHolder viewModel, java.util.List tracks, boolean enabled) {
+    public PlaylistScreen(Context context, h0.o1_2 expandedState, h0.v3_2 paddingState, Playlist playlist, PlaylistViewModel viewModel, java.util.List tracks, boolean enabled) {
         super(3);
         this.kind = 0;
         this.playlist = playlist;
@@ -86,7 +86,7 @@ public final class PlaylistScreen extends v5.i_2 implements u5.f_2 {
                     int size = list.size();
                     boolean booleanValue = (Boolean) this.expandedState.getValue();
                     Context contextValue = (Context) context;
-                    ViewModelHolder viewModelValue = (ViewModelHolder) viewModel;
+                    PlaylistViewModel viewModelValue = (PlaylistViewModel) viewModel;
                     boolean enabled = this.enabled;
                     h0.o1_2 expanded = this.expandedState;
                     h0.v3_2 padding = this.paddingState;
@@ -121,7 +121,7 @@ public final class PlaylistScreen extends v5.i_2 implements u5.f_2 {
                     h0.o1_2 tracksState = (h0.o1_2) context;
                     h0.o1_2 contextState = (h0.o1_2) viewModel;
                     h0.o1_2 paddingState = (h0.o1_2) this.paddingState;
-                    y_2.e(modifier, null, arrangement, false, null, null, null, false, new PlaylistEditListContent(enabled, expanded, playlistState, musicViewModel, tracksState, contextState, paddingState), c, 384, 250);
+                    y_2.e(modifier, null, arrangement, false, null, null, null, false, new EditorListContent(enabled, (runtime.ValueState) expanded, (runtime.ValueState) playlistState, (app.library.MusicViewModel) musicViewModel, (runtime.ValueState) tracksState, (runtime.ValueState) contextState, (runtime.ValueState) paddingState), c, 384, 250);
                     return unit;
                 }
         }

@@ -1,0 +1,25 @@
+// Stand-in for two foundation/material3 internal composables the shrunk build restarts (app.ui.content.ContentSlotLambda and
+// PlaylistScreenLambda): an item laid out from its state holder, and a list built from a provider, under the names app.ui.content.*.
+package app.ui.content
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.asComposable
+import androidx.compose.ui.Modifier
+
+/** The library state holder such an item is laid out from. */
+interface ItemState
+
+object ListLayouts {
+    /** The item and its content, in place (nothing is measured here). */
+    @JvmStatic
+    @Composable
+    fun renderItem(state: ItemState, modifier: Modifier? = null, content: Any) =
+        Box(modifier ?: Modifier) { content.asComposable<@Composable () -> kotlin.Unit>()() }
+
+    /** A list from its provider: no lazy layout runs here, so it composes nothing. */
+    @JvmStatic
+    @Composable
+    fun renderList(source: app.items.ItemSource?, itemProvider: Any?, modifier: Modifier? = null, content: Any?) {
+    }
+}
