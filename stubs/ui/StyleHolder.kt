@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under the name ui.StyleHolder: the field's focus, keyboard controller and text delegate.
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under the name ui.StyleHolder: the field's focus, keyboard controller, text delegate and layout (none).
 package ui
 
-class StyleHolder(val keyboardController: KeyboardController?) {
+class StyleHolder(val keyboardController: KeyboardController?) : TextFieldStateHolder {
     /** Set while the field holds the focus. */
     @JvmField var focused: Boolean = false
 
@@ -9,6 +9,9 @@ class StyleHolder(val keyboardController: KeyboardController?) {
     lateinit var textDelegate: text.TextNodeHolder
 
     fun hasFocus(): Boolean = focused
+
+    /** Nothing is measured, so no field has a layout. */
+    override fun layoutResult(): LayoutResultHolder? = null
 
     /** Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController: b is show. */
     fun interface KeyboardController {
