@@ -1,6 +1,4 @@
-// Stand-in for LazyDsl's items(list) content-type lambda (foundation) under the name lists.ContentTypeFactory: an item's content type, null by default.
+// Stand-in for LazyDsl's items(list) content-type lambda (foundation) under the name lists.ContentTypeFactory: app.lambdas.IndexedLambda under another name.
 package lists
 
-class ContentTypeFactory(@JvmField val kind: Int, @JvmField val items: List<*>) : (Any?) -> Any? {
-    override fun invoke(index: Any?): Any? = null
-}
+class ContentTypeFactory(kind: Int, items: List<*>) : app.lambdas.IndexedLambda(kind, items)

@@ -3,7 +3,7 @@ package app.lambdas;
 
 import java.util.List;
 
-public final class IndexedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public class IndexedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public IndexedLambda(int kind, List items) {

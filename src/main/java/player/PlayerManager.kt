@@ -48,10 +48,6 @@ import cloud.quarotia.android.services.PlayerService
 // brings in its screen files; until then a route shows an empty page.
 
 @Composable
-fun PlayerDetailScreen(playlistId: String, navController: NavController) {
-}
-
-@Composable
 fun PlayerEmptyState() {
 }
 
@@ -102,9 +98,10 @@ fun PlayerBar(
 }
 
 /**
- * A track's row on a playlist's detail screen (PlaylistMusicItem): a tap hands it to [onClick]; play,
- * or stop while this row plays; MoveButtonContent's Move Up and Move Down, dimmed where there is no
- * place to move to; and remove (PlayerComposables' Delete).
+ * A track's row on a playlist's detail screen (PlaylistMusicItem): a tap hands it to [onClick]. It
+ * offers play, or stop while this row plays; while the list is being edited, MoveButtonContent's
+ * Move Up and Move Down (dimmed where there is no place to move to) and remove (PlayerComposables'
+ * Delete) instead.
  */
 @Composable
 fun MusicRowWithActions(
@@ -121,16 +118,17 @@ fun MusicRowWithActions(
 ) {
     Row(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
         Text(music.title, Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
-        if (isPlaying) {
+        if (isEditing == true) {
+            for ((move, kind) in listOf(onMoveUp to 4, onMoveDown to 5)) {
+                IconButton(onClick = move ?: {}, enabled = move != null, content = MoveButtonContent(move?.let { u5.a_2<Any?> { it() } }, kind).asComposable())
+            }
+            IconButton(onClick = onRemove, content = PlayerComposables.tagLambda.asComposable())
+        } else if (isPlaying) {
             IconButton(onClick = onStop) { Icon(Icons.Filled.Stop, localized("Stop")) }
         } else {
             val cacheDir = LocalContext.current.cacheDir
             IconButton(onClick = onPlay) { ui2.PlayIcon(false, music.isDownloaded(cacheDir)) }
         }
-        for ((move, kind) in listOf(onMoveUp to 4, onMoveDown to 5)) {
-            IconButton(onClick = move ?: {}, enabled = move != null, content = MoveButtonContent(move?.let { u5.a_2<Any?> { it() } }, kind).asComposable())
-        }
-        IconButton(onClick = onRemove, content = PlayerComposables.tagLambda.asComposable())
     }
 }
 

@@ -88,7 +88,8 @@ fun PlaylistScreen(playlistId: String? = null, navController: NavController, onD
         content = PlaylistScreenContent(isNew, name.held(), musicIds.held(), library, showPicker.held(), color.held(), showDelete.held())
             .asComposable<@Composable (PaddingValues) -> Unit>()
     )
-    if (showPicker.value) MusicPicker(library, musicIds, showPicker)
+    // DispatchLambda kind 17 puts the ticked ids in the editor's list and closes the picker.
+    if (showPicker.value) MusicPicker(library, showPicker) { DispatchLambda(musicIds, showPicker, 17).invoke(it) }
     if (showDelete.value && playlistId != null) DeletePlaylistDialog(viewModel, playlistId, navController, showDelete)
 }
 
@@ -96,12 +97,11 @@ fun PlaylistScreen(playlistId: String? = null, navController: NavController, onD
 private fun MutableState<*>.held(): app.ui.host.ValueState = this as app.ui.host.ValueState
 
 /**
- * The editor's add-music picker: the library's tracks to tick, then "Add Music" hands the ticked
- * ids to the editor's list and closes the picker (DispatchLambda kind 17); the first commit's
- * empty-library row when there is nothing to add.
+ * The add-music picker of the editor and the detail: the library's tracks to tick, then "Add Music"
+ * hands the ticked ids to [onAdd]; the first commit's empty-library row when there is nothing to add.
  */
 @Composable
-private fun MusicPicker(library: MusicViewModel, musicIds: MutableState<List<String>>, open: MutableState<Boolean>) {
+fun MusicPicker(library: MusicViewModel, open: MutableState<Boolean>, onAdd: (List<String>) -> Unit) {
     val ids by library.musicIds.collectAsState()
     var chosen by remember { mutableStateOf(listOf<String>()) }
     Dialog(onDismissRequest = { open.value = false }) {
@@ -120,7 +120,7 @@ private fun MusicPicker(library: MusicViewModel, musicIds: MutableState<List<Str
             }
             Row {
                 TextButton(onClick = { open.value = false }, content = ComposableLambdas3.iconContent.asComposable())
-                Button(onClick = { DispatchLambda(musicIds, open, 17).invoke(chosen) }, enabled = chosen.isNotEmpty(),
+                Button(onClick = { onAdd(chosen) }, enabled = chosen.isNotEmpty(),
                     content = ComposableSingletons4.lambda9.asComposable())
             }
         }

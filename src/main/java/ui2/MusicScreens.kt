@@ -911,6 +911,8 @@ fun TagDetailScreen(tagName: String, navController: NavController) {
 
     val tags by libraryViewModel.tags.collectAsState()
     val selection by libraryViewModel.selection.collectAsState()
+    // The tag the screen plays from.
+    LaunchedEffect(tagName, tags) { libraryViewModel.setTagFilter(tagName) }
 
     // An unknown tag gives an empty list. Ids that findMusic cannot resolve are dropped.
     val tagInfo = remember(tags, tagName) { tags.firstOrNull { it.tag == tagName } }

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.navigation.AppNavigator
 import app.ui.screens.ClickAction
+import app.ui.screens.NavigationContentLambda
 import app.ui.screens.ScreenComposables
 import app.ui.screens.SettingsLambdas
 import androidx.compose.material3.Text
@@ -196,10 +197,16 @@ fun CreatePlaylistDialogContent(navController: NavController, onDismiss: () -> U
 fun CreateTagDialogContent(navController: NavController, onDismiss: () -> Unit) {
 }
 
+/** A tag's bar: its name and Back (NavigationContentLambda kind 5). */
 @Composable
 fun TagDetailTopBar(tagName: String, navController: NavController) {
+    TopAppBar(title = { Text(tagName) }, navigationIcon = NavigationContentLambda(navController as AppNavigator, 5).asComposable())
 }
 
+/** A tag's tracks, one MusicItemRow each; a tap plays the track among the tag's (ClickAction kind 4). */
 @Composable
 fun TagDetailContent(padding: PaddingValues, musicList: List<Music>, selection: TagInfo?, viewModel: TagViewModel, navController: NavController) {
+    LazyColumn(Modifier.padding(padding)) {
+        items(musicList) { music -> MusicItemRow(music, onClick = ClickAction(viewModel, music, 4) as () -> Unit) }
+    }
 }

@@ -49,7 +49,7 @@ interface NodeApplier<N> : androidx.compose.runtime.Applier<N>
 interface UiApplier<N> : androidx.compose.runtime.Applier<N>
 
 /** State. */
-interface StateHolder : androidx.compose.runtime.State<Any?>
+interface StateHolder : androidx.compose.runtime.State<Any?>, h0.v3_2<Any?>
 
 /** State. */
 interface v3_2<T> : h0.v3_2<T>

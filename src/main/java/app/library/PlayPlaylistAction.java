@@ -127,11 +127,12 @@ public final class PlayPlaylistAction extends n5.i_2 implements u5.e_2 {
             AppLog.logInfo("播放播放列表 '" + playlist.getName() + "' 中的音樂，從原始索引 " + startIndex + " 開始");
             PlayerService playerService = PlayerService.instance;
             PlayerService currentService = PlayerService.instance;
-            // If no player service exists, nothing plays and no message is shown.
+            // startIndex counts every id, musicList only those found, so the chosen track is looked
+            // up in musicList. With no service running, it is started first.
             if (currentService != null) {
-                // startIndex counts every id, musicList only those found, so the chosen track is
-                // looked up in musicList.
                 currentService.play(musicList, musicList.indexOf(music), new PlaylistKey(playlist.getId()));
+            } else {
+                PlayerService.playWhenStarted(playlistViewModel.getApplication(), musicList, musicList.indexOf(music), new PlaylistKey(playlist.getId()));
             }
             return unit;
         } catch (Exception e) {

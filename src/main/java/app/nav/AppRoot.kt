@@ -16,6 +16,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.asComposable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -65,12 +66,9 @@ fun AppRoot() {
     }
 }
 
-/**
- * The player bar above the tabs while a track is current (AnimatedPlayerBar over the service's
- * states). The service starts after the activity, so it is looked for until it runs.
- */
+/** The running PlayerService as a state: the service starts after the activity, so it is looked for until it runs. */
 @Composable
-private fun MiniPlayer(navController: NavHostController) {
+fun rememberPlayerService(): MutableState<PlayerService?> {
     val serviceState = remember { mutableStateOf(PlayerService.instance) }
     LaunchedEffect(Unit) {
         while (serviceState.value == null) {
@@ -78,6 +76,13 @@ private fun MiniPlayer(navController: NavHostController) {
             serviceState.value = PlayerService.instance
         }
     }
+    return serviceState
+}
+
+/** The player bar above the tabs while a track is current (AnimatedPlayerBar over the service's states). */
+@Composable
+private fun MiniPlayer(navController: NavHostController) {
+    val serviceState = rememberPlayerService()
     val service = serviceState.value
     if (service != null) {
         val music = service.currentMusicFlow.collectAsState()

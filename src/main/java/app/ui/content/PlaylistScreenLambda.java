@@ -46,7 +46,7 @@ import app.ui.host.ComposerImpl;
 import app.ui.host.HostState;
 import app.ui.host.ScreenState;
 
-import app.ui.screens.ComposableLambdas3;
+import app.ui.screens.ComposeLambdas;
 import app.ui.screens.LibraryComposables;
 import app.ui.screens.NavigationContentLambda;
 import app.ui.screens.PlayerContent;
@@ -205,7 +205,7 @@ public final class PlaylistScreenLambda extends Lambda implements BinaryFunction
                     return;
                 }
             }
-            Dialogs.show(new ActionTask(((PlaylistViewModel)this.data), ((String)this.onAction), ((AppNavigator)this.onClick), 13), null, false, null, null, null, null, null, null, ComposableLambdas3.dividerContent, composer, 805306368, 510);
+            Dialogs.show(new ActionTask(((PlaylistViewModel)this.data), ((String)this.onAction), ((AppNavigator)this.onClick), 13), null, false, null, null, null, null, null, null, ComposeLambdas.deleteButton, composer, 805306368, 510);
             return;
         }
         default: {

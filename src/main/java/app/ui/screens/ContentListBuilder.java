@@ -70,11 +70,11 @@ public final class ContentListBuilder extends BaseLambda implements UnaryFunctio
         // The playlist header is always emitted, whether or not there are items.
         ListScope.item(lazyColumn, null, new ComposableBlock(234726051, new PlaylistScreen(context, selection, selectedTags, playlist, viewModel, items, showHeader), true), 3);
         // An empty list gets a single placeholder item instead of rows. Otherwise each row's key
-        // comes from KeySelectors.playlistItemKey through IndexKeyFunction.
+        // comes from MusicKeys.MUSIC_ID_KEY (its index and id) through MusicItemFactory.
         if (items.isEmpty()) {
             ListScope.item(lazyColumn, null, PlayerComposables.playlistLambda, 3);
         } else {
-            ((ListScopeImpl) lazyColumn).items(items.size(), new IndexKeyFunction(3, items, KeySelectors.playlistItemKey), new ItemKeyLambda(10, items), new ComposableBlock(-1091073711, new PlaylistMusicItem(items, showHeader, playlist, items, tagsState, sortState, filterState, selectionState, onAction, viewModel, onDelete), true));
+            ((ListScopeImpl) lazyColumn).items(items.size(), new MusicItemFactory(3, items, MusicKeys.MUSIC_ID_KEY), new ItemKeyLambda(10, items), new ComposableBlock(-1091073711, new PlaylistMusicItem(items, showHeader, playlist, items, tagsState, sortState, filterState, selectionState, onAction, viewModel, onDelete), true));
         }
         // The bottom buttons use the fixed key "bottom-buttons"; the other items here pass a null
         // key.

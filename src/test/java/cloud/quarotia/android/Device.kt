@@ -28,7 +28,8 @@ import java.time.Duration
  * lines read from standard input (or from the file named by -Ddevice.script):
  *   screen | tap <label> | long <label> | type [<label>=]<text> | swipe <label> | slide <label>=<value> | back | pick <file> | wait <ms> | quit
  * (slide drags a slider to that value and lets go; pick answers the open file picker with that file of this machine).
- * A label is a node's text or content description (or a field's label); the screen shows them.
+ * A label is a node's text or content description (or a field's label); the screen shows them; label@text
+ * takes the label from the row that also shows text (e.g. Move Up@Low Hum).
  * Run by tools/start.sh; kept out of `mvn test`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -61,7 +62,12 @@ class Device {
                 service.withIntent(intent).startCommand(0, services.size)
             }
         }
-        fun node(label: String): LayoutNode? = root()?.findNode(label).also { if (it == null) println("no node \"$label\"") }
+        /** The node showing label; "label@text" takes it from the row (nearest ancestor) that also shows text. */
+        fun node(label: String): LayoutNode? {
+            val name = label.substringBefore('@')
+            val row = if ('@' in label) generateSequence(root()?.findNode(label.substringAfter('@'))?.parent) { it.parent }.firstOrNull { it.findNode(name) != null } else root()
+            return row?.findNode(name).also { if (it == null) println("no node \"$label\"") }
+        }
         /** Runs a user action, lets the main looper settle and shows the result. */
         fun act(done: Boolean?) {
             if (done == false) println("nothing to do there")

@@ -36,6 +36,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -69,6 +70,16 @@ class PlayerService : MediaSessionService() {
          * PendingIntent.
          */
         const val ACTION_PLAY_PAUSE = "cloud.quarotia.android.ACTION_PLAY_PAUSE"
+
+        /** Starts the service and plays [musics] from [startIndex] once it runs (waited for up to two seconds). */
+        @JvmStatic
+        fun playWhenStarted(context: Context, musics: List<Music>, startIndex: Int, key: MediaKey) {
+            context.startForegroundService(Intent(context, PlayerService::class.java))
+            CoroutineScope(Dispatchers.Main).launch {
+                repeat(20) { if (instance == null) delay(100) }
+                instance?.play(musics, startIndex, key)
+            }
+        }
     }
     
     /**
