@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the shrunk name f0.e1_2: the colour-role getters (a background, e onPrimary, b error, l onSurfaceVariant, o primary; c, g, h and j come from app.ui.compose.e1_2).
+// Stand-in for androidx.compose.material3.ColorScheme under the shrunk name f0.e1_2: the colour-role getters (a background, e onPrimary, b error, l onSurfaceVariant; c, g, h, i, j and o come from app.ui.compose.e1_2).
 // It is also the palette app.ui.compose.ColorPalette (its roles as packed colours); the roles this stand-in keeps no colour for are unspecified.
 package f0
 
@@ -23,9 +23,6 @@ abstract class e1_2(
     fun a(): Long = (this as androidx.compose.material3.ColorScheme).background.value.toLong()
     fun e(): Long = (this as androidx.compose.material3.ColorScheme).onPrimary.value.toLong()
     fun b(): Long = (this as androidx.compose.material3.ColorScheme).error.value.toLong()
-
-    /** primary, as a bar's tint. */
-    fun o(): Long = primary.value.toLong()
 }
 
 /** Color.Unspecified's packed value. */
