@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.asComposable
@@ -28,6 +27,7 @@ import app.ui.screens.PlaylistBarContent
 import app.ui2.PlaylistContentLambda
 import cloud.quarotia.android.models.Music
 import screens.DeletePlaylistDialog
+import screens.held
 import screens.MusicPicker
 import screens.PlaylistScreen
 
@@ -85,6 +85,3 @@ fun PlayerDetailScreen(playlistId: String, navController: NavController) {
         showPicker.value = false
     }
 }
-
-/** A state as the first commit's lambdas take it (one state object carries every state name). */
-private fun androidx.compose.runtime.State<*>.held(): app.ui.host.ValueState = this as app.ui.host.ValueState

@@ -94,7 +94,7 @@ fun PlaylistScreen(playlistId: String? = null, navController: NavController, onD
 }
 
 /** A state as the first commit's lambdas take it (one state object carries every state name). */
-private fun MutableState<*>.held(): app.ui.host.ValueState = this as app.ui.host.ValueState
+internal fun androidx.compose.runtime.State<*>.held(): app.ui.host.ValueState = this as app.ui.host.ValueState
 
 /**
  * The add-music picker of the editor and the detail: the library's tracks to tick, then "Add Music"

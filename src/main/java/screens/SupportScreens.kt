@@ -32,7 +32,7 @@ import app.ui.screens.ComposableSingletons
 import app.ui.screens.CompositionKeys
 import app.ui.screens.LazyListItems
 import app.ui.screens.LoadViewModelCoroutine
-import app.ui.screens.PlaylistScreenContent
+import app.ui.screens.ScaffoldContent
 import app.ui.screens.SearchResultItem2
 import app.ui.screens.TicketContent
 import app.ui.screens.UuidSyncCoroutine
@@ -112,9 +112,10 @@ fun TicketList(tickets: List<TicketItem>, onClick: app.functions.UnaryFunction<*
 private val ticketCategories = listOf(h5.m_2<String, Any?>("bug", null), h5.m_2<String, Any?>("feature", null), h5.m_2<String, Any?>("other", null))
 
 /**
- * The new-ticket form (AppKit.bugReportForm): its bar, and PlaylistScreenContent's body (category
- * menu, title, details, Submit, the submitted and failed dialogs) over the support view model's
- * states; the submitted dialog's text is bugContactState's, which no longer takes the new ticket's id.
+ * The new-ticket form (AppKit.bugReportForm): ScaffoldContent's surface, bar (MoveButtonContent
+ * kind 1) and PlaylistScreenContent's body (category menu, title, details, Submit, the submitted and
+ * failed dialogs) over the support view model's states; the submitted dialog's text is
+ * bugContactState's, which no longer takes the new ticket's id.
  */
 @Composable
 fun BugReportForm(viewModel: SupportViewModel, onClose: () -> Unit) {
@@ -127,17 +128,8 @@ fun BugReportForm(viewModel: SupportViewModel, onClose: () -> Unit) {
     val error = viewModel.screenshotFlow.collectAsState()
     val close = app.functions.NoArgFunction<Unit> { onClose() }
     Dialog(onDismissRequest = onClose) {
-        Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = ComposableSingletons.lambda7.asComposable(),
-                    navigationIcon = { IconButton(onClick = onClose, content = ComposableSingletons.lambda8.asComposable()) }
-                )
-            },
-            content = PlaylistScreenContent(ticketCategories, category as h0.v3_2<*>, viewModel, title as h0.v3_2<*>, details as h0.v3_2<*>,
-                sending as h0.v3_2<*>, submitted as h0.v3_2<*>, close, header as h0.v3_2<*>, error as h0.v3_2<*>)
-                .asComposable<@Composable (PaddingValues) -> Unit>()
-        )
+        ScaffoldContent(close, ticketCategories, category as h0.v3_2<*>, viewModel, title as h0.v3_2<*>, details as h0.v3_2<*>,
+            sending as h0.v3_2<*>, submitted as h0.v3_2<*>, header as h0.v3_2<*>, error as h0.v3_2<*>, 1).asComposable<@Composable () -> Unit>()()
     }
 }
 
