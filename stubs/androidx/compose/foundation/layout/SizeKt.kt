@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's SizeKt as Java calls it: size, height, fillMaxWidth and the fillMaxSize element (nothing is measured).
+// Stand-in for foundation-layout's SizeKt as Java calls it: size, height, fillMaxWidth, fillMaxSize and the fillMaxSize element (nothing is measured).
 @file:JvmName("SizeKt")
 
 package androidx.compose.foundation.layout
@@ -15,3 +15,5 @@ fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
 
 fun fillMaxWidth(modifier: Modifier, fraction: Float): AllModifierNames = modifier.fillMaxWidth(fraction) as AllModifierNames
+
+fun fillMaxSize(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
