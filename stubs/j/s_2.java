@@ -1,4 +1,4 @@
-// Stand-in for the compiler's outlines of String.format, of Compose's Updater.set of a node's key hash, of a data class's colour field in toString, of the app's grouped string lookup and of a remembered StepToggleAction, and material-icons' path start, merged into the shrunk holder j.s_2.
+// Stand-in for the compiler's outlines of String.format, of Compose's Updater.set of a node's key hash, of a data class's colour field in toString, of the app's grouped string lookup and of a remembered FlagAction, and material-icons' path start, merged into the shrunk holder j.s_2.
 package j;
 
 import java.util.Arrays;
@@ -41,9 +41,9 @@ public final class s_2 {
         return app.strings.StringsKt.stringResource(composer, key, target, text, isNode);
     }
 
-    /** A StepToggleAction of that kind over the state, kept in the composer's remembered slot. */
-    public static app.ui.screens.StepToggleAction n(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
-        app.ui.screens.StepToggleAction action = new app.ui.screens.StepToggleAction(state, kind);
+    /** A FlagAction of that kind over the state, kept in the composer's remembered slot. */
+    public static app.ui.screens.FlagAction n(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        app.ui.screens.FlagAction action = new app.ui.screens.FlagAction(state, kind);
         composer.updateRememberedValue(action);
         return action;
     }

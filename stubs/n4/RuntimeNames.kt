@@ -14,8 +14,9 @@ object f_2 {
     /** Icons.Filled.Close (merged here the same way). */
     @JvmStatic fun Z0(): g1.f_2 = androidx.compose.material.icons.Icons.Filled.Close
 
-    /** Icons.Filled.WbSunny's cache (material-icons' field merged into this holder). */
+    /** Icons.Filled.WbSunny's and ExpandLess's caches (material-icons' fields merged into this holder). */
     @JvmField var j_3: g1.f_2? = null
+    @JvmField var d_3: g1.f_2? = null
 
     /** coerceAtMost(float). */
     @JvmStatic fun w0(value: Float, maximumValue: Float): Float = value.coerceAtMost(maximumValue)

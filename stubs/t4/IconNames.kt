@@ -21,9 +21,10 @@ object n_2 {
     }
 }
 
-/** FilterListKt's merged icon caches: f holds Filled.DeleteSweep, l Filled.UploadFile, i Filled.NightsStay once their callers have built them. */
+/** FilterListKt's merged icon caches: f holds Filled.DeleteSweep, l Filled.UploadFile, i Filled.NightsStay, g Filled.FilterList once their callers have built them. */
 object w0_2 {
     @JvmField var f: g1.f_2? = null
     @JvmField var l: g1.f_2? = null
     @JvmField var i: g1.f_2? = null
+    @JvmField var g: g1.f_2? = null
 }

@@ -19,6 +19,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * string lookup.
  */
 public final class d_2 {
+    /** Icons.Filled.ExpandMore's cache (material-icons' field merged into this holder). */
+    public static g1.f_2 d;
+
     private d_2() {
     }
 

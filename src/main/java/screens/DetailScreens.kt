@@ -4,15 +4,11 @@
 package screens
 
 import android.app.Application
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Download
@@ -43,10 +39,12 @@ import app.library.DeleteMusic
 import app.library.MusicViewModel
 import app.library.TagViewModel
 import app.navigation.AppNavigator
+import app.runner.ScreenLambda
 import app.ui.screens.ComposableSingletons4
 import app.ui.screens.LibraryViewModel
 import app.ui.screens.OpenMusicDetailAction
 import app.ui.screens.ScheduleSheetContent
+import app.ui.screens.ScreenSlotContent
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -56,35 +54,20 @@ import ui2.localizedString
 // The track detail and logs screens the route table calls as Screens.MusicScreen and Screens.CartScreen.
 
 /**
- * The logs (route "logs"): the last AppLog entries, at most 200; tapping a line copies it to the
- * clipboard as "HH:mm:ss [LEVEL] message".
+ * The logs (route "logs"): the last AppLog entries, at most 200. The bar is ScreenSlotContent kind
+ * 1 (View Logs, Close, Clear), the list ScreenLambda kind 7 (a tapped line is copied to the
+ * clipboard).
  */
 @Composable
 fun CartScreen(navController: NavController) {
     val context = LocalContext.current
-    val entries = remember { synchronized(AppLog.entries) { ArrayList<LogEntry>(AppLog.entries as List<LogEntry>) } }
-    var copied by remember { mutableStateOf(false) }
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(localizedString("View Logs")) },
-                navigationIcon = { ComposableSingletons4.lambda1.asComposable<@Composable () -> Unit>().let { icon -> IconButton(onClick = { navController.popBackStack() }) { icon() } } }
-            )
-        }
-    ) {
-        Column {
-            Text(String.format(localizedString("Showing last %d logs"), 200))
-            if (copied) Text(localizedString("Copied"))
-            LazyColumn {
-                items(entries) { entry ->
-                    Text(logLine(entry), Modifier.clickable { copyLog(context, entry); copied = true })
-                }
-            }
-        }
+    val logs = remember { mutableStateOf<Any?>(synchronized(AppLog.entries) { ArrayList<LogEntry>(AppLog.entries as List<LogEntry>) }) }
+    Scaffold(topBar = ScreenSlotContent(navController as AppNavigator, logs as runtime.ValueState, 1).asComposable()) { padding ->
+        ScreenLambda(logs.value, context, 7).asComposable<@Composable (PaddingValues) -> Unit>()(padding)
     }
 }
 
-/** A log line as it is shown and copied: time, level by ordinal, message. */
+/** A log line as it is shown: time, level by ordinal, message. */
 fun logLine(entry: LogEntry): String {
     val level = when (entry.level.ordinal) {
         0 -> "DEBUG"
@@ -94,11 +77,6 @@ fun logLine(entry: LogEntry): String {
         else -> "SUCCESS"
     }
     return SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date(entry.timestamp)) + " [" + level + "] " + entry.message
-}
-
-fun copyLog(context: Context, entry: LogEntry) {
-    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-    clipboard.setPrimaryClip(ClipData.newPlainText("log", logLine(entry)))
 }
 
 /** The logs list's message while it has no entry. */

@@ -3,14 +3,10 @@ package ui2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -19,12 +15,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.navigation.AppNavigator
 import app.ui.screens.ClickAction
+import app.ui.screens.ComposableLambdas
+import app.ui.screens.SummaryFilterContent
 import app.ui.screens.ScreenComposables
 import app.ui.screens.SettingsLambdas
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -57,35 +56,41 @@ val DownloadedFile.name: String get() = filename
 val DownloadedFile.music: Music? get() = associatedMusic
 val DownloadedFile.modified: String get() = modifiedDateText
 
-/** The file manager's bar: back, Refresh (CacheClearCoroutine reloads the list) and Delete All. */
+/**
+ * The file manager's bar: its title (FILE_MANAGER_TITLE), Close, Refresh (CacheClearCoroutine
+ * reloads the list) and, while there are files, Delete All.
+ */
 @Composable
 fun LibraryTopBar(navController: NavController, viewModel: LibraryScreenViewModel, entries: List<DownloadedFile>, onClear: () -> Unit) {
     TopAppBar(
-        title = { Text(localizedString("File Manager")) },
-        navigationIcon = { IconButton(onClick = { navController.popBackStack() }) { Icon(Icons.Filled.ArrowBack, localizedString("Back")) } },
+        title = ComposableLambdas.lambda1.asComposable(),
+        navigationIcon = { IconButton(onClick = { navController.popBackStack() }, content = ComposableLambdas.lambda2.asComposable()) },
         actions = {
-            IconButton(onClick = { q2.d_2.x1(viewModel.viewModelScope, null, 0, CacheClearCoroutine(viewModel, null), 3) }) {
-                Icon(Icons.Filled.Refresh, localizedString("Refresh"))
-            }
-            if (entries.isNotEmpty()) {
-                IconButton(onClick = onClear) { Icon(Icons.Filled.Delete, localizedString("Delete All")) }
-            }
+            IconButton(
+                onClick = { q2.d_2.x1(viewModel.viewModelScope, null, 0, CacheClearCoroutine(viewModel, null), 3) },
+                content = ComposableLambdas.lambda3.asComposable()
+            )
+            if (entries.isNotEmpty()) IconButton(onClick = onClear, content = ComposableLambdas.lambda4.asComposable())
         }
     )
 }
 
-/** The totals (SummaryFilterContent's "Total Files / Total Size"), View JSON, then one row a file. */
+/** The totals and View JSON (SummaryFilterContent), then one row a file. */
 @Composable
 fun LibraryContent(padding: PaddingValues, entries: List<DownloadedFile>, isLoading: Boolean, viewModel: LibraryScreenViewModel, onShowResult: () -> Unit) {
-    val totalSize by viewModel.cacheSizeFlow.collectAsState()
-    Column {
-        Row {
-            Column {
-                Text(localizedString("Total Files") + ": " + entries.size)
-                Text(localizedString("Total Size") + ": " + totalSize)
-            }
-            TextButton(onClick = { LibraryViewModel.exportJson(viewModel); onShowResult() }) { Text(localizedString("View JSON")) }
+    val files = viewModel.musicsFlow.collectAsState() as h0.v3_2<*>
+    val totalSize = viewModel.cacheSizeFlow.collectAsState() as h0.v3_2<*>
+    // View JSON sets this flag; the library's JSON is then exported and its dialog opened.
+    val viewJson = remember { mutableStateOf<Any?>(false) }
+    if (viewJson.value == true) {
+        LaunchedEffect(Unit) {
+            viewJson.value = false
+            LibraryViewModel.exportJson(viewModel)
+            onShowResult()
         }
+    }
+    Column {
+        SummaryFilterContent(viewJson as h0.o1_2<*>, files, totalSize).asComposable<@Composable () -> Unit>()()
         if (isLoading) {
             CircularProgressIndicator()
         } else {
@@ -100,17 +105,17 @@ fun LibraryContent(padding: PaddingValues, entries: List<DownloadedFile>, isLoad
 @Composable
 fun ClearConfirmButton(viewModel: LibraryScreenViewModel, onDone: () -> Unit) {
     val open = remember { mutableStateOf<Any?>(true) } as runtime.MutableValue
-    TextButton(onClick = { DispatchTask(viewModel, open, 25).invoke(); onDone() }) { Text(localizedString("Delete All")) }
+    TextButton(onClick = { DispatchTask(viewModel, open, 25).invoke(); onDone() }, content = ComposableLambdas.lambda6.asComposable())
 }
 
 @Composable
 fun CancelButton(onClick: () -> Unit) {
-    TextButton(onClick = onClick) { Text(localizedString("Cancel")) }
+    TextButton(onClick = onClick, content = ComposableLambdas.lambda7.asComposable())
 }
 
 @Composable
 fun ClearLibraryTitle() {
-    Text(localizedString("Delete All Files?"))
+    ComposableLambdas.lambda8.asComposable<@Composable () -> Unit>()()
 }
 
 @Composable
@@ -121,7 +126,7 @@ fun ClearLibraryText(entries: List<DownloadedFile>) {
 /** The View JSON dialog's title; its text is the JSON the view model exported. */
 @Composable
 fun ResultTitle() {
-    Text(localizedString("Music JSON"))
+    ComposableLambdas.lambda10.asComposable<@Composable () -> Unit>()()
 }
 
 @Composable
@@ -129,24 +134,25 @@ fun ResultText(message: String) {
     Text(message)
 }
 
+/** A file row's Delete File button's text. */
 @Composable
-fun DeleteLabel() {
-    Text(localizedString("Delete"))
+fun RowScope.DeleteLabel() {
+    ComposableLambdas.lambda11.asComposable<@Composable RowScope.() -> Unit>()(this)
 }
 
 @Composable
 fun DeleteFileTitle() {
-    Text(localizedString("Delete File?"))
+    ComposableLambdas.lambda14.asComposable<@Composable () -> Unit>()()
 }
 
 @Composable
 fun DeleteFileText() {
-    Text(localizedString("This action cannot be undone."))
+    ComposableLambdas.lambda15.asComposable<@Composable () -> Unit>()()
 }
 
 @Composable
 fun DeleteConfirmButton(onDelete: () -> Unit, onDone: () -> Unit) {
-    TextButton(onClick = { onDelete(); onDone() }) { Text(localizedString("Delete")) }
+    TextButton(onClick = { onDelete(); onDone() }, content = ComposableLambdas.lambda12.asComposable())
 }
 
 /** The Playlists tab's bar: the logo, and the action that opens the new-playlist dialog. */

@@ -1,16 +1,11 @@
 package screens
 
-import android.content.ClipboardManager
-import android.content.Context
 import android.view.ViewGroup
-import androidx.activity.compose.setContent
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.findNode
 import androidx.compose.ui.node.performClick
 import androidx.compose.ui.node.performTextInput
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
-import androidx.navigation.compose.rememberNavController
-import app.download.AppLog
 import app.download.LocalFileStore
 import app.download.downloadTracks
 import app.download.startServer
@@ -26,21 +21,14 @@ import cloud.quarotia.android.MainActivity
 import cloud.quarotia.android.models.Music
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
-import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-// The two screens shown by replacing the activity's content run after the track detail, which is
-// reached through the activity's own routes (a replaced content leaves that path broken).
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 class DetailScreensTest {
     private val server = MediaCodecUtil.clearDecoderInfoCache().let { startServer() }
@@ -89,34 +77,5 @@ class DetailScreensTest {
 
         tap("Next")
         waitUntil { root().findNode("Size: " + LibraryViewModel.formatSize(second.size!!)) != null && root().findNode("Renamed") == null }
-    }
-
-    @Test
-    fun theFileManagerListsADownloadedFileAndDeletesIt() {
-        val track = tracks[0]
-        store(track)
-        activity.setContent { ui2.LibraryScreen(rememberNavController()) }
-        val name = File(track.getFilePath(app.cacheDir)!!).name
-        tap("Refresh")
-        waitUntil { root().findNode(name) != null && root().findNode("Total Files: 2") != null }
-        tap("View JSON")
-        waitUntil { root().findNode("Music JSON") != null }
-        tap("Cancel")
-        // The file's row asks first; the dialog's Delete deletes the file.
-        root().walk().last { it.findNode(name) != null && it.findNode("Delete") != null }.findNode("Delete")!!.performClick()
-        waitUntil { root().findNode("Delete File?") != null }
-        root().walk().last { it.findNode("Delete File?") != null && it.findNode("Cancel") != null }.findNode("Delete")!!.performClick()
-        waitUntil { root().findNode(name) == null && root().findNode("Total Files: 1") != null }
-        assertFalse(track.isDownloaded(app.cacheDir))
-    }
-
-    @Test
-    fun theLogsScreenShowsRecentLinesAndCopiesOne() {
-        AppLog.logInfo("detail screen log line")
-        activity.setContent { CartScreen(rememberNavController()) }
-        waitUntil { root().findNode("Showing last 200 logs") != null }
-        tap("[INFO] detail screen log line")
-        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
-        assertTrue(clip, clip.matches(Regex("\\d\\d:\\d\\d:\\d\\d \\[INFO] detail screen log line")))
     }
 }

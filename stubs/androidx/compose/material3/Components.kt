@@ -114,7 +114,7 @@ fun Scaffold(
 ) {
     Column(modifier) {
         topBar()
-        content(PaddingValues(0.dp))
+        content(r.i1_2(0f, 0f, 0f, 0f))
         floatingActionButton()
         snackbarHost()
         bottomBar()

@@ -8,15 +8,19 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import ui.ActionDispatcher
 
 /**
  * The app's theme. The "appearance_mode" preference picks it: "light", "dark", or "auto" (the
- * default), which follows the system. A change made in Settings applies at once.
+ * default), which follows the system. A change made in Settings applies at once; the status bar
+ * takes its colour and style (ActionDispatcher's status-bar kind).
  */
 @Composable
 fun QuarotiaTheme(content: @Composable () -> Unit) {
@@ -34,5 +38,8 @@ fun QuarotiaTheme(content: @Composable () -> Unit) {
         "dark" -> true
         else -> isSystemInDarkTheme()
     }
-    MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme(), content = content)
+    val colorScheme = if (dark) darkColorScheme() else lightColorScheme()
+    val view = LocalView.current
+    SideEffect { ActionDispatcher(view, colorScheme, dark, 4).perform() }
+    MaterialTheme(colorScheme = colorScheme, content = content)
 }

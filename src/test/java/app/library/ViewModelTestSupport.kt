@@ -23,6 +23,8 @@ fun freshApplication(): Application {
     HomeViewModel.instance = null
     SupportViewModel.instance = null
     SearchViewModel.instance = null
+    // The view-model factory keeps the application it was first asked with (the file manager's).
+    androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
     // A service a test created and never destroyed would stand in for the next test's.
     cloud.quarotia.android.services.PlayerService.instance = null
     return RuntimeEnvironment.getApplication()

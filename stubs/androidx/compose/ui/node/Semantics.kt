@@ -31,6 +31,9 @@ data class ProgressElement(val progress: Float?) : Modifier.Element
 /** A slider: what a drag hands the new value to, and what runs when the drag ends. */
 class SliderElement(val onValueChange: (Float) -> Unit, val onValueChangeFinished: (() -> Unit)?) : Modifier.Element
 
+/** A dialog's window: it stands over the screen, so a label is looked up there first. */
+object DialogElement : Modifier.Element
+
 /** Enabled and selected states. */
 data class StateElement(val enabled: Boolean = true, val selected: Boolean = false) : Modifier.Element
 
@@ -81,8 +84,12 @@ fun LayoutNode.dump(): String {
     return out.toString()
 }
 
-/** The node showing [label] as its text or description: an exact match first, else the first that contains it. */
+/**
+ * The node showing [label] as its text or description: in the last dialog opened first (it stands
+ * over the screen), then an exact match, else the first that contains it.
+ */
 fun LayoutNode.findNode(label: String): LayoutNode? {
+    walk().lastOrNull { it !== this && it.element<DialogElement>() != null }?.findNode(label)?.let { return it }
     fun labels(n: LayoutNode) = n.modifier.elements.mapNotNull {
         when (it) { is TextElement -> it.text; is DescriptionElement -> it.description; is TextFieldElement -> it.label; else -> null }
     }

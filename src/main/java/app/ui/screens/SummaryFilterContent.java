@@ -150,7 +150,7 @@ public final class SummaryFilterContent extends v5.i_2 implements u5.e_2 {
                 Object cached = composer.Q();
                 u5.a_2 onDismiss = (u5.a_2) (stateChanged || cached == h0.n_2.h ? j.s_2.n(expandedState, 8, composer) : cached);
                 composer.s(false);
-                v5.h_2.e(onDismiss, null, false, null, null, null, null, null, null, SummaryLambdas.buttonContent, it, 805306368, 510);
+                v5.h_2.e(onDismiss, null, false, null, null, null, null, null, null, ComposableLambdas.lambda5, it, 805306368, 510);
                 composer.s(true);
                 return;
             }
