@@ -120,7 +120,10 @@ fun ClearLibraryTitle() {
 
 @Composable
 fun ClearLibraryText(entries: List<DownloadedFile>) {
-    Text(localizedString("Total Files") + ": " + entries.size + ". " + localizedString("This action cannot be undone."))
+    Column {
+        Text(localizedString("Total Files") + ": " + entries.size)
+        ComposableLambdas.lambda15.asComposable<@Composable () -> Unit>()()
+    }
 }
 
 /** The View JSON dialog's title; its text is the JSON the view model exported. */
