@@ -30,7 +30,7 @@ object j_2 {
 }
 
 /** Arrangement.spacedBy(space): items with that space between them. */
-class g(val space: Float) : e_2
+open class g(val space: Float) : e_2
 
 /** A measure policy: what a layout node keeps of its arrangement and alignment. */
 open class MeasurePolicyValue(val arrangement: Any?, val alignment: Any?) : p1.n0_2, app.render.MeasurePolicyResult
@@ -39,7 +39,7 @@ open class MeasurePolicyValue(val arrangement: Any?, val alignment: Any?) : p1.n
 class v_2(arrangement: Any?, alignment: Any?) : MeasurePolicyValue(arrangement, alignment), app.render.v_2, app.render.ColumnPolicy
 
 /** RowMeasurePolicy. */
-class o1_2(arrangement: Any?, alignment: Any?) : MeasurePolicyValue(arrangement, alignment), app.render.RowPolicy
+class o1_2(arrangement: Any?, alignment: Any?) : MeasurePolicyValue(arrangement, alignment), app.render.RowPolicy, app.render.o1_2
 
 /** BoxMeasurePolicy. */
 class q_2(alignment: Any?, val propagateMinConstraints: Boolean) : MeasurePolicyValue(null, alignment)
@@ -71,6 +71,9 @@ interface p1_2 : RowScope {
     fun b(modifier: t0.r_2, fill: Boolean): t0.r_2 = modifier
 }
 
+/** FlowRowScope. */
+interface s0_2 : RowScope
+
 /** ColumnScope: a() is Modifier.weight(1f). */
 interface w_2 : ColumnScope {
     companion object {
@@ -96,4 +99,4 @@ interface h1_2 {
 
 /** PaddingValuesImpl. */
 class i1_2(start: Float, top: Float, end: Float, bottom: Float) :
-    PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)), h1_2, app.render.i1_2
+    androidx.compose.foundation.layout.PaddingValuesImpl(start, top, end, bottom), h1_2, app.render.i1_2

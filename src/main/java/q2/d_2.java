@@ -19,8 +19,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * string lookup.
  */
 public final class d_2 {
-    /** Icons.Filled.ExpandMore's cache (material-icons' field merged into this holder). */
+    /** Icons.Filled.ExpandMore's and Support's caches (material-icons' fields merged into this holder). */
     public static g1.f_2 d;
+    public static g1.f_2 i;
 
     private d_2() {
     }
@@ -127,6 +128,11 @@ public final class d_2 {
         app.ui.screens.TicketCardsKt.TicketCard(ticket, onClick, composer, changed);
     }
 
+    /** The track detail's data card. */
+    public static void T(cloud.quarotia.android.models.Music music, u5.a_2 onDownload, h0.o_2 composer, int changed) {
+        screens.Screens.MusicInfoCard(music, onDownload, composer, changed);
+    }
+
     /** One of the Appearance options (ThemeOption). */
     public static void L(String key, String label, g1.f_2 icon, boolean selected, kotlin.jvm.functions.Function0 onClick, t0.r_2 modifier,
             h0.o_2 composer, int changed, int defaults) {
@@ -177,5 +183,10 @@ public final class d_2 {
     /** Icons.Filled.AccessTime (material-icons' getter merged into this holder). */
     public static g1.f_2 e1() {
         return androidx.compose.material.icons.filled.AccessTimeKt.getAccessTime(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The tag picker sheet (TagPickerSheet). */
+    public static void w(java.util.List tags, u5.a_2 onDismiss, u5.c_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.common.FormPartsKt.TagPickerSheet(tags, onDismiss, onSelect, composer, changed);
     }
 }

@@ -12,6 +12,11 @@ public final class b_2 {
         ui2.MusicScreens.NoTagsMessage(composer, changed);
     }
 
+    /** The track detail's data card, as q2.d_2.T. */
+    public static void q(cloud.quarotia.android.models.Music music, u5.a_2 onDownload, Composer composer, int changed) {
+        screens.Screens.MusicInfoCard(music, onDownload, composer, changed);
+    }
+
     /** The message banner (AnimatedMessage): text, its onDismiss, modifier and duration. */
     public static void b(String text, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, long duration,
             Composer composer, int changed, int defaults) {
@@ -21,5 +26,10 @@ public final class b_2 {
     /** The tile that adds a playlist (AddPlaylistButton). */
     public static void l(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         ui2.MusicScreens.AddPlaylistButton(onClick, composer, changed);
+    }
+
+    /** The playlists' empty message with its create button (NoPlaylistsMessage). */
+    public static void t(kotlin.jvm.functions.Function0 onCreatePlaylist, Composer composer, int changed) {
+        ui2.MusicScreens.NoPlaylistsMessage(onCreatePlaylist, composer, changed);
     }
 }

@@ -16,6 +16,8 @@ import androidx.compose.ui.unit.dp
 import app.navigation.AppNavigator
 import app.ui.screens.ClickAction
 import app.ui.screens.ComposableLambdas
+import app.ui.screens.ScreenContent3
+import app.ui.host.MutableStateHolder
 import app.ui.screens.SummaryFilterContent
 import app.ui.screens.ScreenComposables
 import app.ui.screens.SettingsLambdas
@@ -28,11 +30,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.library.TagViewModel
 import app.runner.DispatchTask
-import app.ui.screens.CacheClearCoroutine
 import app.ui.screens.DownloadedFile
 import app.ui.screens.LibraryViewModel
 import cloud.quarotia.android.models.Music
@@ -57,22 +57,20 @@ val DownloadedFile.music: Music? get() = associatedMusic
 val DownloadedFile.modified: String get() = modifiedDateText
 
 /**
- * The file manager's bar: its title (FILE_MANAGER_TITLE), Close, Refresh (CacheClearCoroutine
- * reloads the list) and, while there are files, Delete All.
+ * The file manager's bar (ScreenContent3 kind 0): its title, back, Refresh and, while there are
+ * files, Delete All, whose flag opens the confirm through onClear.
  */
 @Composable
 fun LibraryTopBar(navController: NavController, viewModel: LibraryScreenViewModel, entries: List<DownloadedFile>, onClear: () -> Unit) {
-    TopAppBar(
-        title = ComposableLambdas.lambda1.asComposable(),
-        navigationIcon = { IconButton(onClick = { navController.popBackStack() }, content = ComposableLambdas.lambda2.asComposable()) },
-        actions = {
-            IconButton(
-                onClick = { q2.d_2.x1(viewModel.viewModelScope, null, 0, CacheClearCoroutine(viewModel, null), 3) },
-                content = ComposableLambdas.lambda3.asComposable()
-            )
-            if (entries.isNotEmpty()) IconButton(onClick = onClear, content = ComposableLambdas.lambda4.asComposable())
+    val files = viewModel.musicsFlow.collectAsState()
+    val clear = remember { mutableStateOf<Any?>(false) }
+    if (clear.value == true) {
+        LaunchedEffect(Unit) {
+            clear.value = false
+            onClear()
         }
-    )
+    }
+    ScreenContent3(navController as AppNavigator, clear as MutableStateHolder, viewModel, files as MutableStateHolder).asComposable<@Composable () -> Unit>()()
 }
 
 /** The totals and View JSON (SummaryFilterContent), then one row a file. */
