@@ -4,15 +4,10 @@
 package screens
 
 import android.app.Application
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.SkipNext
 import androidx.compose.material.icons.filled.SkipPrevious
@@ -47,7 +42,6 @@ import app.ui.screens.OpenMusicDetailAction
 import app.ui.screens.PlaylistComposables
 import app.ui.screens.ScheduleSheetContent
 import app.ui.screens.ScreenSlotContent
-import kotlinx.coroutines.launch
 import cloud.quarotia.android.models.Music
 import java.text.SimpleDateFormat
 import java.util.Date
