@@ -19,7 +19,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * string lookup.
  */
 public final class d_2 {
-    /** Icons.Filled.Support's lazily built vector (material-icons' cache field merged into this holder). */
+    /** Icons.Filled.ExpandMore's and Support's caches (material-icons' fields merged into this holder). */
+    public static g1.f_2 d;
     public static g1.f_2 i;
 
     private d_2() {
