@@ -23,7 +23,7 @@ class PopupLayout(context: Context, @JvmField val windowManager: WindowManager, 
 }
 
 /** A popup's properties (kept, nothing is drawn). */
-class PopupProperties
+class PopupProperties : app.items.ItemFactory
 
 /** A dialog window showing [dialogLayout]. */
 class PopupDialog(context: Context, @JvmField val dialogLayout: ComposeHost) : Dialog(context)

@@ -39,7 +39,7 @@ interface MutableState : h0.o1_2<Any?>, State
 interface Composer : androidx.compose.runtime.Composer
 
 /** State. */
-interface State : h0.v3_2<Any?>
+interface State : h0.v3_2<Any?>, app.ui.host.StateHolder
 
 /** Applier (the one applier is one). */
 interface Applier

@@ -7,4 +7,9 @@ public interface ScreenDensity extends l2.b_2, app.units.Density {
     default float A(float dp) {
         return dp;
     }
+
+    @Override
+    default float getDensity() {
+        return 1f;
+    }
 }

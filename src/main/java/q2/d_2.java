@@ -19,7 +19,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * string lookup.
  */
 public final class d_2 {
-    /** Icons.Filled.Support's lazily built vector (material-icons' cache field merged into this holder). */
+    /** Icons.Filled.ExpandMore's and Support's caches (material-icons' fields merged into this holder). */
+    public static g1.f_2 d;
     public static g1.f_2 i;
 
     private d_2() {
@@ -85,6 +86,11 @@ public final class d_2 {
     /** ui-geometry's Size(width, height), packed as the shrunk build keeps it: width's bits high, height's low. */
     public static long B(float width, float height) {
         return n4.f_2.m(width, height);
+    }
+
+    /** Icons.Filled.KeyboardArrowDown (material-icons' getter merged into this holder). */
+    public static androidx.compose.ui.graphics.vector.ImageVector a1() {
+        return androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** Icons.Filled.Add (material-icons' getter merged into this holder). */

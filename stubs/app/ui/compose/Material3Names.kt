@@ -416,10 +416,6 @@ object ColorSchemes {
     @JvmField val LOCAL = androidx.compose.material3.LocalColorScheme
 }
 
-/** CardDefaults: cardColors(containerColor) kept as the container colour (nothing is drawn). */
-object ThemeAccess {
-    @JvmStatic fun cardColors(containerColor: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Any = containerColor
-}
 
 /** SurfaceKt: surface is Surface, clickableSurface Surface(onClick) (a box that runs onClick when tapped). */
 object Surfaces {
@@ -430,14 +426,14 @@ object Surfaces {
         shadowElevation: Float = 0f, border: Any? = null, content: Any
     ) = e7_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
 
+    /** Surface(onClick, ...) as the shrunk build calls it (its parameters, then the composer, change flags and defaults). */
     @JvmStatic
-    @Composable
     fun clickableSurface(
-        onClick: () -> kotlin.Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, color: Long = 0L,
-        contentColor: Long = 0L, tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: Any? = null,
-        interactionSource: Any? = null, content: Any
-    ) = e7_2.a((modifier ?: Modifier).clickable(enabled, onClick = onClick), shape, color, contentColor, tonalElevation,
-        shadowElevation, border, content)
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float,
+        shadowElevation: Float, border: Any?, interactionSource: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+    ) = androidx.compose.runtime.invokeComposable(composer) {
+        e7_2.a((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+    }
 }
 
 /** SurfaceKt under its own name: surface is Surface. */
@@ -456,13 +452,6 @@ class ItemStyle
 /** A top app bar's colours (kept, nothing is drawn). */
 class BarStyle
 
-/** TopAppBar's single-row layout as its restart lambda (ContentLambda kind 1) calls it, under the shrunk holder name AppLog. */
-object AppLog {
-    @JvmStatic
-    fun show(modifier: Modifier?, title: Any, titleTextStyle: Any?, centeredTitle: Boolean, navigationIcon: Any?, actions: Any?, windowInsets: Any?,
-        colors: BarStyle?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
-        androidx.compose.runtime.invokeComposable(composer) { AppScaffold.show(title, modifier, navigationIcon, actions, windowInsets, colors) }
-}
 
 /** SelectableChipKt's chip content as its restart lambda (ContentLambda2 kind 0) calls it: the label, marked selected while selected. */
 object SelectableContentKt {

@@ -26,14 +26,6 @@ class h3_2(private val state: a6_2, continuation: Any?) : Function2<Any?, Any?, 
     }
 }
 
-/** A sheet's or button's action lambda: runs [action]; true, as a semantics action answers. */
-class g3_2(private val action: Function0<*>, private val kind: Int) : Function0<Any?> {
-    override fun invoke(): Any? {
-        action.invoke()
-        return true
-    }
-}
-
 /** A sheet's drag handle labels (material3's Strings): first Collapse, second Dismiss, third Expand. */
 object Labels {
     @JvmField val first = "Collapse"

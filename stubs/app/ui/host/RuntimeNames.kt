@@ -49,10 +49,13 @@ interface NodeApplier<N> : androidx.compose.runtime.Applier<N>
 interface UiApplier<N> : androidx.compose.runtime.Applier<N>
 
 /** State. */
-interface StateHolder : androidx.compose.runtime.State<Any?>
+interface StateHolder : androidx.compose.runtime.State<Any?>, h0.v3_2<Any?>
 
 /** State. */
 interface v3_2<T> : h0.v3_2<T>
+
+/** State. */
+interface ScreenState : StateHolder, v3_2<Any?>
 
 /** MutableState. */
 interface HostState : h0.o1_2<Any?>, StateHolder, v3_2<Any?>

@@ -1,4 +1,7 @@
 package app.runner
 
-/** n.r_2's callbacks under the name the search rows and a sheet's semantics build them by (kind 4 expands the sheet, 11 is Quick Add). */
-class ActionTask(owner: Any?, input: Any?, extra: Any?, kind: Int) : u5.a_2<Any?> by n.r_2(owner, input, extra, kind)
+/**
+ * n.r_2 under the name the playlist screens, the search rows and a sheet's semantics build it by: the
+ * same callbacks, picked by kind (4 expands the sheet, 11 is Quick Add, 13 deletes a playlist and goes back).
+ */
+class ActionTask(owner: Any?, input: Any?, extra: Any?, kind: Int) : n.r_2(owner, input, extra, kind)

@@ -13,6 +13,8 @@ public final class Shapes {
     public final CornerShape large;
     public final CornerShape medium;
     public final CornerShape small;
+    /** The shape a message surface takes: medium under the name the search body reads. */
+    public final CornerShape defaultShape;
 
     /**
      * Always filled from ShapeDefaults. The checks throw if any default is still null when this
@@ -34,6 +36,7 @@ public final class Shapes {
         this.medium = medium;
         this.large = large;
         this.extraLarge = extraLarge;
+        this.defaultShape = medium;
     }
 
     public final CornerShape getSmall() {
