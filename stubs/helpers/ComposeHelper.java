@@ -1,4 +1,4 @@
-// Stand-in for Compose's outlines of Updater.set of a node's key hash and of a remembered DialogStateAction under the name helpers.ComposeHelper.
+// Stand-in for Compose's outlines of Updater.set of a node's key hash and of a remembered callback over a state under the name helpers.ComposeHelper.
 package helpers;
 
 public final class ComposeHelper {
@@ -9,8 +9,16 @@ public final class ComposeHelper {
         androidx.compose.runtime.RememberKt.setCompositeKeyHash(hash, composer, value, setter);
     }
 
-    /** A DialogStateAction of that kind over the state, kept in the composer's remembered slot. */
-    public static app.ui.screens.DialogStateAction rememberCallback(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
-        return android.support.v4.media.d_2.n(state, kind, composer);
+    /**
+     * The search body's callback over a state, kept in the composer's remembered slot: kind 18 flips
+     * the filter sheet's open flag, kind 19 clears the chosen result (closing its sheet).
+     */
+    public static app.functions.NoArgFunction rememberCallback(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        app.functions.NoArgFunction callback = () -> {
+            state.setValue(kind == 18 ? (Object) !((Boolean) state.getValue()) : null);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
     }
 }

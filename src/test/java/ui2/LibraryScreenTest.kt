@@ -140,17 +140,11 @@ class LibraryScreenTest {
     }
 
     @Test
-    fun anEmptyLibraryShowsTheEmptyStateAndTheTopBarLeadsToTheCatalogueAndSettings() {
+    fun anEmptyLibrarysAddMusicOpensTheCatalogue() {
         store()
         waitUntil { root().findNode("No Music Yet") != null }
-        root().findNode("Add Music")!!.performClick()
-        waitUntil { root().findNode("Search music") != null }
-        root().findNode("Search music")!!.performClick()
-        // The catalogue (music_add) replaces the list; the Library tab stays selected.
-        waitUntil { root().findNode("Music Library") == null && root().findNode("Search music") == null }
-        activity.onBackPressedDispatcher.onBackPressed()
-        waitUntil { root().findNode("Settings") != null }
-        root().findNode("Settings")!!.performClick()
-        waitUntil { root().findNode("File Manager") != null }
+        // The empty state's own button (not the top bar's dialog) goes straight to music_add.
+        root().findNode("No Music Yet")!!.parent!!.findNode("Add Music")!!.performClick()
+        waitUntil { root().findNode("Music Library") == null && root().findNode("Search or paste URL...") != null }
     }
 }

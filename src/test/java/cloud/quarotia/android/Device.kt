@@ -14,6 +14,7 @@ import androidx.compose.ui.node.performTextInput
 import androidx.lifecycle.Lifecycle
 import app.ui.compose2.ComposeHost
 import org.junit.Test
+import sh.calvin.reorderable.performDrag
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -26,8 +27,8 @@ import java.time.Duration
 /**
  * The device and the user: starts MainActivity as Android would, prints what it shows, then acts on
  * lines read from standard input (or from the file named by -Ddevice.script):
- *   screen | tap <label> | long <label> | type [<label>=]<text> | swipe <label> | slide <label>=<value> | back | pick <file> | wait <ms> | offline | quit
- * (slide drags a slider to that value and lets go; pick answers the open file picker with that file of this machine;
+ *   screen | tap <label> | long <label> | type [<label>=]<text> | swipe <label> | drag <label>=<places> | slide <label>=<value> | back | pick <file> | wait <ms> | offline | quit
+ * (drag moves a list row by that many places, negative up; slide drags a slider to that value and lets go; pick answers the open file picker with that file of this machine;
  * offline stops the server stand-in, so the server is unreachable from then on).
  * A label is a node's text or content description (or a field's label); the screen shows them; label@text
  * takes the label from the row that also shows text (e.g. Move Up@Low Hum).
@@ -91,6 +92,7 @@ class Device {
                 "tap" -> act(node(arg)?.performClick())
                 "long" -> act(node(arg)?.performLongClick())
                 "swipe" -> act(node(arg)?.performSwipe())
+                "drag" -> act(node(arg.substringBefore('='))?.performDrag(arg.substringAfter('=').toInt()))
                 "slide" -> act(node(arg.substringBefore('='))?.performSlide(arg.substringAfter('=').toFloat()))
                 "type" -> {
                     val field = if ('=' in arg) node(arg.substringBefore('='))
@@ -114,7 +116,7 @@ class Device {
                     }
                     startServices(); screen()
                 }
-                else -> println("commands: screen | tap <label> | long <label> | type [<label>=]<text> | swipe <label> | slide <label>=<value> | back | pick <file> | wait <ms> | offline | quit")
+                else -> println("commands: screen | tap <label> | long <label> | type [<label>=]<text> | swipe <label> | drag <label>=<places> | slide <label>=<value> | back | pick <file> | wait <ms> | offline | quit")
             }
             if (activity.lifecycle.currentState == Lifecycle.State.DESTROYED || activity.isFinishing) break
         }
