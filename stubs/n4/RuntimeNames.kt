@@ -38,10 +38,10 @@ object f_2 {
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun g(text: Any, onClick: () -> Unit, modifier: androidx.compose.ui.Modifier?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean,
+    @JvmStatic fun g(text: Any, onClick: () -> Any?, modifier: androidx.compose.ui.Modifier?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean,
         colors: Any?, contentPadding: Any?, interactionSource: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         androidx.compose.runtime.invokeComposable(composer) {
-            androidx.compose.material3.DropdownMenuItem(text as @androidx.compose.runtime.Composable () -> Unit, onClick,
+            androidx.compose.material3.DropdownMenuItem(text as @androidx.compose.runtime.Composable () -> Unit, { onClick() },
                 modifier ?: androidx.compose.ui.Modifier, if (defaults and 32 != 0) true else enabled)
         }
 

@@ -24,8 +24,8 @@ fun Image(
 object a_2 {
     /** clickable(enabled, onClickLabel, onClick) with the defaults the mask marks (1 enabled, 2 onClickLabel). */
     @JvmStatic
-    fun h(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): t0.r_2 =
-        modifier.clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel, onClick) as t0.r_2
+    fun h(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): t0.r_2 =
+        modifier.clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel) { onClick() } as t0.r_2
 
     @JvmStatic fun d(modifier: Modifier, color: Long, shape: Any?): Modifier = modifier
 
