@@ -14,7 +14,7 @@ interface i_2 : Alignment
 
 /** Alignment.Companion: h TopStart, l Center, m TopCenter, q Top, r CenterVertically, t Start, u CenterHorizontally. */
 object b_2 {
-    private class Named(val name: String) : i_2, h_2, g, app.singleflight.Alignment, app.singleflight.VerticalAlignment {
+    private class Named(val name: String) : i_2, h_2, g, app.singleflight.Alignment, app.singleflight.VerticalAlignment, app.singleflight.HorizontalAlignment {
         override fun toString(): String = name
     }
 

@@ -28,6 +28,11 @@ object LayoutFactory {
     fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: androidx.compose.runtime.Composer?, changed: Int): RowPolicy =
         r.m1_2.b(arrangement, alignment, composer, changed)
 
+    /** ColumnKt.columnMeasurePolicy. */
+    @JvmStatic
+    fun columnPolicy(arrangement: Any?, alignment: Any?, composer: androidx.compose.runtime.Composer?, changed: Int): ColumnMeasurePolicy =
+        r.u_2.a(arrangement, alignment, composer, changed)
+
     @JvmStatic
     fun rememberMeasurePolicy(kind: LayoutKind, alignment: Any?, composer: androidx.compose.runtime.Composer?, changed: Int): MeasurePolicyResult =
         r.n_2.f(alignment, false, composer, changed)
@@ -44,6 +49,19 @@ interface i1_2 : r.h1_2
 
 /** ColumnMeasurePolicy. */
 interface v_2 : MeasurePolicyResult
+
+/** MeasurePolicy (a row's). */
+interface MeasurePolicy : MeasurePolicyResult
+
+/** ColumnMeasurePolicy. */
+interface ColumnMeasurePolicy : MeasurePolicyResult
+
+/** RowKt: rowPolicy is rowMeasurePolicy. */
+object MeasurePolicies {
+    @JvmStatic
+    fun rowPolicy(arrangement: Any?, alignment: Any?, composer: androidx.compose.runtime.Composer?, changed: Int): MeasurePolicy =
+        r.m1_2.b(arrangement, alignment, composer, changed)
+}
 
 /** ColumnKt: a is columnMeasurePolicy. */
 object u_2 {
@@ -77,10 +95,12 @@ interface PaddingSpec
 /** Arrangement.Horizontal. */
 interface HorizontalArrangement : androidx.compose.foundation.layout.Arrangement.Horizontal
 
-/** Arrangement: start is Start, top Top. */
+/** Arrangement: start is Start, top Top, center Center, spaceBetween SpaceBetween. */
 object Arrangements {
     @JvmField val start: HorizontalArrangement = r.j_2.a
     @JvmField val top: androidx.compose.foundation.layout.Arrangement.Vertical = r.j_2.c
+    @JvmField val center: androidx.compose.foundation.layout.Arrangement.Vertical = r.j_2.g
+    @JvmField val spaceBetween: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.SpaceBetween
 }
 
 /** Arrangement.spacedBy(space). */

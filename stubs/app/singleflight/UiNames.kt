@@ -76,8 +76,15 @@ interface Alignment : androidx.compose.ui.Alignment
 /** Alignment.Vertical. */
 interface VerticalAlignment : androidx.compose.ui.Alignment.Vertical
 
-/** Alignment.Companion: Center; CenterVertically for a row and a card's row, Start for a column. */
+/** Alignment.Horizontal. */
+interface HorizontalAlignment : androidx.compose.ui.Alignment.Horizontal
+
+/** Alignment.Companion: Center; CenterVertically for a row and a card's row, Start for a column; top, centerVertically, start and centerHorizontally by name. */
 object Alignments {
+    @JvmField val top: VerticalAlignment = t0.b_2.q as VerticalAlignment
+    @JvmField val centerVertically: VerticalAlignment = t0.b_2.r as VerticalAlignment
+    @JvmField val start: HorizontalAlignment = t0.b_2.t as HorizontalAlignment
+    @JvmField val centerHorizontally: HorizontalAlignment = t0.b_2.u as HorizontalAlignment
     @JvmField val Center: Alignment = t0.b_2.l as Alignment
     @JvmField val rowVerticalAlignment: VerticalAlignment = t0.b_2.r as VerticalAlignment
     @JvmField val cardVerticalAlignment: VerticalAlignment = t0.b_2.r as VerticalAlignment

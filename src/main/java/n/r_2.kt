@@ -31,7 +31,7 @@ import app.ui.compose2.g3_2
 
 // One class for many small callbacks; `kind` selects which one runs.
 @Suppress("UNCHECKED_CAST")
-class r_2(
+open class r_2(
   owner: Any?,
   input: Any?,
   extra: Any?,

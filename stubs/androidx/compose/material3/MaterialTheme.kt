@@ -26,7 +26,7 @@ open class ColorScheme(
     primary.value.toLong(), onPrimary.value.toLong(), secondary.value.toLong(), error.value.toLong(), background.value.toLong(),
     onBackground.value.toLong(), surface.value.toLong(), onSurface.value.toLong(), surfaceVariant.value.toLong(),
     onSurfaceVariant.value.toLong(), outline.value.toLong()
-), app.ui.compose.ThemeTokens, app.ui.compose.ColorScheme, app.ui.compose.MaterialColors
+), app.ui.compose.ThemeTokens, app.ui.compose.ColorScheme, app.ui.compose.MaterialColors, app.ui.compose.ContentColor
 
 fun lightColorScheme(): ColorScheme = app.ui.compose.ThemeColors(
     isDark = false, primary = Color(0xFF6750A4), onPrimary = Color(0xFFFFFFFF), secondary = Color(0xFF625B71),

@@ -34,6 +34,13 @@ object IconComposable {
         imageVector: Any, contentDescription: String?, modifier: Modifier?, tint: Long, composer: androidx.compose.runtime.Composer,
         changed: Int, defaults: Int
     ) = androidx.compose.runtime.invokeComposable(composer) { b(imageVector, contentDescription, modifier, tint) }
+
+    /** icon under another name, with the composer and change flags. */
+    @JvmStatic
+    fun draw(
+        imageVector: Any, contentDescription: String?, modifier: Modifier?, tint: Long, composer: androidx.compose.runtime.Composer,
+        changed: Int, defaults: Int
+    ) = icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults)
 }
 
 object TextComposable {
@@ -168,8 +175,10 @@ object g7_2 {
     )
 }
 
-/** Typography under another name: style is the section title style, subtitleStyle and bodyText the body text. */
+/** Typography under another name: style is the section title style, subtitleStyle and bodyText the body text, headlineStyle and bodyStyle the time picker's. */
 open class ThemeHolder : androidx.compose.material3.Typography() {
+    @JvmField val headlineStyle: styles.TextStyle = headlineSmall
+    @JvmField val bodyStyle: styles.TextStyle = bodyLarge
     @JvmField val style = titleMedium
     @JvmField val subtitleStyle = bodyMedium
     @JvmField val bodyText = bodyMedium
@@ -179,6 +188,7 @@ open class ThemeHolder : androidx.compose.material3.Typography() {
 object ThemeLocal {
     @JvmField val LocalTheme = androidx.compose.material3.LocalTypography
     @JvmField val typography = androidx.compose.material3.LocalTypography
+    @JvmField val local = androidx.compose.material3.LocalTypography
 }
 
 /** LocalColorScheme under another name. */
@@ -191,6 +201,26 @@ object RoundedShapeProvider {
     @JvmField val shapes = app.runtime.StaticLocal { Shapes() }
 
     @JvmStatic fun shape(key: Int, composer: androidx.compose.runtime.Composer): Any = if (key == 5) app.ui.shape.RoundedCornerShape(50f) else Shapes().medium
+}
+
+/** ColorScheme's roles as a list row reads them: textColor is onSurface, iconColor primary. */
+interface ContentColor {
+    fun textColor(): Long = (this as androidx.compose.material3.ColorScheme).onSurface.value.toLong()
+    fun iconColor(): Long = (this as androidx.compose.material3.ColorScheme).primary.value.toLong()
+}
+
+/** LocalColorScheme under another name. */
+object ContentColorLocal {
+    @JvmField val local = androidx.compose.material3.LocalColorScheme
+}
+
+/** AppBarKt: build is TopAppBar, with the composer and change flags. */
+object FormScaffold {
+    @JvmStatic
+    fun build(
+        title: Any, modifier: Modifier?, navigationIcon: Any?, actions: Any?, windowInsets: Any?, colors: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+    ) = FabComposable.render(title, modifier, navigationIcon, actions, windowInsets, colors, composer, changed, defaults)
 }
 
 /** AppBarKt as the shrunk Kotlin code calls it: render is TopAppBar, with the composer and change flags. */

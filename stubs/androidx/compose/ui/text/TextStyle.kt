@@ -11,7 +11,7 @@ data class TextStyle(
     val fontSize: TextUnit = TextUnit(14f),
     val fontWeight: FontWeight? = null,
     val textAlign: TextAlign? = null
-) : app.text.TextStyleSpec(), z1.j0_2 {
+) : app.text.TextStyleSpec(), z1.j0_2, styles.TextStyle {
     fun merge(other: TextStyle?): TextStyle = other ?: this
 
     companion object {

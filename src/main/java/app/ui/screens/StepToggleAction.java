@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * Callback whose action depends on value. Values 0 and 1 step an Integer state back, 5 sets it
  * true, and every other value sets it false. The state's type must fit the chosen value.
  */
-public final class StepToggleAction extends Lambda implements Function0, u5.a_2 {
+public final class StepToggleAction extends Lambda implements Function0, u5.a_2, app.functions.NoArgFunction {
     public final MutableState state;
     public final int value;
 
@@ -56,6 +56,12 @@ public final class StepToggleAction extends Lambda implements Function0, u5.a_2 
     /** The same action under the name the shrunk code calls. */
     @Override
     public final Object b() {
+        return invoke();
+    }
+
+    /** The same action under the name NoArgFunction's callers use (the time picker's minute steppers). */
+    @Override
+    public final Object get() {
         return invoke();
     }
 

@@ -109,7 +109,7 @@ public final class TimePickerContent extends Lambda implements BinaryFunction {
                 }
                 // The two lambda keys must stay the same between passes, so the composer finds the
                 // same lambda instances again.
-                FormScaffold.build(ComposableLambdas3.lambda1, null, ComposableLambdaKt.composableLambda(composer, -16528049, new FormContentLambda(hourState, 9)), ComposableLambdaKt.composableLambda(composer, 2134165432, new PlayerContent(minuteState, 7)), null, null, composer, 3462, 114);
+                FormScaffold.build(LibraryComposables.first, null, ComposableLambdaKt.composableLambda(composer, -16528049, new FormContentLambda(hourState, 9)), ComposableLambdaKt.composableLambda(composer, 2134165432, new PlayerContent(minuteState, 7)), null, null, composer, 3462, 114);
                 return;
             case 1: {
                 if ((changed & 11) == 2) {
@@ -207,7 +207,7 @@ public final class TimePickerContent extends Lambda implements BinaryFunction {
                 final NoArgFunction noArgFunction = (NoArgFunction) (changedHour || nextSlot == empty ? android.support.v4.media.d_2.n(hourState, 26, impl3) : nextSlot);
                 impl3.endGroup(false);
                 final ModifierCompanion modifier5 = modifier;
-                ActionButtonKt.ActionButton(noArgFunction, null, false, null, null, ComposableLambdas4.lambda8, composer, 196608, 30);
+                ActionButtonKt.ActionButton(noArgFunction, null, false, null, null, ComposableLambdaCache.lambda8, composer, 196608, 30);
                 // The hour is printed unpadded: 7 shows as "7", not "07".
                 String valueOf = String.valueOf(ResultKt.hourOf(hourState));
                 CompositionLocal themeLocal = ThemeLocal.local;
@@ -217,7 +217,7 @@ public final class TimePickerContent extends Lambda implements BinaryFunction {
                 Object nextSlot2 = impl3.nextSlot();
                 final NoArgFunction noArgFunction2 = (NoArgFunction) (changedHour2 || nextSlot2 == empty ? android.support.v4.media.d_2.n(hourState, 27, impl3) : nextSlot2);
                 impl3.endGroup(false);
-                ActionButtonKt.ActionButton(noArgFunction2, null, false, null, null, ComposableLambdas4.lambda9, composer, 196608, 30);
+                ActionButtonKt.ActionButton(noArgFunction2, null, false, null, null, ComposableLambdaCache.lambda9, composer, 196608, 30);
                 // Closes the hour row only. The ":" text below belongs to the enclosing column,
                 // not to a row.
                 impl3.endGroup(true);
@@ -273,7 +273,7 @@ public final class TimePickerContent extends Lambda implements BinaryFunction {
                 Object nextSlot3 = impl5.nextSlot();
                 final NoArgFunction noArgFunction3 = (NoArgFunction) (changedMinute2 || nextSlot3 == empty ? android.support.v4.media.d_2.n(minuteState, 28, impl5) : nextSlot3);
                 impl5.endGroup(false);
-                ActionButtonKt.ActionButton(noArgFunction3, androidx.compose.foundation.layout.d_2.l(modifier5, 32), false, null, null, ComposableLambdas4.lambda2, composer, 196656, 28);
+                ActionButtonKt.ActionButton(noArgFunction3, androidx.compose.foundation.layout.d_2.l(modifier5, 32), false, null, null, ComposableLambdaCache.lambda10, composer, 196656, 28);
                 // Closes that column. The next button, the minute text and the last-but-one button
                 // sit directly in the minute row.
                 impl5.endGroup(true);
@@ -282,7 +282,7 @@ public final class TimePickerContent extends Lambda implements BinaryFunction {
                 Object nextSlot4 = impl5.nextSlot();
                 final NoArgFunction noArgFunction4 = (NoArgFunction) (changedMinute3 || nextSlot4 == empty ? android.support.v4.media.d_2.n(minuteState, 29, impl5) : nextSlot4);
                 impl5.endGroup(false);
-                ActionButtonKt.ActionButton(noArgFunction4, androidx.compose.foundation.layout.d_2.l(modifier5, 32), false, null, null, ComposableLambdas4.lambda3, composer, 196656, 28);
+                ActionButtonKt.ActionButton(noArgFunction4, androidx.compose.foundation.layout.d_2.l(modifier5, 32), false, null, null, ComposableLambdaCache.lambda11, composer, 196656, 28);
                 // The minute is zero-padded to two digits: 5 shows as "05", 12 stays "12".
                 TextComposable.text(StringsKt.format(new Object[]{ResultKt.minuteOf(minuteState)}, 1, "%02d", "format(...)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeHolder)((ComposerImpl)composer).consume(themeLocal)).headlineStyle, composer, 0, 0, 65534);
                 impl5.startReplaceableGroup(1874563041);
@@ -297,7 +297,7 @@ public final class TimePickerContent extends Lambda implements BinaryFunction {
                 }
                 final NoArgFunction noArgFunction5 = (NoArgFunction) nextValue5;
                 impl5.endGroup(false);
-                ActionButtonKt.ActionButton(noArgFunction5, androidx.compose.foundation.layout.d_2.l(modifier5, 32), false, null, null, ComposableLambdas4.lambda4, composer, 196656, 28);
+                ActionButtonKt.ActionButton(noArgFunction5, androidx.compose.foundation.layout.d_2.l(modifier5, 32), false, null, null, ComposableLambdaCache.lambda12, composer, 196656, 28);
                 ColumnMeasurePolicy measureColumn2 = LayoutFactory.columnPolicy(Arrangements.center, horizontalAlignment, composer, 54);
                 ComposerImpl impl6 = (ComposerImpl) composer;
                 int compoundHash5 = impl6.compoundKeyHash;
@@ -331,7 +331,7 @@ public final class TimePickerContent extends Lambda implements BinaryFunction {
                 }
                 final NoArgFunction noArgFunction6 = (NoArgFunction) nextValue6;
                 impl6.endGroup(false);
-                ActionButtonKt.ActionButton(noArgFunction6, androidx.compose.foundation.layout.d_2.l(modifier5, 32), false, null, null, ComposableLambdas4.lambda5, composer, 196656, 28);
+                ActionButtonKt.ActionButton(noArgFunction6, androidx.compose.foundation.layout.d_2.l(modifier5, 32), false, null, null, ComposableLambdaCache.lambda13, composer, 196656, 28);
                 // Four nodes are open at this point: the outer row, the column, the minute row and
                 // this last column.
                 android.support.v4.media.d_2.t(impl6, true, true, true, true);

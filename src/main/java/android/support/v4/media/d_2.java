@@ -42,6 +42,14 @@ public final class d_2 {
         return value;
     }
 
+    /** Ends four nested groups at once (Compose's outline of consecutive endNode calls). */
+    public static void t(app.ui.host.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+        composer.endGroup(fourth);
+    }
+
     /** The check of a cast to a type the shrinker removed (its value is always null here): nothing to check. */
     public static void u(Object value) {
     }
