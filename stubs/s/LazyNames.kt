@@ -4,8 +4,19 @@ package s
 /** LazyItemScope. */
 interface c_2 : androidx.compose.foundation.lazy.LazyItemScope
 
-/** LazyListIntervalContent. */
-class i_2
+/** LazyListIntervalContent: e(count, key, contentType, itemContent) is items. */
+interface i_2 : app.ui.lazy.ListScopeImpl {
+    fun e(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) = items(count, key, contentType, itemContent)
+}
+
+/** LazyListScope: a(scope, key, content, mask) is item(key, content) with the defaults the mask marks. */
+interface x_2 {
+    companion object {
+        @JvmStatic
+        fun a(scope: x_2, key: Any?, content: Any, mask: Int) =
+            androidx.compose.foundation.lazy.LazyListScope.addItem(scope as androidx.compose.foundation.lazy.LazyListScope, key, content, mask)
+    }
+}
 
 /** LazyItemScopeImpl. */
 class d_2

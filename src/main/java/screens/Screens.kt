@@ -17,10 +17,6 @@ fun PlaylistScreen(playlistId: String? = null, navController: NavController, vie
 }
 
 @Composable
-fun ScheduleScreen(scheduleId: String? = null, navController: NavController) {
-}
-
-@Composable
 fun EmptyPlaylistMessage() {
 }
 

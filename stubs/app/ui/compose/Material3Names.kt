@@ -214,6 +214,15 @@ object ContentColorLocal {
     @JvmField val local = androidx.compose.material3.LocalColorScheme
 }
 
+/** AppBarKt under the shrunk name a0_2: b is TopAppBar, with the composer and change flags. */
+object a0_2 {
+    @JvmStatic
+    fun b(
+        title: Any, modifier: Modifier?, navigationIcon: Any?, actions: Any?, windowInsets: Any?, colors: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+    ) = FabComposable.render(title, modifier, navigationIcon, actions, windowInsets, colors, composer, changed, defaults)
+}
+
 /** AppBarKt: build is TopAppBar, with the composer and change flags. */
 object FormScaffold {
     @JvmStatic

@@ -38,7 +38,7 @@ interface LazyItemScope : app.lazy.ItemScope
 private object LazyItemScopeInstance : s.c_2
 
 /** Collects the items of a lazy list. */
-class LazyListScope internal constructor() : app.lazy.LazyScopeImpl, app.ui.lazy.ListScopeImpl, lazy.LazyListScope, lazy.LazyListScopeImpl {
+class LazyListScope internal constructor() : app.lazy.LazyScopeImpl, app.ui.lazy.ListScopeImpl, lazy.LazyListScope, lazy.LazyListScopeImpl, s.x_2, s.i_2 {
     internal val items = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
 
     fun item(key: Any? = null, content: @Composable LazyItemScope.() -> Unit) {

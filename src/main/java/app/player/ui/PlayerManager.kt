@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Switch
@@ -13,6 +14,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.asComposable
+import app.common.repeatModeLabel
+import app.ui2.ComposeLambda
 import app.download.ScheduleRunner
 import androidx.compose.runtime.currentComposer
 import app.i18n.Localization
@@ -23,7 +27,7 @@ import cloud.quarotia.android.models.SelectionMode
 
 /**
  * One schedule's row: its name, time, repeat mode and source, the enabled switch (onToggle) and
- * the edit button (onEdit). The schedule the runner is playing is marked while playback runs.
+ * the edit button (onEdit), then its next play time. The schedule the runner is playing is marked while playback runs.
  */
 @Composable
 fun scheduleDialog(
@@ -46,15 +50,17 @@ fun scheduleDialog(
         Column {
             Text(schedule.name)
             Text(schedule.getFormattedTime())
-            Text(localized(schedule.repeatMode.name))
+            Text(repeatModeLabel(schedule.repeatMode))
             if (source.isNotEmpty()) Text(source)
-            if (playing && runningId == schedule.id) Text(localized("Playing"))
+            if (playing && runningId == schedule.id) Text(localized("Now playing"))
         }
         Switch(checked = schedule.isEnabled, onCheckedChange = { onToggle() })
         IconButton(onClick = onEdit) {
             Icon(Icons.Filled.Edit, localized("Edit"))
         }
     }
+    // The "Next Play Time" card (ComposeLambda's), while the schedule is enabled.
+    schedule.getNextPlayTime()?.let { Card(content = ComposeLambda(12, it).asComposable()) }
 }
 
 /** The key in the user's language. */

@@ -35,11 +35,13 @@ public final class ItemAccessor extends BaseLambda implements UnaryFunction {
     public static final ItemAccessor musicIdAlt = new ItemAccessor(15);         // Music::getId
     public static final ItemAccessor unusedKeyH = new ItemAccessor(16);
     public static final ItemAccessor unusedKeyI = new ItemAccessor(17);
-    // The same accessors under the names the file list and the row list read.
+    // The same accessors under the names the file list, the row list and the schedule form's
+    // playlist items (their content type) read.
     public static final ItemAccessor TICKET_KEY = listEntryValue;
     public static final ItemAccessor TICKET_CONTENT_TYPE = unusedKeyA;
     public static final ItemAccessor ROW_KEY = nullKey;
     public static final ItemAccessor ROW_CONTENT_TYPE = nullKey;
+    public static final ItemAccessor PLAYLIST_ITEM = unusedKeyC;
 
     /**
      * Selects the case in invoke; the per-field comments above record which kind maps to which

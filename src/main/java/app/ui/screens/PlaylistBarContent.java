@@ -5,7 +5,7 @@ import android.content.Context;
 import app.library.HomeViewModel;
 import app.library.PlaylistViewModel;
 import app.navigation.AppNavigator;
-import app.ui.compose.ProfileContentLambda;
+import app.ui.compose.FormContentLambda;
 
 import cloud.quarotia.android.models.Music;
 import cloud.quarotia.android.models.Playlist;
@@ -151,7 +151,7 @@ public final class PlaylistBarContent extends v5.i_2 implements u5.f_2 {
                 }
                 // These casts back to o1_2 hold only because the variant 1 constructor stored o1_2
                 // values in these fields.
-                TopBarAction action = new TopBarAction(this.busyState, this.textState, this.extraState, this.optionState, (h0.o1_2) this.repeatModeState, (h0.o1_2) this.customSelectionState, (h0.o1_2) this.selectionModeState, (h0.o1_2) this.listOrTagsState, (h0.o1_2) this.viewModelOrPlaylistState, (h0.o1_2) this.playlistOrMusicState, (h0.o1_2) this.contextOrDetailState, (AppNavigator) this.navigatorOrState, (HomeViewModel) this.viewModelOrCurrentMusic, (String) this.labelOrState, (f6.x_2) scopeOrListState, this.flag);
+                CoroutineLaunchAction action = new CoroutineLaunchAction(this.busyState, this.textState, this.extraState, this.optionState, (h0.o1_2) this.repeatModeState, (h0.o1_2) this.customSelectionState, (h0.o1_2) this.selectionModeState, (h0.o1_2) this.listOrTagsState, (h0.o1_2) this.viewModelOrPlaylistState, (h0.o1_2) this.playlistOrMusicState, (h0.o1_2) this.contextOrDetailState, (AppNavigator) this.navigatorOrState, (HomeViewModel) this.viewModelOrCurrentMusic, (String) this.labelOrState, (f6.x_2) scopeOrListState, this.flag);
                 String text = (String) this.textState.getValue();
                 SelectionMode selectionMode = (SelectionMode) ((h0.o1_2) this.selectionModeState).getValue();
                 Set tags = (Set) ((h0.o1_2) this.listOrTagsState).getValue();
@@ -193,7 +193,7 @@ public final class PlaylistBarContent extends v5.i_2 implements u5.f_2 {
                         enabled = true;
                     }
                 }
-                v5.h_2.d(action, null, enabled, null, null, p0.c_2.b(composer2, 598793482, new ProfileContentLambda(this.busyState, 10)), composer2, 196608, 26);
+                v5.h_2.d(action, null, enabled, null, null, p0.c_2.b(composer2, 598793482, new FormContentLambda(this.busyState, 10)), composer2, 196608, 26);
                 return unit;
         }
     }

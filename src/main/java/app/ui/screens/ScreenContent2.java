@@ -74,7 +74,7 @@ public final class ScreenContent2 extends i_2 implements e_2 {
         // PlaylistBarContent takes the same sixteen values in the same order as this constructor.
         // The holders share one type, so a swapped position compiles and mixes up state. enabled
         // feeds both ActionButtonContent and PlaylistBarContent.
-        a0_2.b(c_2.b(composer, 646459256, new ActionButtonContent(this.enabled, 6)), null, c_2.b(composer, -856639050, new NavigatorContent(this.repository, 5)), c_2.b(composer, -566198227, new PlaylistBarContent(this.state0, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.repository, this.player, this.label, this.scope, this.enabled)), null, null, composer, 3462, 114);
+        a0_2.b(c_2.b(composer, 646459256, new ActionButtonContent(this.enabled, 6)), null, c_2.b(composer, -856639050, new NavigationContentLambda(this.repository, 5)), c_2.b(composer, -566198227, new PlaylistBarContent(this.state0, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.repository, this.player, this.label, this.scope, this.enabled)), null, null, composer, 3462, 114);
         return w_2.a;
     }
 }

@@ -27,7 +27,8 @@ import java.time.Duration
  * The device and the user: starts MainActivity as Android would, prints what it shows, then acts on
  * lines read from standard input (or from the file named by -Ddevice.script):
  *   screen | tap <label> | long <label> | type [<label>=]<text> | swipe <label> | slide <label>=<value> | back | pick <file> | wait <ms> | quit
- * (slide drags a slider to that value and lets go; pick answers the open file picker with that file of this machine).
+ * (slide drags a slider to that value and lets go; pick answers the open file picker with that file of this machine;
+ * wait also rings the alarms that come due within it).
  * A label is a node's text or content description (or a field's label); the screen shows them.
  * Run by tools/start.sh; kept out of `mvn test`.
  */
@@ -42,6 +43,7 @@ class Device {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         val main = shadowOf(Looper.getMainLooper())
+        val alarms = shadowOf(activity.getSystemService(android.app.AlarmManager::class.java))
         fun root(): LayoutNode? =
             (activity.findViewById<android.view.ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeHost)?.rootNode
         fun screen() {
@@ -99,9 +101,18 @@ class Device {
                 }
                 "back" -> { activity.onBackPressedDispatcher.onBackPressed(); main.idle(); screen() }
                 "wait" -> {
+                    val ms = words.getOrNull(1)?.toLongOrNull() ?: 1000
+                    val end = System.currentTimeMillis() + ms
                     // Small steps, so the player's own thread keeps pace with the main looper's clock.
-                    repeat(((words.getOrNull(1)?.toLongOrNull() ?: 1000) / 10).toInt()) {
+                    repeat((ms / 10).toInt()) {
                         main.idleFor(Duration.ofMillis(10)); Thread.sleep(1)
+                    }
+                    // An alarm that comes due within the wait rings once the clock has reached it.
+                    while (true) {
+                        val alarm = alarms.peekNextScheduledAlarm()?.takeIf { it.triggerAtTime <= end } ?: break
+                        Thread.sleep(maxOf(0, alarm.triggerAtTime - System.currentTimeMillis() + 1))
+                        alarms.fireAlarm(alarm)
+                        repeat(50) { main.idleFor(Duration.ofMillis(10)); Thread.sleep(1); startServices() }
                     }
                     startServices(); screen()
                 }

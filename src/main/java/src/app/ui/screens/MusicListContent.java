@@ -66,13 +66,13 @@ public final class MusicListContent extends v5.i_2 implements u5.c_2 {
         // The custom repeat item is added only for CUSTOM; for any other mode the selection item
         // follows the repeat card directly.
         if ((RepeatMode) this.repeatModeState.getValue() == RepeatMode.CUSTOM) {
-            ListItemContent listItemContent0 = new ListItemContent(this.customRepeatState, 10);
+            PlayerContent listItemContent0 = new PlayerContent(this.customRepeatState, 10);
             s.x_2.a(scope, null, new p0.b_2(633477176, listItemContent0, true), 3);
         }
 
         SelectionContent selectionContent0 = new SelectionContent(this.selectionState, this.selectionModeState, this.tagsState, this.playlistsState, this.musicsState);
         s.x_2.a(scope, null, new p0.b_2(-1522046469, selectionContent0, true), 3);
-        ListItemContent listItemContent1 = new ListItemContent(this.selectionModeState, 11);
+        PlayerContent listItemContent1 = new PlayerContent(this.selectionModeState, 11);
         s.x_2.a(scope, null, new p0.b_2(-1076509158, listItemContent1, true), 3);
         // The value must not be null, because switching on a null enum throws
         // NullPointerException; the default case adds nothing, so the footer follows directly.
@@ -89,7 +89,7 @@ public final class MusicListContent extends v5.i_2 implements u5.c_2 {
                 // empty list adds no items.
                 int size = list0.size();
                 LazyListItems lazyListItems0 = new LazyListItems(playlistItem, list0, 11);
-                PlaylistCardContent playlistCardContent0 = new PlaylistCardContent(list0, this.musicListLoader, this.playlistsState, 4);
+                PlaylistChoiceContent playlistCardContent0 = new PlaylistChoiceContent(list0, this.musicListLoader, this.playlistsState, 4);
                 p0.b_2 lambda1 = new p0.b_2(-632812321, playlistCardContent0, true);
                 ((s.i_2) scope).e(size, null, lazyListItems0, lambda1);
                 break;
