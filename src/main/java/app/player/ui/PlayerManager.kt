@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Switch
@@ -61,6 +62,25 @@ fun scheduleDialog(
     }
     // The "Next Play Time" card (ComposeLambda's), while the schedule is enabled.
     schedule.getNextPlayTime()?.let { Card(content = ComposeLambda(12, it).asComposable()) }
+}
+
+/**
+ * The search's filter sheet: a chip a category, the chosen one (category) selected, and a chip a tag,
+ * the chosen ones (selectedTags) selected. A tap hands the chip's name to onCategory or onTag.
+ */
+@Composable
+fun filterSheet(
+    categories: List<String>,
+    tags: List<String>,
+    category: String?,
+    selectedTags: List<String>,
+    onCategory: (String) -> Unit,
+    onTag: (String) -> Unit
+) {
+    Column {
+        Row { categories.forEach { FilterChip(category == it, { onCategory(it) }, { Text(it) }) } }
+        Row { tags.forEach { FilterChip(it in selectedTags, { onTag(it) }, { Text(it) }) } }
+    }
 }
 
 /** The key in the user's language. */
