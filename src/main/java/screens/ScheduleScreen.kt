@@ -18,15 +18,20 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
+import androidx.lifecycle.viewModelScope
 import app.library.HomeViewModel
+import app.library.LoadAvailableDataCoroutine
 import app.library.MusicViewModel
 import app.library.PlaylistViewModel
 import app.ui.compose.FormContentLambda
 import app.ui.screens.ComposableLambdaCache
 import app.ui.screens.MusicListContent
+import app.ui.screens.ScreenContent2
 import app.ui.screens.TimePickerContent
 import cloud.quarotia.android.models.RepeatMode
 import cloud.quarotia.android.models.SelectionMode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import java.util.Calendar
 
 /**
@@ -59,6 +64,8 @@ fun ScheduleScreen(scheduleId: String? = null, navController: NavController) {
     val filter = remember { state("") }
     val tagList = viewModel.tagsState.collectAsState() as h0.v3_2<Any?>
     val playlistList = viewModel.playlistsState.collectAsState() as h0.v3_2<Any?>
+    // The pickers offer what the library holds now: the tags, downloaded tracks and playlists are loaded again.
+    LaunchedEffect(Unit) { viewModel.viewModelScope.launch(block = LoadAvailableDataCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit) }
     val saved = viewModel.schedules.collectAsState().value.firstOrNull { it.id == scheduleId }
     LaunchedEffect(saved?.id) {
         if (saved != null) {
@@ -76,6 +83,13 @@ fun ScheduleScreen(scheduleId: String? = null, navController: NavController) {
     }
     val scope = f6.x_2.of(rememberCoroutineScope())
     Scaffold(
+        topBar = listOf(saving, name, hour, minute, repeatMode, days, selectionMode, tags, playlistId, musicIds, enabled)
+            .map { it as app.ui.host.o1_2 }.let { form ->
+                ScreenContent2(
+                    form[0], form[1], form[2], form[3], form[4], form[5], form[6], form[7], form[8], form[9], form[10],
+                    navController as app.navigation.AppNavigator, viewModel, scheduleId, scope, scheduleId == null
+                ).asComposable()
+            }
     ) {
         LazyColumn(
             content = MusicListContent(

@@ -255,27 +255,27 @@ public final class ScreenLambda extends v5.i_2 implements u5.f_2 {
                         ((b9) ((h0.s_2) composer).l(typographyLocal)).i, composer, 0, 0, 65534);
                 float spacing = 8;
                 androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.f(base, spacing), composer);
-                // Day number (1 = Monday ... 7 = Sunday) paired with its label
+                // Day number as Schedule keeps it (Calendar's: 2 = Monday ... 7 = Saturday, 1 = Sunday) paired with its label
                 h5.g[] days = new h5.g[7];
-                Integer monday = 1;
+                Integer monday = 2;
                 String mondayLabel = q2.d_2.G0(composer, "Monday");
                 days[0] = new h5.g(monday, mondayLabel);
-                Integer tuesday = 2;
+                Integer tuesday = 3;
                 String tuesdayLabel = q2.d_2.G0(composer, "Tuesday");
                 days[1] = new h5.g(tuesday, tuesdayLabel);
-                Integer wednesday = 3;
+                Integer wednesday = 4;
                 String wednesdayLabel = q2.d_2.G0(composer, "Wednesday");
                 days[2] = new h5.g(wednesday, wednesdayLabel);
-                Integer thursday = 4;
+                Integer thursday = 5;
                 String thursdayLabel = q2.d_2.G0(composer, "Thursday");
                 days[3] = new h5.g(thursday, thursdayLabel);
-                Integer friday = 5;
+                Integer friday = 6;
                 String fridayLabel = q2.d_2.G0(composer, "Friday");
                 days[4] = new h5.g(friday, fridayLabel);
-                Integer saturday = 6;
+                Integer saturday = 7;
                 String saturdayLabel = q2.d_2.G0(composer, "Saturday");
                 days[5] = new h5.g(saturday, saturdayLabel);
-                Integer sunday = 7;
+                Integer sunday = 1;
                 String sundayLabel = q2.d_2.G0(composer, "Sunday");
                 days[6] = new h5.g(sunday, sundayLabel);
                 Iterable dayList = f5.a_2.j0(days);

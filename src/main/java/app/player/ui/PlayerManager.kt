@@ -16,6 +16,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.asComposable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import app.common.repeatModeLabel
 import app.ui2.ComposeLambda
 import app.download.ScheduleRunner
@@ -55,7 +58,8 @@ fun scheduleDialog(
             if (source.isNotEmpty()) Text(source)
             if (playing && runningId == schedule.id) Text(localized("Now playing"))
         }
-        Switch(checked = schedule.isEnabled, onCheckedChange = { onToggle() })
+        // The switch is named by its schedule, so a reader (and the start command) can tell it.
+        Switch(checked = schedule.isEnabled, onCheckedChange = { onToggle() }, modifier = Modifier.semantics { contentDescription = schedule.name })
         IconButton(onClick = onEdit) {
             Icon(Icons.Filled.Edit, localized("Edit"))
         }

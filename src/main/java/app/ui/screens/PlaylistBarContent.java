@@ -6,6 +6,8 @@ import app.library.HomeViewModel;
 import app.library.PlaylistViewModel;
 import app.navigation.AppNavigator;
 import app.ui.compose.FormContentLambda;
+import app.ui.host.StateHolder;
+import app.ui.host.ValueState;
 
 import cloud.quarotia.android.models.Music;
 import cloud.quarotia.android.models.Playlist;
@@ -84,7 +86,7 @@ public final class PlaylistBarContent extends v5.i_2 implements u5.f_2 {
 
     /**
      * Variant 1 keeps the states, navigator, view model, label and scope that h() hands to
-     * TopBarAction. Several o1_2 states sit in fields declared as v3_2.
+     * CoroutineLaunchAction. Several o1_2 states sit in fields declared as v3_2.
      */
     public PlaylistBarContent(h0.o1_2 busyState, h0.o1_2 textState, h0.o1_2 extraState, h0.o1_2 optionState, h0.o1_2 repeatModeState, h0.o1_2 customSelectionState, h0.o1_2 selectionModeState, h0.o1_2 selectedTagsState, h0.o1_2 selectedPlaylistState, h0.o1_2 selectedMusicState, h0.o1_2 detailState, AppNavigator appNavigator, HomeViewModel viewModel, String label, f6.x_2 scope, boolean flag) {
         super(3);
@@ -133,7 +135,7 @@ public final class PlaylistBarContent extends v5.i_2 implements u5.f_2 {
                 }
                 // Bottom padding is 80 while a current song is present and 0 otherwise. The
                 // argument order to ContentListBuilder must follow its constructor.
-                f6.y_2.e(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.d_2.b, paddingValues), (s.g0_2) scopeOrListState, androidx.compose.foundation.layout.c_2.d(0.0f, 0.0f, ((Music) ((h0.v3_2) this.viewModelOrCurrentMusic).getValue()) != null ? 80 : 0, 7), false, null, null, null, false, new ContentListBuilder((List) this.listOrTagsState, (h0.v3_2) this.labelOrState, (PlaylistViewModel) this.viewModelOrPlaylistState, (Playlist) this.playlistOrMusicState, this.busyState, (Context) this.contextOrDetailState, this.flag, (h0.v3_2) this.viewModelOrCurrentMusic, (h0.v3_2) this.navigatorOrState, this.repeatModeState, this.customSelectionState, this.selectionModeState, this.textState, this.extraState, this.optionState), composer, 0, 248);
+                f6.y_2.e(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.d_2.b, paddingValues), (s.g0_2) scopeOrListState, androidx.compose.foundation.layout.c_2.d(0.0f, 0.0f, ((Music) ((h0.v3_2) this.viewModelOrCurrentMusic).getValue()) != null ? 80 : 0, 7), false, null, null, null, false, new ContentListBuilder((List) this.listOrTagsState, (StateHolder) this.labelOrState, (PlaylistViewModel) this.viewModelOrPlaylistState, (Playlist) this.playlistOrMusicState, (ValueState) this.busyState, (Context) this.contextOrDetailState, this.flag, (StateHolder) this.viewModelOrCurrentMusic, (StateHolder) this.navigatorOrState, (StateHolder) this.repeatModeState, (StateHolder) this.customSelectionState, (StateHolder) this.selectionModeState, (ValueState) this.textState, (ValueState) this.extraState, (ValueState) this.optionState), composer, 0, 248);
                 return unit;
             default:
                 r.p1_2 topAppBarScope = (r.p1_2) arg1;
@@ -151,7 +153,7 @@ public final class PlaylistBarContent extends v5.i_2 implements u5.f_2 {
                 }
                 // These casts back to o1_2 hold only because the variant 1 constructor stored o1_2
                 // values in these fields.
-                CoroutineLaunchAction action = new CoroutineLaunchAction(this.busyState, this.textState, this.extraState, this.optionState, (h0.o1_2) this.repeatModeState, (h0.o1_2) this.customSelectionState, (h0.o1_2) this.selectionModeState, (h0.o1_2) this.listOrTagsState, (h0.o1_2) this.viewModelOrPlaylistState, (h0.o1_2) this.playlistOrMusicState, (h0.o1_2) this.contextOrDetailState, (AppNavigator) this.navigatorOrState, (HomeViewModel) this.viewModelOrCurrentMusic, (String) this.labelOrState, (f6.x_2) scopeOrListState, this.flag);
+                CoroutineLaunchAction action = new CoroutineLaunchAction((app.ui.host.o1_2) this.busyState, (app.ui.host.o1_2) this.textState, (app.ui.host.o1_2) this.extraState, (app.ui.host.o1_2) this.optionState, (app.ui.host.o1_2) this.repeatModeState, (app.ui.host.o1_2) this.customSelectionState, (app.ui.host.o1_2) this.selectionModeState, (app.ui.host.o1_2) this.listOrTagsState, (app.ui.host.o1_2) this.viewModelOrPlaylistState, (app.ui.host.o1_2) this.playlistOrMusicState, (app.ui.host.o1_2) this.contextOrDetailState, (AppNavigator) this.navigatorOrState, (HomeViewModel) this.viewModelOrCurrentMusic, (String) this.labelOrState, (f6.x_2) scopeOrListState, this.flag);
                 String text = (String) this.textState.getValue();
                 SelectionMode selectionMode = (SelectionMode) ((h0.o1_2) this.selectionModeState).getValue();
                 Set tags = (Set) ((h0.o1_2) this.listOrTagsState).getValue();

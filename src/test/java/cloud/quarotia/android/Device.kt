@@ -29,7 +29,7 @@ import java.time.Duration
  *   screen | tap <label> | long <label> | type [<label>=]<text> | swipe <label> | slide <label>=<value> | back | pick <file> | wait <ms> | quit
  * (slide drags a slider to that value and lets go; pick answers the open file picker with that file of this machine;
  * wait also rings the alarms that come due within it).
- * A label is a node's text or content description (or a field's label); the screen shows them.
+ * A label is a node's text or content description (or a field's label); the screen shows them; label#n is its n-th match.
  * Run by tools/start.sh; kept out of `mvn test`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -63,7 +63,13 @@ class Device {
                 service.withIntent(intent).startCommand(0, services.size)
             }
         }
-        fun node(label: String): LayoutNode? = root()?.findNode(label).also { if (it == null) println("no node \"$label\"") }
+        /** The node a label names; label#n names its n-th match. */
+        fun node(label: String): LayoutNode? {
+            val nth = Regex("(.+)#(\\d+)").matchEntire(label)
+            val found = if (nth == null) root()?.findNode(label)
+                else root()?.walk()?.filter { it.findNode(nth.groupValues[1]) === it }?.elementAtOrNull(nth.groupValues[2].toInt() - 1)
+            return found.also { if (it == null) println("no node \"$label\"") }
+        }
         /** Runs a user action, lets the main looper settle and shows the result. */
         fun act(done: Boolean?) {
             if (done == false) println("nothing to do there")
