@@ -19,6 +19,10 @@ import kotlinx.coroutines.flow.StateFlow;
  * string lookup.
  */
 public final class d_2 {
+    /** Icons.Filled.ExpandMore's and Support's caches (material-icons' fields merged into this holder). */
+    public static g1.f_2 d;
+    public static g1.f_2 i;
+
     private d_2() {
     }
 
@@ -68,6 +72,11 @@ public final class d_2 {
     /** ui-geometry's Size(width, height), packed as the shrunk build keeps it: width's bits high, height's low. */
     public static long B(float width, float height) {
         return n4.f_2.m(width, height);
+    }
+
+    /** Icons.Filled.KeyboardArrowDown (material-icons' getter merged into this holder). */
+    public static androidx.compose.ui.graphics.vector.ImageVector a1() {
+        return androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** Icons.Filled.Add (material-icons' getter merged into this holder). */
@@ -122,6 +131,11 @@ public final class d_2 {
     /** A ticket in the feedback list: a card that opens it. */
     public static void TicketCard(cloud.quarotia.android.models.TicketItem ticket, u5.a_2 onClick, h0.s_2 composer, int changed) {
         app.ui.screens.TicketCardsKt.TicketCard(ticket, onClick, composer, changed);
+    }
+
+    /** The track detail's data card. */
+    public static void T(cloud.quarotia.android.models.Music music, u5.a_2 onDownload, h0.o_2 composer, int changed) {
+        screens.Screens.MusicInfoCard(music, onDownload, composer, changed);
     }
 
     /** One of the Appearance options (ThemeOption). */

@@ -1,4 +1,4 @@
-// Stand-in for material3 under the shrunk build's names (package app.ui.compose): Icon, Text (y8), Typography (b9, c9, ThemeHolder, ThemeLocal), SwipeToDismiss (g7_2), CircularProgressIndicator (f5_2, ProgressIndicatorKt), DropdownMenu metrics (MenuMetrics) and ColorScheme names (ThemeTokens, TokensLocal, ColorScheme, ColorLocals, LocalColors, ThemeColors, ThemeLocals), TopAppBar (AppScaffold, FabComposable), buttons (ButtonStyle), navigation-bar and slider pieces (ColorWrapper, FloatDefaults, SliderState), sheet anchors (TargetValue, AnimatableHolder, AnimateToTarget), Surface (SurfaceComposable, e7_2) and the colour scheme's names (MaterialColors, MaterialSlots, ColorSchemeLocal) and shapes (RoundedShapeProvider); they hand on to the real-named stand-ins.
+// Stand-in for material3 under the shrunk build's names (package app.ui.compose): Icon, Text (y8), Typography (b9, c9, ThemeHolder, ThemeLocal), SwipeToDismiss (g7_2), CircularProgressIndicator (f5_2, ProgressIndicatorKt), DropdownMenu metrics (MenuMetrics) and ColorScheme names (ThemeTokens, TokensLocal, ColorScheme, ColorLocals, LocalColors, ThemeColors, ThemeLocals), TopAppBar (AppScaffold, FabComposable), buttons (ButtonStyle), navigation-bar and slider pieces (ColorWrapper, FloatDefaults, SliderState), sheet anchors (TargetValue, AnimatableHolder, AnimateToTarget), Surface (SurfaceComposable, e7_2) and the colour scheme's names (MaterialColors, MaterialSlots, ColorSchemeLocal) and shapes (RoundedShapeProvider, u5_2, v5_2); they hand on to the real-named stand-ins.
 package app.ui.compose
 
 import androidx.compose.material3.LocalTextStyle
@@ -144,10 +144,8 @@ object TextComposable {
  * headlineSmall, g titleLarge, h titleMedium, i titleSmall, j..l body, m..o label).
  */
 abstract class b9(
-    @JvmField val f: TextStyle, @JvmField val g: TextStyle, @JvmField val h: TextStyle, @JvmField val i: TextStyle,
-    @JvmField val j: TextStyle, @JvmField val k: TextStyle, @JvmField val l: TextStyle, @JvmField val m: TextStyle,
-    @JvmField val n: TextStyle, @JvmField val o: TextStyle
-)
+    f: TextStyle, g: TextStyle, h: TextStyle, i: TextStyle, j: TextStyle, k: TextStyle, l: TextStyle, m: TextStyle, n: TextStyle, o: TextStyle
+) : f0.b9(f, g, h, i, j, k, l, m, n, o)
 
 /** TypographyKt (c9): a is LocalTypography. */
 object c9 {
@@ -212,15 +210,6 @@ interface ContentColor {
 /** LocalColorScheme under another name. */
 object ContentColorLocal {
     @JvmField val local = androidx.compose.material3.LocalColorScheme
-}
-
-/** AppBarKt under the shrunk name a0_2: b is TopAppBar, with the composer and change flags. */
-object a0_2 {
-    @JvmStatic
-    fun b(
-        title: Any, modifier: Modifier?, navigationIcon: Any?, actions: Any?, windowInsets: Any?, colors: Any?,
-        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
-    ) = FabComposable.render(title, modifier, navigationIcon, actions, windowInsets, colors, composer, changed, defaults)
 }
 
 /** AppBarKt: build is TopAppBar, with the composer and change flags. */
@@ -384,12 +373,17 @@ object ThemeLocals {
     @JvmField val LocalThemeColors = androidx.compose.material3.LocalColorScheme
 }
 
-/** ColorScheme's getters c (surfaceVariant), d and g (onSurface), h (onSurfaceVariant) and j (primary) under this name; the palette (ColorPalette, f0.e1_2) extends it. */
+/**
+ * ColorScheme's getters c (surfaceVariant), d and g (onSurface), h and i (onSurfaceVariant) and j and
+ * o (primary) under this name; the palette (ColorPalette, f0.e1_2) extends it.
+ */
 abstract class e1_2 {
     fun c(): Long = (this as androidx.compose.material3.ColorScheme).surfaceVariant.value.toLong()
     fun d(): Long = (this as androidx.compose.material3.ColorScheme).onSurface.value.toLong()
     fun g(): Long = d()
     fun h(): Long = (this as androidx.compose.material3.ColorScheme).onSurfaceVariant.value.toLong()
+    fun i(): Long = h()
+    fun o(): Long = (this as androidx.compose.material3.ColorScheme).primary.value.toLong()
 
     @JvmName("j")
     fun j(): androidx.compose.ui.graphics.Color = (this as androidx.compose.material3.ColorScheme).primary
@@ -398,6 +392,14 @@ abstract class e1_2 {
 /** ColorSchemeKt: a is LocalColorScheme. */
 object g1_2 {
     @JvmField val a = androidx.compose.material3.LocalColorScheme
+}
+
+/** Shapes: a is the small shape. */
+class u5_2(@JvmField val a: androidx.compose.ui.graphics.Shape)
+
+/** ShapesKt: a is LocalShapes. */
+object v5_2 {
+    @JvmField val a = androidx.compose.runtime.staticCompositionLocalOf { u5_2(androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(8f))) }
 }
 
 /** SurfaceKt: a is Surface. */

@@ -26,10 +26,11 @@ import java.time.Duration
 /**
  * The device and the user: starts MainActivity as Android would, prints what it shows, then acts on
  * lines read from standard input (or from the file named by -Ddevice.script):
- *   screen | tap <label> | long <label> | type [<label>=]<text> | swipe <label> | slide <label>=<value> | back | pick <file> | wait <ms> | quit
+ *   screen | tap <label> | long <label> | type [<label>=]<text> | swipe <label> | slide <label>=<value> | back | pick <file> | wait <ms> | offline | quit
  * (slide drags a slider to that value and lets go; pick answers the open file picker with that file of this machine;
- * wait also rings the alarms that come due within it).
- * A label is a node's text or content description (or a field's label); the screen shows them; label#n is its n-th match.
+ * wait also rings the alarms that come due within it; offline stops the server stand-in, so the server is unreachable
+ * from then on). A label is a node's text or content description (or a field's label); the screen shows them;
+ * label@text takes the label from the row that also shows text (e.g. Move Up@Low Hum); label#n is its n-th match.
  * Run by tools/start.sh; kept out of `mvn test`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +39,7 @@ class Device {
     fun run() {
         // The REST server stand-in on loopback; the app's base URL setting points at it.
         val api = server.ApiServer.start()
+        var online = true
         System.setProperty(app.download.ApiService.BASE_URL_PROPERTY, api.baseUrl())
         DeviceFiles.install()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -63,11 +65,13 @@ class Device {
                 service.withIntent(intent).startCommand(0, services.size)
             }
         }
-        /** The node a label names; label#n names its n-th match. */
+        /** The node showing label; "label@text" takes it from the row (nearest ancestor) that also shows text; "label#n" is its n-th match. */
         fun node(label: String): LayoutNode? {
-            val nth = Regex("(.+)#(\\d+)").matchEntire(label)
-            val found = if (nth == null) root()?.findNode(label)
-                else root()?.walk()?.filter { it.findNode(nth.groupValues[1]) === it }?.elementAtOrNull(nth.groupValues[2].toInt() - 1)
+            val name = label.substringBefore('@')
+            val nth = Regex("(.+)#(\\d+)").matchEntire(name)
+            val row = if ('@' in label) generateSequence(root()?.findNode(label.substringAfter('@'))?.parent) { it.parent }.firstOrNull { it.findNode(name) != null } else root()
+            val found = if (nth == null) row?.findNode(name)
+                else row?.walk()?.filter { it.findNode(nth.groupValues[1]) === it }?.elementAtOrNull(nth.groupValues[2].toInt() - 1)
             return found.also { if (it == null) println("no node \"$label\"") }
         }
         /** Runs a user action, lets the main looper settle and shows the result. */
@@ -106,6 +110,7 @@ class Device {
                     act(null)
                 }
                 "back" -> { activity.onBackPressedDispatcher.onBackPressed(); main.idle(); screen() }
+                "offline" -> { if (online) api.stop(); online = false; println("server stand-in stopped") }
                 "wait" -> {
                     val ms = words.getOrNull(1)?.toLongOrNull() ?: 1000
                     val end = System.currentTimeMillis() + ms
@@ -122,12 +127,12 @@ class Device {
                     }
                     startServices(); screen()
                 }
-                else -> println("commands: screen | tap <label> | long <label> | type [<label>=]<text> | swipe <label> | slide <label>=<value> | back | pick <file> | wait <ms> | quit")
+                else -> println("commands: screen | tap <label> | long <label> | type [<label>=]<text> | swipe <label> | slide <label>=<value> | back | pick <file> | wait <ms> | offline | quit")
             }
             if (activity.lifecycle.currentState == Lifecycle.State.DESTROYED || activity.isFinishing) break
         }
         controller.pause().stop().destroy()
         services.values.forEach { it.destroy() }
-        api.stop()
+        if (online) api.stop()
     }
 }
