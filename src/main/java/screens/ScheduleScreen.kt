@@ -10,7 +10,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.internal.asComposable
 import androidx.compose.runtime.mutableStateOf
@@ -46,7 +45,7 @@ fun ScheduleScreen(scheduleId: String? = null, navController: NavController) {
     val viewModel = remember { HomeViewModel.Companion.create<HomeViewModel>(application) }
     val musicViewModel = remember { MusicViewModel.Companion.getInstance(application) }
     val playlistViewModel = remember { PlaylistViewModel.Companion.create<PlaylistViewModel>(application) }
-    fun state(value: Any?) = mutableStateOf(value) as h0.o1_2<Any?>
+    fun state(value: Any?) = mutableStateOf(value) as app.ui.host.o1_2
     val now = remember { Calendar.getInstance() }
     val saving = remember { state(false) }
     val name = remember { state("") }
@@ -83,13 +82,10 @@ fun ScheduleScreen(scheduleId: String? = null, navController: NavController) {
     }
     val scope = f6.x_2.of(rememberCoroutineScope())
     Scaffold(
-        topBar = listOf(saving, name, hour, minute, repeatMode, days, selectionMode, tags, playlistId, musicIds, enabled)
-            .map { it as app.ui.host.o1_2 }.let { form ->
-                ScreenContent2(
-                    form[0], form[1], form[2], form[3], form[4], form[5], form[6], form[7], form[8], form[9], form[10],
-                    navController as app.navigation.AppNavigator, viewModel, scheduleId, scope, scheduleId == null
-                ).asComposable()
-            }
+        topBar = ScreenContent2(
+            saving, name, hour, minute, repeatMode, days, selectionMode, tags, playlistId, musicIds, enabled,
+            navController as app.navigation.AppNavigator, viewModel, scheduleId, scope, scheduleId == null
+        ).asComposable()
     ) {
         LazyColumn(
             content = MusicListContent(
@@ -100,13 +96,13 @@ fun ScheduleScreen(scheduleId: String? = null, navController: NavController) {
     }
     if (timeDialog.value == true) {
         AlertDialog(
-            { timeDialog.value = false }, FormContentLambda(timeDialog as MutableState<*>, 12).asComposable(),
+            { timeDialog.value = false }, FormContentLambda(timeDialog, 12).asComposable(),
             title = ComposableLambdaCache.lambda7.asComposable(), text = TimePickerContent(hour as app.ui.host.MutableState, minute as app.ui.host.MutableState, 1).asComposable()
         )
     }
     if (repeatDialog.value == true) {
         AlertDialog(
-            { repeatDialog.value = false }, FormContentLambda(repeatDialog as MutableState<*>, 11).asComposable(),
+            { repeatDialog.value = false }, FormContentLambda(repeatDialog, 11).asComposable(),
             title = ComposableLambdaCache.lambda15.asComposable(), text = TimePickerContent(repeatMode as app.ui.host.MutableState, repeatDialog as app.ui.host.MutableState, 2).asComposable()
         )
     }

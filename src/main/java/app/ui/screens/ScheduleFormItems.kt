@@ -28,17 +28,6 @@ import java.util.Calendar
 
 // The schedule form's list items (MusicListContent) that the shrinker merged into lambda groups.
 
-/** The schedule's name field, labelled "Name" (ComposableLambdaCache's label); the selection states ride along unused. */
-@Suppress("UNCHECKED_CAST")
-class SelectionContent(
-    @JvmField val name: MutableState<Any?>, @JvmField val selectionMode: MutableState<Any?>, @JvmField val tags: MutableState<Any?>,
-    @JvmField val playlistId: MutableState<Any?>, @JvmField val musicIds: MutableState<Any?>
-) : Function3<Any?, Composer, Int, Unit> {
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) = invokeComposable(composer) {
-        OutlinedTextField(name.value as String, { name.value = it }, label = ComposableLambdaCache.lambda2.asComposable())
-    }
-}
-
 /**
  * The single-track picker (kind 1): the downloaded tracks whose title holds the filter, one checkbox each, adding or
  * removing its id in the chosen ids; with none downloaded, the no-music message.

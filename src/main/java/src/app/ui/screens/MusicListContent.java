@@ -70,7 +70,7 @@ public final class MusicListContent extends v5.i_2 implements u5.c_2 {
             s.x_2.a(scope, null, new p0.b_2(633477176, listItemContent0, true), 3);
         }
 
-        SelectionContent selectionContent0 = new SelectionContent(this.selectionState, this.selectionModeState, this.tagsState, this.playlistsState, this.musicsState);
+        ListItemContent selectionContent0 = new ListItemContent(this.selectionState, this.selectionModeState, this.tagsState, this.playlistsState, this.musicsState);
         s.x_2.a(scope, null, new p0.b_2(-1522046469, selectionContent0, true), 3);
         PlayerContent listItemContent1 = new PlayerContent(this.selectionModeState, 11);
         s.x_2.a(scope, null, new p0.b_2(-1076509158, listItemContent1, true), 3);
