@@ -67,9 +67,9 @@ class ScheduleScreenTest {
         assertEquals(schedule.getNextPlayTime(), alarms.scheduledAlarms.single().triggerAtTime)
     }
 
-    /** Editing starts from the saved fields; a later time saved moves the alarm. */
+    /** Editing starts from the saved fields; a later time on Mondays (Calendar's numbering, as Schedule keeps days) moves the alarm. */
     @Test
-    fun anEditedTimeMovesTheAlarm() {
+    fun anEditedTimeAndDayMoveTheAlarm() {
         val time = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 7); set(Calendar.MINUTE, 0) }.timeInMillis
         store.saveSchedules(listOf(Schedule(name = "Wake", selectionMode = SelectionMode.TAG, tag = "calm", scheduledTime = time)))
         store.schedulesCache = null
@@ -82,9 +82,16 @@ class ScheduleScreenTest {
         root().findNode("Filled.KeyboardDoubleArrowUp")!!.performClick()
         root().findNode("OK")!!.performClick()
         waitUntil { root().findNode("07:05") != null }
+        root().findNode("Repeat")!!.performClick()
+        waitUntil { root().findNode("Custom") != null }
+        root().findNode("Custom")!!.performClick()
+        waitUntil { root().findNode("Monday") != null }
+        root().findNode("Monday")!!.performClick()
+        waitUntil { root().findNode("Save") != null }
         root().findNode("Save")!!.performClick()
 
         waitUntil { root().findNode("Create Schedule") != null && saved().single().minute == 5 }
+        assertEquals(setOf(Calendar.MONDAY), saved().single().selectedWeekdays)
         assertEquals(saved().single().getNextPlayTime(), alarms.scheduledAlarms.single().triggerAtTime)
     }
 }
