@@ -1,4 +1,4 @@
-// Stand-in for material3's DividerKt under the shrunk build's holder f4.g0_2: b is HorizontalDivider, m is foundation's awaitEachGesture; x, y and v are the Pause, Repeat and Save icons merged into it.
+// Stand-in for material3's DividerKt under the shrunk build's holder f4.g0_2: b is HorizontalDivider, m is foundation's awaitEachGesture; x, y and v are the Pause, Repeat and Save icons merged into it; z is material3's internal getString.
 package f4
 
 import androidx.compose.material.icons.filled.Pause
@@ -33,4 +33,7 @@ object g0_2 {
     suspend fun m(scope: PointerInputScope, block: suspend (AwaitPointerEventScope) -> Unit) {
         awaitCancellation()
     }
+
+    /** material3's getString(Strings): the library's own texts (a dialog's pane title) are not shipped, so the text is empty. */
+    @JvmStatic fun z(id: Int, composer: androidx.compose.runtime.Composer): String = ""
 }

@@ -24,7 +24,10 @@ class w1_2(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<
     app.runner.MutableValue, app.runtime.MutableStateHolder, app.ui.MutableState, app.ui.compose.MutableState, app.ui.compose2.MutableStateHolder, app.ui.content.HostState, app.ui.host.HostState, app.ui.host.MutableState, app.ui.host.MutableStateHolder, app.ui.host.MutableValue, app.ui.host.StateCell, app.ui.host.ValueState, app.ui.host.o1_2, app.ui.screens.MutableState, app.ui.screens.MutableStateHolder, app.ui.screens.StateCell, app.ui.screens.ValueState, app.ui2.MutableValue, app.ui2.StateCell, h0.o1_2<Any?>, host.MutableState, runtime.MutableState, runtime.MutableValue, runtime.ValueState
 
 /** StaticProvidableCompositionLocal. */
-open class w3_2<T>(defaultFactory: () -> T) : androidx.compose.runtime.StaticProvidableCompositionLocal<T>(defaultFactory)
+open class w3_2<T>(defaultFactory: () -> T) : androidx.compose.runtime.StaticProvidableCompositionLocal<T>(defaultFactory) {
+    /** provides(value). */
+    fun c(value: T): e2_2<T> = provides(value) as e2_2<T>
+}
 
 /** ProvidedValue. */
 open class e2_2<T>(local: androidx.compose.runtime.CompositionLocal<T>, value: T, canOverride: Boolean) : androidx.compose.runtime.ProvidedValue<T>(local, value, canOverride)

@@ -6,6 +6,7 @@ class b_2(key: Int, block: Any?, tracked: Boolean) : composing.KeyedLambda(key, 
     u5.e_2<androidx.compose.runtime.Composer, Int, Any?>, u5.f_2<Any?, androidx.compose.runtime.Composer, Int, Any?> {
     fun a(p1: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? = invoke(p1, composer, changed)
     fun apply(composer: Any?, changed: Any?): Any? = invoke(composer as androidx.compose.runtime.Composer, (changed as Number).toInt())
+    fun apply(p1: Any?, composer: Any?, changed: Any?): Any? = invoke(p1, composer as androidx.compose.runtime.Composer, (changed as Number).toInt())
     override fun h(p1: Any?, p2: androidx.compose.runtime.Composer, p3: Int): Any? = invoke(p1, p2, p3)
     override fun i(p1: androidx.compose.runtime.Composer, p2: Int): Any? = invoke(p1, p2)
     override fun invoke(c: androidx.compose.runtime.Composer, changed: Int): Any? = super<composing.KeyedLambda>.invoke(c, changed)

@@ -3,7 +3,7 @@ package t0
 
 /** Modifier: i is then. */
 interface r_2 : androidx.compose.ui.Modifier {
-    fun i(other: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = then(other)
+    fun i(other: androidx.compose.ui.Modifier): androidx.compose.ui.AllModifierNames = then(other) as androidx.compose.ui.AllModifierNames
 }
 
 /** Modifier.Companion: the empty modifier. */

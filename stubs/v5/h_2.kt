@@ -1,4 +1,4 @@
-// Stand-in for material3's ButtonKt and IconButtonKt under the shrunk build's merged holder v5.h_2: a Button, d IconButton, e OutlinedButton, f TextButton; u is mutableStateOf, y rememberUpdatedState, p derivedStateOf.
+// Stand-in for material3's ButtonKt and IconButtonKt under the shrunk build's merged holder v5.h_2: a Button, d IconButton, e OutlinedButton, f TextButton; u is mutableStateOf, y rememberUpdatedState, p derivedStateOf, b and c CompositionLocalProvider.
 @file:JvmName("h_2")
 
 package v5
@@ -55,3 +55,13 @@ fun p(calculation: u5.a_2<*>): app.ui.host.v3_2<*> = androidx.compose.runtime.de
 
 /** snapshotFlow(block): the stand-in runtime records no reads, so the value is taken once. */
 fun z(block: () -> Any?): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flow { emit(block()) }
+
+/** CompositionLocalProvider(vararg values, content), merged into this holder. */
+@Composable
+fun c(values: Array<out androidx.compose.runtime.ProvidedValue<*>>, content: Any) =
+    androidx.compose.runtime.CompositionLocalProvider(*values, content = content.asComposable<@Composable () -> kotlin.Unit>())
+
+/** CompositionLocalProvider(value, content), merged into this holder. */
+@Composable
+fun b(value: androidx.compose.runtime.ProvidedValue<*>, content: Any) =
+    androidx.compose.runtime.CompositionLocalProvider(value, content.asComposable<@Composable () -> kotlin.Unit>())

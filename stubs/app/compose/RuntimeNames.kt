@@ -9,9 +9,3 @@ object ComposerHelpers {
 
     @JvmStatic fun applyCompositeHash(hash: Int, composer: androidx.compose.runtime.Composer, value: Int, block: Function2<*, *, *>) = androidx.compose.runtime.setCompositeKeyHash(hash, composer, value, block)
 }
-
-/** ComposablesKt, and RangesKt.coerceIn merged into the same holder. */
-object ComposeSupport {
-    @JvmStatic fun invalidApplier(): Nothing = androidx.compose.runtime.invalidApplier()
-    @JvmStatic fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
-}

@@ -2,7 +2,7 @@
 package app.ticket
 
 /** TextFieldSelectionManager. */
-open class SelectionManager
+open class SelectionManager : c0.s0_2()
 
 /** The magnifier's onSizeChanged lambda: keeps the size it is given. */
 class SizeUpdateLambda(val density: Any?, val size: app.ui.host.MutableValue, val kind: Int) : app.functions.UnaryFunction<Any?, Any> {

@@ -1,5 +1,10 @@
 // Stand-in for androidx.compose.ui.unit.Density under the name app.unit.ScreenDensity (nothing is measured).
 package app.unit;
 
-public interface ScreenDensity {
+public interface ScreenDensity extends l2.b_2 {
+    /** One pixel per dp. */
+    @Override
+    default float A(float dp) {
+        return dp;
+    }
 }

@@ -2,7 +2,7 @@
 package app.unit
 
 /** LayoutDirection. */
-enum class LayoutDir { Ltr, Rtl }
+enum class LayoutDir : l2.k_2 { Ltr, Rtl }
 
 /** Constraints, boxed, with the accessors and copy of its packed value (kept as they come). */
 class LayoutConstraints(@JvmField val value: Long) {

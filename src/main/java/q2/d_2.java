@@ -180,4 +180,24 @@ public final class d_2 {
     public static void w(java.util.List tags, u5.a_2 onDismiss, u5.c_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         app.common.FormPartsKt.TagPickerSheet(tags, onDismiss, onSelect, composer, changed);
     }
+
+    /** navigation-compose's SaveableStateHolder.SaveableStateProvider(content). */
+    public static void I(q0.e_2 holder, u5.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.ComposeNavigatorKt.SaveableStateProvider(holder, content, composer, changed);
+    }
+
+    /** The new-ticket form (TicketForm). */
+    public static void R(z4.h_2 viewModel, u5.a_2 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        screens.Screens.TicketForm((app.library.SupportViewModel) viewModel, onClose, composer, changed);
+    }
+
+    /** The feedback list: a card for each ticket that opens it (TicketList). */
+    public static void g0(java.util.List tickets, u5.c_2 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        screens.Screens.TicketList(tickets, onOpen, composer, changed);
+    }
+
+    /** A ticket in the feedback list (TicketCard). */
+    public static void h0(cloud.quarotia.android.models.TicketItem ticket, u5.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens.TicketCardsKt.TicketCard(ticket, onClick, composer, changed);
+    }
 }

@@ -27,4 +27,24 @@ public final class b_2 {
     public static void t(kotlin.jvm.functions.Function0 onCreatePlaylist, Composer composer, int changed) {
         ui2.MusicScreens.NoPlaylistsMessage(onCreatePlaylist, composer, changed);
     }
+
+    /** The back stack's entries that are shown, kept in step with their lifecycles (PopulateVisibleList). */
+    public static void h(java.util.List visibleList, java.util.Collection backStack, Composer composer, int changed) {
+        ui2.MusicScreens.PopulateVisibleList(visibleList, backStack, composer, changed);
+    }
+
+    /** A downloaded file's row in the file manager (DownloadedFileItem). */
+    public static void p(x4.u_2 file, kotlin.jvm.functions.Function0 onDelete, Composer composer, int changed) {
+        ui2.MusicScreens.DownloadedFileItem((app.ui.screens.DownloadedFile) file, onDelete, composer, changed);
+    }
+
+    /** A playlist's tile (playlistItemRow). */
+    public static void s(cloud.quarotia.android.models.Playlist playlist, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        ui2.MusicScreens.playlistItemRow(playlist, onClick, composer, changed);
+    }
+
+    /** A tag's row (tagItemRow). */
+    public static void u(cloud.quarotia.android.models.TagInfo tag, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        ui2.MusicScreens.tagItemRow(tag, onClick, composer, changed);
+    }
 }

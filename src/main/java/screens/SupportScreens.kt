@@ -67,17 +67,23 @@ fun SettingsScreen(navController: NavController) {
         Column {
             error?.let { Text(it) }
             if (loading && tickets.isEmpty()) CircularProgressIndicator()
-            LazyColumn {
-                items(tickets) { ticket -> TicketCard(ticket) { openTicket(ticket) } }
-            }
+            TicketList(tickets, openTicket)
         }
     }
     if (formOpen.value) TicketForm(viewModel) { formOpen.value = false }
 }
 
+/** The tickets, each a card that opens it. */
+@Composable
+fun TicketList(tickets: List<TicketItem>, onOpen: (TicketItem) -> Unit) {
+    LazyColumn {
+        items(tickets) { ticket -> TicketCard(ticket) { onOpen(ticket) } }
+    }
+}
+
 /** The new-ticket form: title and details, submitted through the view model (TicketSubmitter). */
 @Composable
-private fun TicketForm(viewModel: SupportViewModel, onClose: () -> Unit) {
+fun TicketForm(viewModel: SupportViewModel, onClose: () -> Unit) {
     val title by viewModel.bugBodyFlow.collectAsState()
     val details by viewModel.bugEmailFlow.collectAsState()
     val submitted by viewModel.anonymousState.collectAsState()

@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntOffset
 
-class EnterTransition internal constructor(val parts: List<String>) {
+class EnterTransition internal constructor(val parts: List<String>) : app.ui2.EnterSpec {
     operator fun plus(enter: EnterTransition): EnterTransition = EnterTransition(parts + enter.parts)
 
     companion object {
@@ -20,7 +20,7 @@ class EnterTransition internal constructor(val parts: List<String>) {
     }
 }
 
-class ExitTransition internal constructor(val parts: List<String>) {
+class ExitTransition internal constructor(val parts: List<String>) : app.ui2.ExitSpec {
     operator fun plus(exit: ExitTransition): ExitTransition = ExitTransition(parts + exit.parts)
 
     companion object {

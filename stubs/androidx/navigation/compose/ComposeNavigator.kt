@@ -110,3 +110,8 @@ fun NavBackStackEntry.LocalOwnersProvider(saveableStateHolder: SaveableStateHold
         saveableStateHolder.SaveableStateProvider(id, content)
     }
 }
+
+/** SaveableStateHolder.SaveableStateProvider(content): the content's saved state under an id kept for its place in the composition (navigation-compose keeps it in the entry's view model). */
+@Composable
+fun SaveableStateHolder.SaveableStateProvider(content: @Composable () -> Unit) =
+    SaveableStateProvider(remember { java.util.UUID.randomUUID() }, content)

@@ -1,4 +1,4 @@
-// Stand-in for material3's NavigationBarKt under the shrunk build's name app.ui.compose.m4_2: b is NavigationBarItem in the bar's row scope.
+// Stand-in for material3's NavigationBarKt under the shrunk build's name app.ui.compose.m4_2: b is NavigationBarItem in the bar's row scope; fields a NavigationBarHeight, b NavigationBarItemHorizontalPadding (dp).
 @file:JvmName("m4_2")
 
 package app.ui.compose
@@ -16,3 +16,7 @@ fun r.p1_2.b(
     selected, onClick, icon.asComposable<@Composable () -> kotlin.Unit>(), modifier ?: Modifier, enabled,
     label?.asComposable<@Composable () -> kotlin.Unit>(), alwaysShowLabel
 )
+
+@JvmField val a: Float = 80f
+
+@JvmField val b: Float = 8f

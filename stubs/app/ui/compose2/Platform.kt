@@ -53,7 +53,7 @@ open class ComposeHost(context: Context) : FrameLayout(context) {
 }
 
 /** AndroidComposeView: the view that owns the node tree's root. */
-class ComposeRootView(context: Context, var coroutineContext: CoroutineContext) : View(context) {
+class ComposeRootView(context: Context, var coroutineContext: CoroutineContext) : View(context), s1.z_2 {
     val root = LayoutNode()
     val view: View get() = this
 }

@@ -84,7 +84,7 @@ class SeekableTransitionState<S>(initialState: S) {
     suspend fun snapTo(targetState: S) = animateTo(targetState)
 }
 
-class Transition<S> internal constructor(private val state: SeekableTransitionState<S>, val label: String?) {
+class Transition<S> internal constructor(private val state: SeekableTransitionState<S>, val label: String?) : app.ui3.VisibilityTransition {
     val currentState: S get() = state.currentState
     val targetState: S get() = state.targetState
 }

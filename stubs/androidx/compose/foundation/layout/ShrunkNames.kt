@@ -29,6 +29,9 @@ object c_2 {
     @JvmStatic fun q(modifier: Modifier, horizontal: Float, vertical: Float): androidx.compose.ui.AllModifierNames = modifier as androidx.compose.ui.AllModifierNames
     @JvmStatic fun r(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): androidx.compose.ui.AllModifierNames = modifier as androidx.compose.ui.AllModifierNames
     @JvmStatic fun s(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): androidx.compose.ui.AllModifierNames = modifier as androidx.compose.ui.AllModifierNames
+
+    /** IntrinsicKt.width(IntrinsicSize.Max), merged into this holder. */
+    @JvmStatic fun v(modifier: Modifier): androidx.compose.ui.AllModifierNames = modifier as androidx.compose.ui.AllModifierNames
 }
 
 object d_2 {

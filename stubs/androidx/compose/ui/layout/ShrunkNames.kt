@@ -14,12 +14,11 @@ object a_2 {
     /** Modifier.layoutId(id). */
     @JvmStatic fun h(modifier: Modifier, layoutId: Any?): AllModifierNames = modifier as AllModifierNames
 
-    /** materializerOf(modifier): sets the materialized modifier on the node being emitted. */
-    @JvmStatic fun i(modifier: Modifier): app.functions.TernaryFunction<Any?, Any?, Any?, Any?> =
-        app.functions.TernaryFunction { _, composer, _ ->
-            composer as Composer
+    /** materializerOf(modifier): a composable lambda that sets the materialized modifier on the node being emitted. */
+    @JvmStatic fun i(modifier: Modifier): p0.b_2 =
+        androidx.compose.runtime.internal.composableLambdaInstance(-1586257396, true) { _: Any?, composer: Composer, _: Int ->
             androidx.compose.runtime.setNodeValue(composer, composer.materialize(modifier), ComposeUiNode.SetModifier)
-        }
+        } as p0.b_2
 
     /** Modifier.onGloballyPositioned(callback). */
     @JvmStatic fun k(modifier: Modifier, callback: Function1<*, *>): AllModifierNames = modifier as AllModifierNames

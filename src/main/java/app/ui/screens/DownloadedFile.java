@@ -6,7 +6,7 @@ import app.strings.StringsKt;
 import cloud.quarotia.android.models.Music;
 
 // Represents a downloaded file
-public final class DownloadedFile {
+public final class DownloadedFile implements x4.u_2 {
     public final Music associatedMusic;
     public final long modifiedDate;
     public final String modifiedDateText;
