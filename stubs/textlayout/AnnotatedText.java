@@ -5,6 +5,7 @@ public class AnnotatedText extends z1.e_2 {
     public final String text;
 
     public AnnotatedText(String text) {
+        super(text);
         this.text = text;
     }
 }

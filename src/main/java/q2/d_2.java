@@ -19,6 +19,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * string lookup.
  */
 public final class d_2 {
+    /** Icons.Filled.Support's lazily built vector (material-icons' cache field merged into this holder). */
+    public static g1.f_2 i;
+
     private d_2() {
     }
 
@@ -124,6 +127,11 @@ public final class d_2 {
         app.ui.screens.TicketCardsKt.TicketCard(ticket, onClick, composer, changed);
     }
 
+    /** The track detail's data card. */
+    public static void T(cloud.quarotia.android.models.Music music, u5.a_2 onDownload, h0.o_2 composer, int changed) {
+        screens.Screens.MusicInfoCard(music, onDownload, composer, changed);
+    }
+
     /** One of the Appearance options (ThemeOption). */
     public static void L(String key, String label, g1.f_2 icon, boolean selected, kotlin.jvm.functions.Function0 onClick, t0.r_2 modifier,
             h0.o_2 composer, int changed, int defaults) {
@@ -186,14 +194,14 @@ public final class d_2 {
         androidx.navigation.compose.ComposeNavigatorKt.SaveableStateProvider(holder, content, composer, changed);
     }
 
-    /** The new-ticket form (TicketForm). */
+    /** The new-ticket form (BugReportForm, which common.AppKit names bugReportForm). */
     public static void R(z4.h_2 viewModel, u5.a_2 onClose, androidx.compose.runtime.Composer composer, int changed) {
-        screens.Screens.TicketForm((app.library.SupportViewModel) viewModel, onClose, composer, changed);
+        screens.Screens.BugReportForm((app.library.SupportViewModel) viewModel, onClose, composer, changed);
     }
 
-    /** The feedback list: a card for each ticket that opens it (TicketList). */
+    /** My tickets, each opening its detail (TicketList, which common.AppKit names ticketList). */
     public static void g0(java.util.List tickets, u5.c_2 onOpen, androidx.compose.runtime.Composer composer, int changed) {
-        screens.Screens.TicketList(tickets, onOpen, composer, changed);
+        screens.Screens.TicketList(tickets, onOpen::invoke, composer, changed);
     }
 
     /** A ticket in the feedback list (TicketCard). */
