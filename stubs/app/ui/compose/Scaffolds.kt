@@ -1,5 +1,5 @@
-// Stand-in for material3's ScaffoldKt under the shrunk build's name app.ui.compose.l5_2: a is Scaffold, its parameters in the shrunk build's order.
-@file:JvmName("l5_2")
+// Stand-in for material3's ScaffoldKt: a is Scaffold, its parameters in the shrunk build's order (app.ui.compose.l5_2 hands on to it).
+@file:JvmName("Scaffolds")
 
 package app.ui.compose
 
