@@ -9,7 +9,7 @@ interface j0_2 {
 }
 
 /** AnnotatedString: a is its text. */
-class e_2(@JvmField val a: String)
+open class e_2(@JvmField val a: String)
 
 /** MultiParagraph: f is the line count, b(line) the line's bottom, e(position) the offset at a position. */
 abstract class l_2(@JvmField val f: Int) {
