@@ -53,13 +53,3 @@ object v0_2 {
 /** CheckDrawingCache: the check's path, its measure and the drawn segment. */
 class r0_2(@JvmField val a: a1.l0_2, @JvmField val b: a1.l_2, @JvmField val c: a1.l0_2)
 
-/** MenuKt: a is DropdownMenuContent (its items in a column; nothing moves), b the menu item's horizontal padding (dp). */
-object a3_2 {
-    @JvmField val b: Float = 12f
-
-    @JvmStatic
-    fun a(expandedState: m.y0_2?, transformOriginState: Any?, modifier: Modifier?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
-        androidx.compose.runtime.invokeComposable(composer) {
-            androidx.compose.foundation.layout.Column(modifier ?: Modifier, content = content.asComposable())
-        }
-}

@@ -39,10 +39,10 @@ open class g(val space: Float) : e_2
 open class MeasurePolicyValue(val arrangement: Any?, val alignment: Any?) : p1.n0_2, app.render.MeasurePolicyResult
 
 /** ColumnMeasurePolicy. */
-class v_2(arrangement: Any?, alignment: Any?) : MeasurePolicyValue(arrangement, alignment), app.render.v_2, app.render.ColumnPolicy, foundation.ColumnMeasurePolicy
+class v_2(arrangement: Any?, alignment: Any?) : MeasurePolicyValue(arrangement, alignment), app.render.v_2, app.render.ColumnPolicy, app.render.ColumnMeasurePolicy, foundation.ColumnMeasurePolicy
 
 /** RowMeasurePolicy. */
-class o1_2(arrangement: Any?, alignment: Any?) : MeasurePolicyValue(arrangement, alignment), app.render.RowPolicy, app.render.o1_2, app.render.RowMeasurePolicy, foundation.RowMeasurePolicy
+class o1_2(arrangement: Any?, alignment: Any?) : MeasurePolicyValue(arrangement, alignment), app.render.RowPolicy, app.render.MeasurePolicy, app.render.o1_2, app.render.RowMeasurePolicy, foundation.RowMeasurePolicy
 
 /** BoxMeasurePolicy. */
 class q_2(alignment: Any?, val propagateMinConstraints: Boolean) : MeasurePolicyValue(null, alignment), app.render.BoxMeasurePolicy, measure.MeasurePolicy

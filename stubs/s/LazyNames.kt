@@ -4,15 +4,7 @@ package s
 /** LazyItemScope. */
 interface c_2 : app.ui.lazy.ListItemScope
 
-/** LazyListScope: a is item(key, contentType, content) with the defaults the mask marks. */
-interface x_2 {
-    companion object {
-        @JvmStatic fun a(scope: x_2, key: Any?, content: Any, mask: Int) =
-            androidx.compose.foundation.lazy.LazyListScope.addItem(scope as androidx.compose.foundation.lazy.LazyListScope, key, content, mask)
-    }
-}
-
-/** LazyListIntervalContent: e is items(count, key, contentType, itemContent). */
+/** LazyListIntervalContent: e(count, key, contentType, itemContent) is items. */
 interface i_2 : app.ui.lazy.ListScopeImpl {
     fun e(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) = items(count, key, contentType, itemContent)
 }
@@ -22,6 +14,15 @@ interface j_2
 
 /** LazyListMeasuredItem: a is its index. */
 open class w_2(@JvmField val a: Int) : j_2
+
+/** LazyListScope: a(scope, key, content, mask) is item(key, content) with the defaults the mask marks. */
+interface x_2 {
+    companion object {
+        @JvmStatic
+        fun a(scope: x_2, key: Any?, content: Any, mask: Int) =
+            androidx.compose.foundation.lazy.LazyListScope.addItem(scope as androidx.compose.foundation.lazy.LazyListScope, key, content, mask)
+    }
+}
 
 /** LazyItemScopeImpl. */
 class d_2

@@ -36,6 +36,13 @@ object IconComposable {
         imageVector: Any, contentDescription: String?, modifier: Modifier?, tint: Long, composer: androidx.compose.runtime.Composer,
         changed: Int, defaults: Int
     ) = androidx.compose.runtime.invokeComposable(composer) { b(imageVector, contentDescription, modifier, tint) }
+
+    /** icon under another name, with the composer and change flags. */
+    @JvmStatic
+    fun draw(
+        imageVector: Any, contentDescription: String?, modifier: Modifier?, tint: Long, composer: androidx.compose.runtime.Composer,
+        changed: Int, defaults: Int
+    ) = icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults)
 }
 
 object TextComposable {
@@ -168,11 +175,11 @@ object g7_2 {
     )
 }
 
-/** Typography under another name: style is the section title style, subtitleStyle (TextStyles') and bodyText the body text. */
 open class ThemeHolder : app.ui.material.TextStyles() {
+    @JvmField val headlineStyle: styles.TextStyle = headlineSmall
+    @JvmField val bodyStyle = bodyLarge
     @JvmField val style = titleMedium
     @JvmField val bodyText = bodyMedium
-    @JvmField val bodyStyle = bodyMedium
 }
 
 /** LocalTypography under another name. */
@@ -180,6 +187,7 @@ object ThemeLocal {
     @JvmField val LocalTheme = androidx.compose.material3.LocalTypography
     @JvmField val typography = androidx.compose.material3.LocalTypography
     @JvmField val LOCAL = androidx.compose.material3.LocalTypography
+    @JvmField val local = androidx.compose.material3.LocalTypography
 }
 
 /** LocalColorScheme under another name. */
@@ -193,6 +201,26 @@ object RoundedShapeProvider {
     @JvmField val LOCAL = shapes
 
     @JvmStatic fun shape(key: Int, composer: androidx.compose.runtime.Composer): Any = if (key == 5) app.ui.shape.RoundedCornerShape(50f) else Shapes().medium
+}
+
+/** ColorScheme's roles as a list row reads them: textColor is onSurface, iconColor primary. */
+interface ContentColor {
+    fun textColor(): Long = (this as androidx.compose.material3.ColorScheme).onSurface.value.toLong()
+    fun iconColor(): Long = (this as androidx.compose.material3.ColorScheme).primary.value.toLong()
+}
+
+/** LocalColorScheme under another name. */
+object ContentColorLocal {
+    @JvmField val local = androidx.compose.material3.LocalColorScheme
+}
+
+/** AppBarKt: build is TopAppBar, with the composer and change flags. */
+object FormScaffold {
+    @JvmStatic
+    fun build(
+        title: Any, modifier: Modifier?, navigationIcon: Any?, actions: Any?, windowInsets: Any?, colors: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+    ) = FabComposable.render(title, modifier, navigationIcon, actions, windowInsets, colors, composer, changed, defaults)
 }
 
 /** AppBarKt as the shrunk Kotlin code calls it: render is TopAppBar, with the composer and change flags. */

@@ -14,12 +14,11 @@ object a_2 {
     /** Modifier.layoutId(id). */
     @JvmStatic fun h(modifier: Modifier, layoutId: Any?): AllModifierNames = modifier as AllModifierNames
 
-    /** materializerOf(modifier): sets the materialized modifier on the node being emitted. */
+    /** materializerOf(modifier): a composable lambda that sets the materialized modifier on the node being emitted. */
     @JvmStatic fun i(modifier: Modifier): p0.b_2 =
-        p0.b_2(0, app.functions.TernaryFunction<Any?, Any?, Any?, Any?> { _, composer, _ ->
-            composer as Composer
+        androidx.compose.runtime.internal.composableLambdaInstance(-1586257396, true) { _: Any?, composer: Composer, _: Int ->
             androidx.compose.runtime.setNodeValue(composer, composer.materialize(modifier), ComposeUiNode.SetModifier)
-        }, false)
+        } as p0.b_2
 
     /** Modifier.onGloballyPositioned(callback). */
     @JvmStatic fun k(modifier: Modifier, callback: Function1<*, *>): AllModifierNames = modifier as AllModifierNames

@@ -29,9 +29,9 @@ import java.time.Duration
  * lines read from standard input (or from the file named by -Ddevice.script):
  *   screen | tap <label> | long <label> | type [<label>=]<text> | swipe <label> | drag <label>=<places> | slide <label>=<value> | back | pick <file> | wait <ms> | offline | quit
  * (drag moves a list row by that many places, negative up; slide drags a slider to that value and lets go; pick answers the open file picker with that file of this machine;
- * offline stops the server stand-in, so the server is unreachable from then on).
- * A label is a node's text or content description (or a field's label); the screen shows them; label@text
- * takes the label from the row that also shows text (e.g. Move Up@Low Hum).
+ * wait also rings the alarms that come due within it; offline stops the server stand-in, so the server is unreachable
+ * from then on). A label is a node's text or content description (or a field's label); the screen shows them;
+ * label@text takes the label from the row that also shows text (e.g. Move Up@Low Hum); label#n is its n-th match.
  * Run by tools/start.sh; kept out of `mvn test`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +46,7 @@ class Device {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         val main = shadowOf(Looper.getMainLooper())
+        val alarms = shadowOf(activity.getSystemService(android.app.AlarmManager::class.java))
         fun root(): LayoutNode? =
             (activity.findViewById<android.view.ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeHost)?.rootNode
         fun screen() {
@@ -65,11 +66,14 @@ class Device {
                 service.withIntent(intent).startCommand(0, services.size)
             }
         }
-        /** The node showing label; "label@text" takes it from the row (nearest ancestor) that also shows text. */
+        /** The node showing label; "label@text" takes it from the row (nearest ancestor) that also shows text; "label#n" is its n-th match. */
         fun node(label: String): LayoutNode? {
             val name = label.substringBefore('@')
+            val nth = Regex("(.+)#(\\d+)").matchEntire(name)
             val row = if ('@' in label) generateSequence(root()?.findNode(label.substringAfter('@'))?.parent) { it.parent }.firstOrNull { it.findNode(name) != null } else root()
-            return row?.findNode(name).also { if (it == null) println("no node \"$label\"") }
+            val found = if (nth == null) row?.findNode(name)
+                else row?.walk()?.filter { it.findNode(nth.groupValues[1]) === it }?.elementAtOrNull(nth.groupValues[2].toInt() - 1)
+            return found.also { if (it == null) println("no node \"$label\"") }
         }
         /** Runs a user action, lets the main looper settle and shows the result. */
         fun act(done: Boolean?) {
@@ -110,9 +114,18 @@ class Device {
                 "back" -> { activity.onBackPressedDispatcher.onBackPressed(); main.idle(); screen() }
                 "offline" -> { if (online) api.stop(); online = false; println("server stand-in stopped") }
                 "wait" -> {
+                    val ms = words.getOrNull(1)?.toLongOrNull() ?: 1000
+                    val end = System.currentTimeMillis() + ms
                     // Small steps, so the player's own thread keeps pace with the main looper's clock.
-                    repeat(((words.getOrNull(1)?.toLongOrNull() ?: 1000) / 10).toInt()) {
+                    repeat((ms / 10).toInt()) {
                         main.idleFor(Duration.ofMillis(10)); Thread.sleep(1)
+                    }
+                    // An alarm that comes due within the wait rings once the clock has reached it.
+                    while (true) {
+                        val alarm = alarms.peekNextScheduledAlarm()?.takeIf { it.triggerAtTime <= end } ?: break
+                        Thread.sleep(maxOf(0, alarm.triggerAtTime - System.currentTimeMillis() + 1))
+                        alarms.fireAlarm(alarm)
+                        repeat(50) { main.idleFor(Duration.ofMillis(10)); Thread.sleep(1); startServices() }
                     }
                     startServices(); screen()
                 }

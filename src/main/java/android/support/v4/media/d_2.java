@@ -42,12 +42,12 @@ public final class d_2 {
         return value;
     }
 
-    /** Four group ends in a row (Compose's outline): each closes a node group when its flag is set. */
-    public static void t(h0.s_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.s(first);
-        composer.s(second);
-        composer.s(third);
-        composer.s(fourth);
+    /** Ends four nested groups at once (Compose's outline of consecutive endNode calls). */
+    public static void t(app.ui.host.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+        composer.endGroup(fourth);
     }
 
     /** The check of a cast to a type the shrinker removed (its value is always null here): nothing to check. */
