@@ -4,11 +4,14 @@ import android.content.Intent
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.TextElement
+import androidx.compose.ui.node.TextFieldElement
 import androidx.compose.ui.node.ToggleElement
 import androidx.compose.ui.node.element
 import androidx.compose.ui.node.findNode
 import androidx.compose.ui.node.performClick
 import androidx.compose.ui.node.performTextInput
+import app.download.AppLog
+import app.download.LogEntry
 import app.download.startServer
 import app.download.stopServer
 import app.library.SearchViewModel
@@ -20,7 +23,6 @@ import app.ui.compose2.ComposeHost
 import cloud.quarotia.android.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,18 +30,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+/** The Add Music search through its first-commit body (SearchContentLambda and the pieces it composes). */
 @RunWith(RobolectricTestRunner::class)
 class AddMusicScreenTest {
     private val server = startServer()
-    private val app = freshApplication().also { SearchViewModel.instance = null }
+    private val app = freshApplication()
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
 
     private fun root(): LayoutNode = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost).rootNode!!
 
+    /** The text field showing [value]. */
+    private fun field(value: String): LayoutNode = root().walk().first { it.element<TextFieldElement>()?.value == value }
+
     @After
     fun stop() = stopServer(server)
 
-    /** Library → Add Music → Search music: the catalogue's first page, then a query narrows it. */
+    /** Library → Add Music → Search music: the catalogue's first page. */
     private fun openSearch() {
         waitUntil { root().findNode("Add Music") != null }
         root().findNode("Add Music")!!.performClick()
@@ -49,9 +55,10 @@ class AddMusicScreenTest {
     }
 
     @Test
-    fun searchingTheCatalogueShowsTheMatchingTracks() {
+    fun theCatalogueIsFilteredByItsChipsAndSearchedByAQuery() {
         openSearch()
-        // A category chip narrows the first page to that category; tapped again, it clears.
+        // The filter bar opens the sheet with the category chips; a chip narrows the list, tapped again it clears.
+        root().findNode("Filters")!!.performClick()
         waitUntil { root().findNode("Ambient") != null }
         root().findNode("Ambient")!!.performClick()
         waitUntil { root().findNode("Low Hum") != null && root().findNode("Bright Whistle") == null }
@@ -63,18 +70,21 @@ class AddMusicScreenTest {
     }
 
     @Test
-    fun aResultAddedFromItsSheetJoinsTheLibraryWithTheEditedTitle() {
+    fun aResultEditedInItsSheetIsAddedAndSharedAndQuickAddAddsAnother() {
         app.getSharedPreferences("quarotia_prefs", 0).edit().putBoolean("share_preference", true).commit()
         openSearch()
         root().findNode("Morning Bell")!!.performClick()
         waitUntil { root().findNode("Share with community") != null }
         // The switch starts from the saved share choice.
-        assertTrue(root().findNode("Share with community")!!.parent!!.walk().any { it.element<ToggleElement>()?.checked == true })
-        root().findNode("Title")!!.performTextInput("Bell at Dawn")
+        assertTrue(root().findNode("Share with community")!!.parent!!.parent!!.walk().any { it.element<ToggleElement>()?.checked == true })
+        field("Morning Bell").performTextInput("Bell at Dawn")
         root().findNode("Add")!!.performClick()
         waitUntil { listFile(app, "musics.json").strings("title") == listOf("Bell at Dawn") }
         waitUntil { root().findNode("Share with community") == null }
-        assertNull(SearchViewModel.instance!!.messageState.value)
+        // Shared: the server took the suggestion.
+        waitUntil { AppLog.entries.any { "Suggestion received" in (it as LogEntry).message } }
+        root().walk().first { it.findNode("Low Hum") != null && it.findNode("Quick Add") != null }.findNode("Quick Add")!!.performClick()
+        waitUntil { listFile(app, "musics.json").strings("title") == listOf("Bell at Dawn", "Low Hum") }
     }
 
     /** The import icon of the search screen's top bar (ComposeLambda kind 9) opens the audio file picker. */
@@ -98,5 +108,6 @@ class AddMusicScreenTest {
         waitUntil { message() }
         root().findNode("Close")!!.performClick()
         waitUntil { !message() }
+        assertTrue(SearchViewModel.instance!!.messageState.value == null)
     }
 }

@@ -460,7 +460,9 @@ object Surfaces {
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float,
         shadowElevation: Float, border: Any?, interactionSource: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
     ) = androidx.compose.runtime.invokeComposable(composer) {
-        e7_2.a((modifier ?: Modifier).clickable(enabled) { onClick.invoke() }, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+        // The defaults mask's bit 2 leaves enabled at its default, true.
+        e7_2.a((modifier ?: Modifier).clickable(defaults and 4 != 0 || enabled) { onClick.invoke() }, shape, color, contentColor, tonalElevation,
+            shadowElevation, border, content)
     }
 }
 

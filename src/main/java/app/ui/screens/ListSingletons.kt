@@ -9,11 +9,11 @@ import ui2.localizedString
 
 /** The search list's composable singletons: loadingFooter is the spinner under the results while the next page loads. */
 object LibraryListComposables {
-    @JvmField val loadingFooter: Any = p0.b_2(0, @Composable { _: Any? -> CircularProgressIndicator() }, false)
+    @JvmField val loadingFooter: Any = @Composable { _: Any? -> CircularProgressIndicator() }
 }
 
 /** The add sheet's buttons' labels: firstButtonContent Cancel, secondButtonContent Add. */
 object ButtonLambdas {
-    @JvmField val firstButtonContent: Any = p0.b_2(0, @Composable { Text(localizedString("Cancel")) }, false)
-    @JvmField val secondButtonContent: Any = p0.b_2(0, @Composable { Text(localizedString("Add")) }, false)
+    @JvmField val firstButtonContent: Any = @Composable { Text(localizedString("Cancel")) }
+    @JvmField val secondButtonContent: Any = @Composable { Text(localizedString("Add")) }
 }

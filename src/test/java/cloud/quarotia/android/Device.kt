@@ -3,6 +3,8 @@ package cloud.quarotia.android
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.TextFieldElement
+import androidx.compose.ui.node.elementUp
+import androidx.compose.ui.node.ToggleElement
 import androidx.compose.ui.node.dump
 import androidx.compose.ui.node.element
 import androidx.compose.ui.node.findNode
@@ -75,6 +77,9 @@ class Device {
                 else row?.walk()?.filter { it.findNode(nth.groupValues[1]) === it }?.elementAtOrNull(nth.groupValues[2].toInt() - 1)
             return found.also { if (it == null) println("no node \"$label\"") }
         }
+        /** The switch in the nearest ancestor (of [label]) that holds one. */
+        fun switchBeside(label: LayoutNode): LayoutNode? =
+            generateSequence(label.parent) { it.parent }.firstNotNullOfOrNull { row -> row.walk().firstOrNull { it.element<ToggleElement>() != null } }
         /** Runs a user action, lets the main looper settle and shows the result. */
         fun act(done: Boolean?) {
             if (done == false) println("nothing to do there")
@@ -93,14 +98,18 @@ class Device {
                 "" -> continue
                 "quit" -> break
                 "screen" -> screen()
-                "tap" -> act(node(arg)?.performClick())
+                // A label with nothing to tap on it taps the switch of its row.
+                "tap" -> act(node(arg)?.let { it.performClick() || switchBeside(it)?.performClick() == true })
                 "long" -> act(node(arg)?.performLongClick())
                 "swipe" -> act(node(arg)?.performSwipe())
                 "drag" -> act(node(arg.substringBefore('='))?.performDrag(arg.substringAfter('=').toInt()))
                 "slide" -> act(node(arg.substringBefore('='))?.performSlide(arg.substringAfter('=').toFloat()))
                 "type" -> {
-                    val field = if ('=' in arg) node(arg.substringBefore('='))
-                        else root()?.walk()?.firstOrNull { it.element<TextFieldElement>() != null }
+                    // A label above its field (not the field's own) types into the field that follows it.
+                    val field = if ('=' in arg) node(arg.substringBefore('='))?.let { label ->
+                        if (label.elementUp<TextFieldElement>() != null) label
+                        else generateSequence(label) { it.parent }.last().walk().dropWhile { it !== label }.firstOrNull { it.element<TextFieldElement>() != null }
+                    } else root()?.walk()?.firstOrNull { it.element<TextFieldElement>() != null }
                     act(field?.performTextInput(arg.substringAfter('=')))
                 }
                 "pick" -> {
