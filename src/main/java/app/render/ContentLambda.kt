@@ -212,7 +212,7 @@ class ContentLambda(
 				val list = measurables as List<Any?>
 				(dispatcher as s.i_2).e(
 					list.size,
-					MusicItemFactory(2, list, MusicKeys),
+					MusicItemFactory(2, list, MusicKeys.INSTANCE),
 					ContentTypeFactory(9, list),
 					p0.b_2(
 						-1091073711,
