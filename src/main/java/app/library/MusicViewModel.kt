@@ -296,12 +296,6 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
         _lastAddedMusicId.value = null
     }
 
-    /** Moves a track in the display order and saves it (a drag on the library list). */
-    fun moveMusic(fromIndex: Int, toIndex: Int) {
-        @Suppress("UNCHECKED_CAST")
-        viewModelScope.launch(block = MoveTrackCoroutine(this, fromIndex, toIndex, null) as suspend CoroutineScope.() -> Unit)
-    }
-
     /** Writes the library as it now stands (RescanLibraryJob's body). */
     fun rescanLibrary() = saveMusics()
 

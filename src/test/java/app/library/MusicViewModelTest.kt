@@ -27,6 +27,11 @@ class MusicViewModelTest {
 
     private fun savedTitles() = listFile(app, "musics.json").strings("title")
 
+    /** A move as the library's drag hands it on (LaunchIndexedCoroutine launches MoveTrackCoroutine). */
+    @Suppress("UNCHECKED_CAST")
+    private fun move(from: Int, to: Int) =
+        viewModel.viewModelScope.launch(block = MoveTrackCoroutine(viewModel, from, to, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+
     @Test
     fun addMoveAndDeleteTracksReachMusicsJson() {
         add("One", "aa")
@@ -38,7 +43,7 @@ class MusicViewModelTest {
         assertEquals(2048L, saved.getLong("size"))
 
         // The list reports a drag as one-step swaps: One moves down past Two.
-        viewModel.moveMusic(0, 1)
+        move(0, 1)
         waitUntil { savedTitles() == listOf("Two", "One", "Three") }
 
         val file = File(LocalFileStore.getInstance(app).cacheDir, "aa.mp3").apply { writeText("audio") }
@@ -56,10 +61,10 @@ class MusicViewModelTest {
         add("One", "aa")
         add("Two", "bb")
         add("Three", "cc")
-        viewModel.moveMusic(1, 2)
-        viewModel.moveMusic(0, 3)
+        move(1, 2)
+        move(0, 3)
         waitUntil { viewModel.getMusics().map(Music::title) == listOf("One", "Three", "Two") }
-        viewModel.moveMusic(2, 0)
+        move(2, 0)
         waitUntil { viewModel.getMusics().map(Music::title) == listOf("Two", "One", "Three") }
     }
 
