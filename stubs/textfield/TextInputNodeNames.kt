@@ -2,7 +2,7 @@
 package textfield
 
 /** CursorAnimationState: cursorAlpha is the cursor's current alpha. */
-class CursorAnimation(@JvmField val cursorAlpha: Number)
+class CursorAnimation(@JvmField val cursorAlpha: Number = 0f)
 
 /** LegacyPlatformTextInputNode. */
 interface NodeHandle

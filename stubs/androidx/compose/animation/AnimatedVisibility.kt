@@ -67,7 +67,7 @@ interface AnimatedContentTransitionScope<S> {
     val targetState: S
 }
 
-internal object ContentScope : app.ui2.o_2
+private val ContentScope = app.ui2.ContentScope()
 
 /** Shows [content] while [visible]; enter and exit happen at once. */
 @Composable

@@ -73,6 +73,18 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
     composer.cache(composer.changed(key1)) { DisposableEffectImpl(effect) }
 }
 
+fun DisposableEffect(keys: Array<out Any?>, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer) {
+    var invalid = false
+    for (key in keys) invalid = invalid or composer.changed(key)
+    composer.cache(invalid) { DisposableEffectImpl(effect) }
+}
+
+/** LaunchedEffect in the form the app's Kotlin calls with its composer in hand. */
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) {
+    val context = composer.applyCoroutineContext
+    composer.cache(composer.changed(key1) or composer.changed(key2)) { LaunchedEffectImpl(context, block) }
+}
+
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     val context = currentComposer.applyCoroutineContext

@@ -129,4 +129,4 @@ inline operator fun MutableFloatState.setValue(thisObj: Any?, property: KPropert
 }
 
 fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
-    snapshots.VisibleStateList<T>().also { it.addAll(elements) }
+    androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(elements) }

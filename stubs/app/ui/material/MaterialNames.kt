@@ -45,9 +45,10 @@ object ColorLocals {
     @JvmField val scheme = androidx.compose.material3.LocalColorScheme
 }
 
-/** ColorScheme's roles under the names the library rows read: accentColor is primary, secondaryTextColor onSurfaceVariant. */
+/** ColorScheme's roles under the names the library rows read: accentColor is primary, secondaryTextColor onSurfaceVariant, panelColor surfaceVariant. */
 interface Palette : app.ui.compose.MaterialColors {
     fun secondaryTextColor(): Long = (this as androidx.compose.material3.ColorScheme).onSurfaceVariant.value.toLong()
+    fun panelColor(): Long = (this as androidx.compose.material3.ColorScheme).surfaceVariant.value.toLong()
 }
 
 /** LocalTypography under another name. */

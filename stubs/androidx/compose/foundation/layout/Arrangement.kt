@@ -24,7 +24,7 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)")
 }
 
-open class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : app.render.PaddingSpec, foundation.PaddingValues
+open class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : app.render.PaddingSpec, foundation.PaddingValues
 
 fun PaddingValues(all: Dp): PaddingValues = PaddingValues(all, all, all, all)
 

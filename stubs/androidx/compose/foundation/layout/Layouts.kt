@@ -64,6 +64,9 @@ fun Spacer(modifier: Modifier) {
     Layout({}, modifier)
 }
 
+/** Spacer in the form the app's Kotlin calls with its composer in hand. */
+fun Spacer(modifier: Modifier, composer: androidx.compose.runtime.Composer) = androidx.compose.runtime.invokeComposable(composer) { Spacer(modifier) }
+
 fun Modifier.padding(all: Dp): Modifier = this
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = this
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier = this

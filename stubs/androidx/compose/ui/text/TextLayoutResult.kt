@@ -6,6 +6,7 @@ import androidx.compose.ui.geometry.Rect
 class TextRange(val start: Int, val end: Int) {
     /** max */
     val d: Int get() = maxOf(start, end)
+    val collapsed: Boolean get() = start == end
 }
 
 class TextLayoutInput(val text: textlayout.AnnotatedText)

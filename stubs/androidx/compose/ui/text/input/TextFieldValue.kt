@@ -3,7 +3,9 @@ package androidx.compose.ui.text.input
 
 import androidx.compose.ui.text.TextRange
 
-class TextFieldValue(val text: String, val selection: TextRange)
+class TextFieldValue(val text: String, val selection: TextRange) {
+    val annotatedString = textlayout.AnnotatedText(text)
+}
 
 interface OffsetMapping {
     /** originalToTransformed */
