@@ -3,6 +3,7 @@ package descriptors;
 
 public final class DescriptorKind {
     public static final DescriptorKind ENUM = new DescriptorKind("ENUM");
+    public static final DescriptorKind OBJECT = new DescriptorKind("OBJECT");
 
     public final String name;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (shrunk holder f5.d_2), with the app's context holder `a` and material-icons' Brightness4 cache `c`.
+// Stand-in for kotlin.jvm.internal.Intrinsics (shrunk holder f5.d_2), with the app's context holder `a`, material-icons' Brightness4 cache `c` and kotlinx.serialization's buildSerialDescriptor `n`.
 package f5;
 
 import android.content.Context;
@@ -43,6 +43,11 @@ public final class d_2 {
     /** TextRange(start, end), packed */
     public static long d(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** buildSerialDescriptor (kotlinx.serialization's function merged into this holder) */
+    public static o6.f_2 n(String serialName, descriptors.DescriptorKind kind, o6.f_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return (o6.f_2) support.Descriptors.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 
     /** Icons.Filled.PlayArrow (material-icons' getter merged into this holder). */

@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.serialization.internal.EnumDescriptor under the name serializers.EnumEntriesImpl: element names filled in order, then the name-to-index map.
+// Stand-in for kotlinx.serialization.internal.EnumDescriptor under the name serializers.EnumEntriesImpl (a q6.l_2, whose e is names): element names filled in order, then the name-to-index map.
 package serializers;
 
 import descriptors.Descriptor;
 
 import java.util.Map;
 
-public class EnumEntriesImpl implements Descriptor {
+public class EnumEntriesImpl extends q6.l_2 implements Descriptor {
     public final String serialName;
     public final int capacity;
     /** Index of the last element added; -1 while empty. */
@@ -16,9 +16,10 @@ public class EnumEntriesImpl implements Descriptor {
     public Map indexMap;
 
     public EnumEntriesImpl(String serialName, int capacity) {
+        super(capacity);
         this.serialName = serialName;
         this.capacity = capacity;
-        this.names = new String[capacity];
+        this.names = e;
         this.flags = new boolean[capacity];
         this.values = new Object[capacity];
     }

@@ -20,7 +20,7 @@ public final class Descriptors {
         return new Built(serialName, kind, elementNames);
     }
 
-    private static final class Built implements Descriptor {
+    private static final class Built implements o6.f_2 {
         final String serialName;
         final DescriptorKind kind;
         final List<String> elementNames;
@@ -29,6 +29,12 @@ public final class Descriptors {
             this.serialName = serialName;
             this.kind = kind;
             this.elementNames = elementNames;
+        }
+
+        /** The builder adds elements by name alone, so none is optional. */
+        @Override
+        public boolean g(int index) {
+            return false;
         }
     }
 }

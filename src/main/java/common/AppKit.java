@@ -5,9 +5,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/** Statics the shrinker merged into one holder under this name: launch (forwarded) and the feedback screens' pieces. */
+/** Statics the shrinker merged into one holder under this name: throwOnFailure and launch (forwarded) and the feedback screens' pieces. */
 public final class AppKit {
     private AppKit() {
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void throwOnFailure(Object result) {
+        q2.d_2.e2(result);
     }
 
     /** launch(scope, context, start, block) with the defaults the mask marks, as q2.d_2.x1. */

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Copies {@code enabled && source} into {@code target}. */
-public final class EnabledSyncContinuation extends SuspendLambda implements Function2 {
+public final class EnabledSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * enabled is fixed when the instance is built, while source is read again each time the body
      * runs.
