@@ -25,6 +25,10 @@ object f_2 {
     /** ui-geometry's Offset(x, y), packed as the shrunk build keeps it: x's bits high, y's low. */
     @JvmStatic fun m(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
+    /** A spinning record (MusicScreens.VinylRecord, the one composable of this shape; r2.b_2.k hands on here too), as the shrunk build calls it with the colour packed. */
+    @JvmStatic fun u(color: Long, diameter: Float, playing: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
+        androidx.compose.runtime.invokeComposable(composer) { ui2.VinylRecord(androidx.compose.ui.graphics.Color(color.toULong()), diameter, playing) }
+
     /** The empty list's message (MusicScreens.EmptyMusicMessage), as the shrunk build calls it. */
     @JvmStatic fun C(composer: androidx.compose.runtime.Composer, changed: Int) =
         androidx.compose.runtime.invokeComposable(composer) { ui2.EmptyMusicMessage() }

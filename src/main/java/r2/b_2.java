@@ -23,6 +23,11 @@ public final class b_2 {
         ui2.MusicScreens.AnimatedMessage(text, onDismiss, modifier, duration, composer, changed, defaults);
     }
 
+    /** A spinning record (VinylRecord), the colour packed; its Kotlin name is mangled, so it goes through n4.f_2.u. */
+    public static void k(long color, float diameter, boolean playing, Composer composer, int changed) {
+        n4.f_2.u(color, diameter, playing, composer, changed);
+    }
+
     /** The tile that adds a playlist (AddPlaylistButton). */
     public static void l(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         ui2.MusicScreens.AddPlaylistButton(onClick, composer, changed);

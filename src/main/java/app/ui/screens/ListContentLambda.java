@@ -9,11 +9,11 @@ import app.functions.UnaryFunction;
 import app.result.UnitValue;
 import app.ui.host.RecomposeHelper;
 import app.ui.host.UiComposer;
-import app.ui.lists.ListComposables;
+import app.common.FormPartsKt;
 
 /**
- * Tag 0 calls ListContent and any other tag calls ListContentAlt, both with the same captured
- * items and callbacks.
+ * Every tag calls TagPickerSheet (the one list picker of this shape) with the same captured items
+ * and callbacks.
  */
 public final class ListContentLambda extends AbstractLambda implements BinaryFunction {
 
@@ -41,10 +41,10 @@ public final class ListContentLambda extends AbstractLambda implements BinaryFun
             case 0:
                 // The stored changed value is passed with bit 0 set, not the flags argument. For
                 // example, changed = 4 yields 4 | 1 = 5 before changedFlags.
-                ListComposables.ListContent(this.items, this.dismiss, this.onSelect, composer, RecomposeHelper.changedFlags(this.changed | 1));
+                FormPartsKt.TagPickerSheet(this.items, this.dismiss, this.onSelect, composer, RecomposeHelper.changedFlags(this.changed | 1));
                 break;
             default:
-                ListComposables.ListContentAlt(this.items, this.dismiss, this.onSelect, composer, RecomposeHelper.changedFlags(this.changed | 1));
+                FormPartsKt.TagPickerSheet(this.items, this.dismiss, this.onSelect, composer, RecomposeHelper.changedFlags(this.changed | 1));
                 break;
         }
     }

@@ -10,8 +10,8 @@ import app.ui.host.UiComposer;
 import app.ui.modifier.UiModifier;
 
 /**
- * Restart lambda. Variant 0 calls PlayerManager.indicator and every other value calls
- * MusicScreens.indicator, both with the same captured arguments.
+ * Restart lambda. Every variant calls MusicScreens.TonearmView (the one composable of this shape)
+ * with the same captured arguments.
  */
 public final class ScreenComposable3 extends LambdaBase implements BinaryFunction {
     public final int variant;
@@ -48,10 +48,10 @@ public final class ScreenComposable3 extends LambdaBase implements BinaryFunctio
             case 0:
                 // Bit 0 is set on the changed flags before updateChangedFlags is applied. The
                 // default flags are passed through unchanged.
-                PlayerManager.indicator(this.active, this.size, this.modifier, composer, ComposerFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                MusicScreens.TonearmView(this.active, this.size, this.modifier, composer, ComposerFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             default:
-                MusicScreens.indicator(this.active, this.size, this.modifier, composer, ComposerFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                MusicScreens.TonearmView(this.active, this.size, this.modifier, composer, ComposerFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
         }
     }
