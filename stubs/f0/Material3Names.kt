@@ -3,6 +3,7 @@ package f0
 
 import androidx.compose.material3.ListItem
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.asComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -36,8 +37,11 @@ object g1_2 {
     val a = androidx.compose.material3.LocalColorScheme
 }
 
-/** CheckboxKt (v0_2): a is Checkbox. */
+/** CheckboxKt (v0_2): a is Checkbox; c and d are its stroke width and radius (dp). */
 object v0_2 {
+    @JvmField val c: Float = 2f
+    @JvmField val d: Float = 2f
+
     @JvmStatic
     @Composable
     fun a(
@@ -45,3 +49,7 @@ object v0_2 {
         colors: Any? = null, interactionSource: Any? = null
     ) = app.ui.compose.v0_2.a(checked, onCheckedChange, modifier, enabled, colors, interactionSource)
 }
+
+/** CheckDrawingCache: the check's path, its measure and the drawn segment. */
+class r0_2(@JvmField val a: a1.l0_2, @JvmField val b: a1.l_2, @JvmField val c: a1.l0_2)
+

@@ -15,12 +15,15 @@ interface b_2 : Arrangement.Horizontal, app.render.HorizontalArrangement
 /** Arrangement.Vertical. */
 interface d_2 : Arrangement.Vertical
 
+/** Arrangement.Vertical under a second shrunk name. */
+interface h_2 : d_2
+
 /** Arrangement.HorizontalOrVertical. */
-interface e_2 : Arrangement.HorizontalOrVertical, b_2, d_2
+interface e_2 : Arrangement.HorizontalOrVertical, b_2, d_2, h_2
 
 /** Arrangement: a is Start, c Top, g Center. */
 object j_2 {
-    private class Named(val name: String) : e_2 {
+    private class Named(val name: String) : e_2, foundation.VerticalArrangement, foundation.HorizontalArrangement {
         override fun toString(): String = name
     }
 
@@ -36,13 +39,13 @@ open class g(val space: Float) : e_2
 open class MeasurePolicyValue(val arrangement: Any?, val alignment: Any?) : p1.n0_2, app.render.MeasurePolicyResult
 
 /** ColumnMeasurePolicy. */
-class v_2(arrangement: Any?, alignment: Any?) : MeasurePolicyValue(arrangement, alignment), app.render.v_2, app.render.ColumnPolicy, app.render.ColumnMeasurePolicy
+class v_2(arrangement: Any?, alignment: Any?) : MeasurePolicyValue(arrangement, alignment), app.render.v_2, app.render.ColumnPolicy, app.render.ColumnMeasurePolicy, foundation.ColumnMeasurePolicy
 
 /** RowMeasurePolicy. */
-class o1_2(arrangement: Any?, alignment: Any?) : MeasurePolicyValue(arrangement, alignment), app.render.RowPolicy, app.render.MeasurePolicy, app.render.o1_2
+class o1_2(arrangement: Any?, alignment: Any?) : MeasurePolicyValue(arrangement, alignment), app.render.RowPolicy, app.render.MeasurePolicy, app.render.o1_2, app.render.RowMeasurePolicy, foundation.RowMeasurePolicy
 
 /** BoxMeasurePolicy. */
-class q_2(alignment: Any?, val propagateMinConstraints: Boolean) : MeasurePolicyValue(null, alignment)
+class q_2(alignment: Any?, val propagateMinConstraints: Boolean) : MeasurePolicyValue(null, alignment), app.render.BoxMeasurePolicy, measure.MeasurePolicy
 
 /** ColumnKt: a(arrangement, alignment, composer, changed) is columnMeasurePolicy. */
 object u_2 {
@@ -69,6 +72,9 @@ object n_2 {
 /** RowScope: b(modifier, fill) is weight(1f, fill). */
 interface p1_2 : RowScope {
     fun b(modifier: t0.r_2, fill: Boolean): t0.r_2 = modifier
+
+    /** align(modifier, alignment) (nothing is laid out). */
+    fun a(modifier: t0.r_2, alignment: t0.d_2): t0.r_2 = modifier
 }
 
 /** FlowRowScope. */
@@ -83,7 +89,7 @@ interface w_2 : ColumnScope {
 }
 
 /** RowScopeInstance: the one row scope. */
-object q1_2 : p1_2, app.render.p1_2, app.ui.layout.TopAppBarScope {
+object q1_2 : p1_2, app.render.p1_2, app.ui.layout.TopAppBarScope, app.render.DismissBoxScope {
     @JvmField val a: q1_2 = this
 }
 
@@ -99,4 +105,4 @@ interface h1_2 {
 
 /** PaddingValuesImpl. */
 class i1_2(start: Float, top: Float, end: Float, bottom: Float) :
-    androidx.compose.foundation.layout.PaddingValuesImpl(start, top, end, bottom), h1_2, app.render.i1_2
+    androidx.compose.foundation.layout.PaddingValuesImpl(start, top, end, bottom), h1_2, app.render.i1_2, app.render.ContentPadding

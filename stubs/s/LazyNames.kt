@@ -9,6 +9,12 @@ interface i_2 : app.ui.lazy.ListScopeImpl {
     fun e(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) = items(count, key, contentType, itemContent)
 }
 
+/** LazyListItemInfo. */
+interface j_2
+
+/** LazyListMeasuredItem: a is its index. */
+open class w_2(@JvmField val a: Int) : j_2
+
 /** LazyListScope: a(scope, key, content, mask) is item(key, content) with the defaults the mask marks. */
 interface x_2 {
     companion object {

@@ -19,8 +19,10 @@ object ComposeList {
         androidx.compose.ui.window.Dialog(onDismissRequest.asComposable<() -> kotlin.Unit>()) { content.asComposable<@Composable () -> kotlin.Unit>()() }
 }
 
-/** MaterialThemeKt: applyTheme is MaterialTheme(colorScheme, shapes, typography, content). */
+/** MaterialThemeKt: applyTheme is MaterialTheme(colorScheme, shapes, typography, content); CardDefaults' cardColors(containerColor) merged here, kept as the container colour (nothing is drawn). */
 object ThemeAccess {
+    @JvmStatic fun cardColors(containerColor: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Any = containerColor
+
     @JvmStatic
     @Composable
     fun applyTheme(colorScheme: Typography? = null, shapes: Shapes? = null, typography: ThemeHolder? = null, content: Any) =

@@ -12,6 +12,11 @@ interface ListState
 interface ListCallbacks
 
 object LayoutLocals {
+    /** LocalDensity, LocalLayoutDirection (left to right, as app.units names it) and LocalViewConfiguration, as a sheet's row reads them. */
+    @JvmField val density = UiLocals.density
+    @JvmField val layoutDirection = app.runtime.StaticLocal { app.units.LayoutDirection.Ltr }
+    @JvmField val dimensions = platform.PlatformLocals.dimensionProviderLocal
+
     /** ProvideCommonCompositionLocals(owner, uriHandler, content): the locals already stand, so the content composes as it is. */
     @JvmStatic
     @Composable

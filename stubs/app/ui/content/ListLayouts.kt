@@ -22,4 +22,10 @@ object ListLayouts {
     @Composable
     fun renderList(source: app.items.ItemSource?, itemProvider: Any?, modifier: Modifier? = null, content: Any?) {
     }
+
+    /** ModalBottomSheetPopup as ItemRowLambda kind 0 restarts it: the sheet stand-in composes its content itself, so nothing calls this and it shows nothing. */
+    @JvmStatic
+    fun renderRow(source: app.items.ItemSource?, onDismissRequest: Function0<*>?, modifier: androidx.compose.ui.Modifier?, state: ItemState?,
+        content: Function1<*, *>?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    }
 }

@@ -3,6 +3,8 @@ package cloud.quarotia.android
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.TextFieldElement
+import androidx.compose.ui.node.elementUp
+import androidx.compose.ui.node.ToggleElement
 import androidx.compose.ui.node.dump
 import androidx.compose.ui.node.element
 import androidx.compose.ui.node.findNode
@@ -14,6 +16,7 @@ import androidx.compose.ui.node.performTextInput
 import androidx.lifecycle.Lifecycle
 import app.ui.compose2.ComposeHost
 import org.junit.Test
+import sh.calvin.reorderable.performDrag
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -26,8 +29,8 @@ import java.time.Duration
 /**
  * The device and the user: starts MainActivity as Android would, prints what it shows, then acts on
  * lines read from standard input (or from the file named by -Ddevice.script):
- *   screen | tap <label> | long <label> | type [<label>=]<text> | swipe <label> | slide <label>=<value> | back | pick <file> | wait <ms> | offline | quit
- * (slide drags a slider to that value and lets go; pick answers the open file picker with that file of this machine;
+ *   screen | tap <label> | long <label> | type [<label>=]<text> | swipe <label> | drag <label>=<places> | slide <label>=<value> | back | pick <file> | wait <ms> | offline | quit
+ * (drag moves a list row by that many places, negative up; slide drags a slider to that value and lets go; pick answers the open file picker with that file of this machine;
  * wait also rings the alarms that come due within it; offline stops the server stand-in, so the server is unreachable
  * from then on). A label is a node's text or content description (or a field's label); the screen shows them;
  * label@text takes the label from the row that also shows text (e.g. Move Up@Low Hum); label#n is its n-th match.
@@ -74,6 +77,9 @@ class Device {
                 else row?.walk()?.filter { it.findNode(nth.groupValues[1]) === it }?.elementAtOrNull(nth.groupValues[2].toInt() - 1)
             return found.also { if (it == null) println("no node \"$label\"") }
         }
+        /** The switch in the nearest ancestor (of [label]) that holds one. */
+        fun switchBeside(label: LayoutNode): LayoutNode? =
+            generateSequence(label.parent) { it.parent }.firstNotNullOfOrNull { row -> row.walk().firstOrNull { it.element<ToggleElement>() != null } }
         /** Runs a user action, lets the main looper settle and shows the result. */
         fun act(done: Boolean?) {
             if (done == false) println("nothing to do there")
@@ -92,13 +98,18 @@ class Device {
                 "" -> continue
                 "quit" -> break
                 "screen" -> screen()
-                "tap" -> act(node(arg)?.performClick())
+                // A label with nothing to tap on it taps the switch of its row.
+                "tap" -> act(node(arg)?.let { it.performClick() || switchBeside(it)?.performClick() == true })
                 "long" -> act(node(arg)?.performLongClick())
                 "swipe" -> act(node(arg)?.performSwipe())
+                "drag" -> act(node(arg.substringBefore('='))?.performDrag(arg.substringAfter('=').toInt()))
                 "slide" -> act(node(arg.substringBefore('='))?.performSlide(arg.substringAfter('=').toFloat()))
                 "type" -> {
-                    val field = if ('=' in arg) node(arg.substringBefore('='))
-                        else root()?.walk()?.firstOrNull { it.element<TextFieldElement>() != null }
+                    // A label above its field (not the field's own) types into the field that follows it.
+                    val field = if ('=' in arg) node(arg.substringBefore('='))?.let { label ->
+                        if (label.elementUp<TextFieldElement>() != null) label
+                        else generateSequence(label) { it.parent }.last().walk().dropWhile { it !== label }.firstOrNull { it.element<TextFieldElement>() != null }
+                    } else root()?.walk()?.firstOrNull { it.element<TextFieldElement>() != null }
                     act(field?.performTextInput(arg.substringAfter('=')))
                 }
                 "pick" -> {
@@ -127,7 +138,7 @@ class Device {
                     }
                     startServices(); screen()
                 }
-                else -> println("commands: screen | tap <label> | long <label> | type [<label>=]<text> | swipe <label> | slide <label>=<value> | back | pick <file> | wait <ms> | offline | quit")
+                else -> println("commands: screen | tap <label> | long <label> | type [<label>=]<text> | swipe <label> | drag <label>=<places> | slide <label>=<value> | back | pick <file> | wait <ms> | offline | quit")
             }
             if (activity.lifecycle.currentState == Lifecycle.State.DESTROYED || activity.isFinishing) break
         }
