@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Wraps a composable that takes one action: 0 ActionItem, 1 EmptyPlaylistsMessage, 2
- * AddPlaylistButton, 3 ActionButton, any other PlayerButton.
+ * Wraps a composable that takes one action: 0 EmptyTicketsMessage, 1 NoPlaylistsMessage, 2
+ * AddPlaylistButton, 3 EmptyLibraryMessage, any other the schedules' empty message (n4.f_2.D).
  */
 public final class ScreenContent extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
@@ -34,19 +34,19 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final void render(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                AppFunctions.ActionItem(this.$action, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
+                screens.Screens.EmptyTicketsMessage(this.$action, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 return;
             case 1:
-                MusicScreens.EmptyPlaylistsMessage(this.$action, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
+                MusicScreens.NoPlaylistsMessage(this.$action, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 return;
             case 2:
                 MusicScreens.AddPlaylistButton(this.$action, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 return;
             case 3:
-                MusicScreens.ActionButton(this.$action, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
+                MusicScreens.EmptyLibraryMessage(this.$action, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 return;
             default:
-                PlayerManager.PlayerButton(this.$action, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
+                n4.f_2.D(this.$action, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 return;
         }
     }
