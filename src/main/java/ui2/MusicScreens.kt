@@ -117,6 +117,8 @@ import screens.PlaylistColors
 import sh.calvin.reorderable.rememberReorderableLazyListState
 import androidx.compose.foundation.lazy.LazyListItemInfo
 import app.ui.screens.LaunchIndexedCoroutine
+import app.ui.screens.CacheClearCoroutine
+import app.ui.screens.autoScrollToMusic
 import kotlinx.coroutines.CoroutineScope
 import app.library.TagViewModel as LibraryViewModel
 import app.library.MusicViewModel
@@ -132,7 +134,7 @@ fun HomeScreen(navController: NavController) {
     val musicIds by viewModel.musicIdsFlow.collectAsState()
     val repositoryState by viewModel.loadingFlow.collectAsState()
     val musicError by viewModel.errors.collectAsState()
-    val highlightedMusicId by viewModel.highlightedMusicId.collectAsState()
+    val highlightedMusicId = viewModel.highlightedMusicId.collectAsState()
 
     val playerService = remember { PlayerService.instance }
     // With no player service, a remembered null stands in, so the screen still composes with
@@ -150,16 +152,8 @@ fun HomeScreen(navController: NavController) {
     @Suppress("UNCHECKED_CAST")
     val reorderState = rememberReorderableLazyListState(lazyListState, LaunchIndexedCoroutine(viewModel, null) as suspend CoroutineScope.(LazyListItemInfo, LazyListItemInfo) -> Unit)
 
-    // Scroll to the highlighted track whenever it changes
-    LaunchedEffect(highlightedMusicId) {
-        val index = musicList.indexOfFirst { it.id == highlightedMusicId }
-        // The highlight is cleared only after the track was found and scrolled to. An id missing
-        // from musicList stays set.
-        if (index >= 0) {
-            lazyListState.animateScrollToItem(index)
-            viewModel.clearHighlightedMusic()
-        }
-    }
+    // Scroll to the highlighted track whenever it changes (autoScrollToMusic is this effect's body)
+    LaunchedEffect(highlightedMusicId.value) { autoScrollToMusic(highlightedMusicId, musicList, lazyListState, viewModel) }
 
     Scaffold(
         topBar = { HomeTopBar(navController, onAddMusic = { showAddDialog = true }) },
@@ -504,9 +498,7 @@ fun LibraryScreen(navController: NavController) {
     var showResultDialog by remember { mutableStateOf(false) }
 
     // Entries are loaded each time this screen enters composition, not on every recomposition.
-    LaunchedEffect(Unit) {
-        viewModel.loadEntries()
-    }
+    LaunchedEffect(Unit, block = CacheClearCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
 
     Scaffold(
         topBar = {

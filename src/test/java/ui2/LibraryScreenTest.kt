@@ -1,5 +1,6 @@
 package ui2
 
+import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.node.ClickElement
 import androidx.compose.ui.node.LayoutNode
@@ -15,6 +16,7 @@ import app.download.downloadTracks
 import app.download.startServer
 import app.download.stopServer
 import app.library.freshApplication
+import app.library.MusicViewModel
 import app.library.listFile
 import app.library.strings
 import app.library.waitUntil
@@ -36,6 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import sh.calvin.reorderable.performDrag
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreenTest {
@@ -137,6 +140,18 @@ class LibraryScreenTest {
         assertEquals(listOf("Bright Whistle", downloaded.title, "Soft Saw"), root().walk().mapNotNull { n ->
             listOf("Bright Whistle", downloaded.title, "Soft Saw").firstOrNull { n.element<TextElement>()?.text == it }
         }.toList())
+    }
+
+    @Test
+    fun aTrackJustAddedIsScrolledToAndThenNoLongerHighlighted() {
+        store(downloaded)
+        waitUntil { root().findNode(downloaded.title) != null }
+        val library = MusicViewModel.getInstance()!!
+        library.addMusic(null, "Fresh", "", "ff", null, null, null, emptyList(), false, null, null, null)
+        waitUntil { root().findNode("Fresh") != null }
+        assertEquals(library.getMusics().last().id, library.highlightedMusicId.value)
+        // The highlight is cleared half a second after the list has scrolled to the new row.
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); library.highlightedMusicId.value == null }
     }
 
     @Test

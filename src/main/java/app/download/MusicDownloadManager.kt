@@ -60,15 +60,16 @@ class MusicDownloadManager(context: Context) {
             // Exception for onError.
             val error = result.exceptionOrNull() as? Exception ?: Exception("Unknown error")
             AppLog.logError("下載失敗: ${music.title} - ${error.message}")
-            // Both callbacks run on the main thread, the report before the caller's callback.
-            withContext(Dispatchers.Main) { music.reportFailed() }
+            // Both run on the main thread: the track's progress is cleared before the caller's
+            // callback.
+            withContext(Dispatchers.Main, ResetMusicProgressJob(music, this, null) as suspend CoroutineScope.() -> Unit)
             withContext(Dispatchers.Main) { onError(error) }
             return result
         }
 
         AppLog.logInfo("下載完成: ${music.title}")
-        withContext(Dispatchers.Main) { music.reportDownloaded() }
-        withContext(Dispatchers.Main) { onComplete() }
+        withContext(Dispatchers.Main, ClearMusicProgressJob(music, this, null) as suspend CoroutineScope.() -> Unit)
+        withContext(Dispatchers.Main, ReleaseJob({ onComplete() }, null) as suspend CoroutineScope.() -> Unit)
         return result
     }
 

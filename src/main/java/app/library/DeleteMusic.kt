@@ -42,9 +42,7 @@ suspend fun MusicViewModel.deleteMusic(music: Music) {
             playEvents.emit(Unit)
 
             // The rescan runs in the background, and this function returns without waiting for it.
-            viewModelScope.launch(Dispatchers.IO) {
-                rescanLibrary()
-            }
+            viewModelScope.launch(Dispatchers.IO, block = RescanLibraryJob(this, null) as suspend CoroutineScope.() -> Unit)
 
             AppLog.logSuccess("音樂已刪除: ${music.title}")
         } else {

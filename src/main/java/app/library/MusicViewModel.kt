@@ -128,7 +128,7 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
     fun getContext(): Context = getApplication()
 
     /**
-     * The load starts at construction. _isFirstLoadCompleted becomes true even if it fails.
+     * The load starts at construction.
      */
     init {
         loadMusics()
@@ -140,24 +140,8 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
      * 加載音樂列表
      */
     private fun loadMusics() {
-        viewModelScope.launch {
-            try {
-                val musics = repository.loadMusics()
-
-                // ⚠️ 清空并更新索引
-                musicsById.clear()
-                musicsById.putAll(musics.associateBy { it.id })
-                _musicIds.value = musics.map { it.id }  // 触发 UI 更新
-
-                AppLog.logInfo("音樂列表初始化完成：${musics.size} 首")
-            } catch (e: Exception) {
-                _errors.value = "Failed to load musics: ${e.message}"
-                AppLog.logError("加載音樂列表失敗", e)
-            } finally {
-                // 標記第一次加載完成
-                _isFirstLoadCompleted.value = true
-            }
-        }
+        // LibraryLoader is this launch's body: it also raises the loading flag while it reads.
+        viewModelScope.launch(block = LibraryLoader(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun reload() {
@@ -264,9 +248,7 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
         _lastAddedMusicId.value = music.id
 
         // ⚠️ 即時儲存到檔案系統（非同步，不阻塞 UI）
-        viewModelScope.launch(Dispatchers.IO) {
-            saveMusics()
-        }
+        viewModelScope.launch(Dispatchers.IO, block = ReloadLibraryJob(this, null) as suspend CoroutineScope.() -> Unit)
 
         AppLog.logInfo("添加音樂: $title (serverId: $serverId, share: $share)")
 
@@ -291,13 +273,6 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
     fun getMusics(): ArrayList<Music> = _musicIds.value.mapNotNullTo(ArrayList()) { musicsById[it] }
 
     override fun findMusic(id: String): Music? = musicsById[id]
-
-    fun clearHighlightedMusic() {
-        _lastAddedMusicId.value = null
-    }
-
-    /** Writes the library as it now stands (RescanLibraryJob's body). */
-    fun rescanLibrary() = saveMusics()
 
     /**
      * 播放音樂
@@ -383,11 +358,9 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
                 _playEvents.emit(Unit)
 
                 // 異步保存到磁碟
-                viewModelScope.launch(Dispatchers.IO) {
-                    // This runs in a separate coroutine, so the save may finish after the success
-                    // log.
-                    saveMusics()
-                }
+                // This runs in a separate coroutine, so the save may finish after the success
+                // log.
+                viewModelScope.launch(Dispatchers.IO, block = RefreshCoroutine(this@MusicViewModel, null) as suspend CoroutineScope.() -> Unit)
 
                 AppLog.logSuccess("音樂已更新: ${music.title}")
             } catch (e: Exception) {

@@ -39,9 +39,7 @@ suspend fun submitTicket(viewModel: SupportViewModel) {
             
             // The reload runs as a separate coroutine in viewModelScope, so sentState is cleared
             // without waiting for the ticket list.
-            viewModel.viewModelScope.launch {
-                loadFeedback(viewModel)
-            }
+            viewModel.viewModelScope.launch(block = FeedbackLoader(viewModel, null))
         } else {
             // Falls back to "Unknown error" when the failure carries no message.
             val error = result.exceptionOrNull()?.message ?: "Unknown error"

@@ -16,9 +16,7 @@ suspend fun toggleSchedule(viewModel: HomeViewModel, scheduleId: String) {
         val updated = schedule.copy(isEnabled = !schedule.isEnabled)
         // The save runs in its own coroutine, so its failures escape this try and the log can
         // precede the save.
-        viewModel.viewModelScope.launch {
-            saveSchedule(viewModel, updated)
-        }
+        viewModel.viewModelScope.launch(block = UpdateScheduleCoroutine2(viewModel, updated, null) as suspend CoroutineScope.() -> Unit)
         AppLog.logInfo("定時任務已${if (updated.isEnabled) "啟用" else "禁用"}: ${schedule.name}")
     } catch (e: Exception) {
         val context = AppContextHolder.context

@@ -1,6 +1,10 @@
 package app.download
 
+import app.library.waitUntil
 import cloud.quarotia.android.models.Music
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,5 +58,19 @@ class MusicDownloadTest {
 
         assertEquals("HTTP 404: Not Found", result.exceptionOrNull()?.message)
         assertFalse(music.isDownloaded(context.cacheDir))
+    }
+
+    @Test
+    fun theCallbacksOfADownloadRunAndItsProgressIsClearedAfterwards() {
+        val manager = MusicDownloadManager(context)
+        val outcomes = mutableListOf<String>()
+        CoroutineScope(Dispatchers.Main).launch {
+            manager.downloadWithCallbacks(Music(serverId = "m101", title = "m101", url = ""), { outcomes += "done" }, { outcomes += it.message!! })
+            manager.downloadWithCallbacks(Music(title = "Gone", url = server.baseUrl() + "/download/m999"), { outcomes += "done" }, { outcomes += it.message!! })
+        }
+        waitUntil { outcomes.size == 2 }
+        assertEquals(listOf("done", "HTTP 404: Not Found"), outcomes)
+        // No row keeps a progress bar once its download has ended.
+        assertEquals(emptyMap<String, Float>(), manager.progress.value)
     }
 }

@@ -7,7 +7,7 @@ import app.library.MusicViewModel
 import cloud.quarotia.android.models.Music
 import kotlinx.coroutines.delay
 
-private suspend fun autoScrollToMusic(musicIdState: State<String?>, musicList: List<Music>, listState: LazyListState, viewModel: MusicViewModel) {
+internal suspend fun autoScrollToMusic(musicIdState: State<String?>, musicList: List<Music>, listState: LazyListState, viewModel: MusicViewModel) {
     val musicId = musicIdState.value ?: return
     val index =
         musicList.indexOfFirst { it.id == musicId }

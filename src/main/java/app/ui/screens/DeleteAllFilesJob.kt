@@ -29,9 +29,7 @@ class DeleteAllFilesJob(private val viewModel: LibraryViewModel) : suspend (Coro
             // goes on with the rest.
             allFiles.forEach { file ->
                 try {
-                    withContext(Dispatchers.IO) {
-                        deleteFileCoroutine(file)
-                    }
+                    withContext(Dispatchers.IO, TrackFileDeleter(file, null) as suspend CoroutineScope.() -> Any?)
                     successCount++
                     // 更新關聯音樂的下載狀態
                     file.associatedMusic?.let { music ->

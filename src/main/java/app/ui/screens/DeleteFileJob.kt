@@ -28,9 +28,7 @@ class DeleteFileJob(
         try {
             // Only deletion runs on the IO dispatcher; the repository update and reload run on the
             // caller's context.
-            withContext(Dispatchers.IO) {
-                deleteFileCoroutine(file)
-            }
+            withContext(Dispatchers.IO, DeleteFileCoroutine(file, null) as suspend CoroutineScope.() -> Any?)
             AppLog.info("刪除文件: ${file.filename}")
             // 更新關聯音樂的下載狀態
             file.associatedMusic?.let { music ->
@@ -44,6 +42,3 @@ class DeleteFileJob(
         }
     }
 }
-
-/** Deletes the file from storage (TrackFileDeleter's body); true when it was removed. */
-fun deleteFileCoroutine(file: DownloadedFile): Any? = TrackFileDeleter(file, null).q(h5.w_2.a)
