@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -19,7 +18,7 @@ import app.ui.screens.NavigationContentLambda
 import app.ui.screens.ComposableLambdas
 import app.ui.screens.ScreenContent3
 import app.ui.host.MutableStateHolder
-import app.ui.screens.SummaryFilterContent
+import app.ui2.MusicScreenLambda
 import app.ui.screens.ScreenComposables
 import app.ui.screens.SettingsLambdas
 import androidx.compose.material3.Text
@@ -74,12 +73,13 @@ fun LibraryTopBar(navController: NavController, viewModel: LibraryScreenViewMode
     ScreenContent3(navController as AppNavigator, clear as MutableStateHolder, viewModel, files as MutableStateHolder).asComposable<@Composable () -> Unit>()()
 }
 
-/** The totals and View JSON (SummaryFilterContent), then one row a file. */
+/**
+ * The file manager's body, MusicScreenLambda kind 3: the totals and View JSON, then one row a file
+ * (NoDownloadsMessage when there is none). View JSON sets its flag; the library's JSON is then
+ * exported and its dialog opened.
+ */
 @Composable
 fun LibraryContent(padding: PaddingValues, entries: List<DownloadedFile>, isLoading: Boolean, viewModel: LibraryScreenViewModel, onShowResult: () -> Unit) {
-    val files = viewModel.musicsFlow.collectAsState() as h0.v3_2<*>
-    val totalSize = viewModel.cacheSizeFlow.collectAsState() as h0.v3_2<*>
-    // View JSON sets this flag; the library's JSON is then exported and its dialog opened.
     val viewJson = remember { mutableStateOf<Any?>(false) }
     if (viewJson.value == true) {
         LaunchedEffect(Unit) {
@@ -88,16 +88,8 @@ fun LibraryContent(padding: PaddingValues, entries: List<DownloadedFile>, isLoad
             onShowResult()
         }
     }
-    Column {
-        SummaryFilterContent(viewJson as h0.o1_2<*>, files, totalSize).asComposable<@Composable () -> Unit>()()
-        if (isLoading) {
-            CircularProgressIndicator()
-        } else {
-            LazyColumn {
-                items(entries) { file -> DownloadedFileItem(file, onDelete = { DispatchTask(viewModel, file, 24).invoke() }) }
-            }
-        }
-    }
+    MusicScreenLambda(viewModel.musicsFlow.collectAsState(), viewJson, viewModel.cacheSizeFlow.collectAsState(), viewModel, 3)
+        .asComposable<@Composable (PaddingValues) -> Unit>()(padding)
 }
 
 /** Deletes every listed file (DispatchTask kind 25 launches DeleteAllFilesJob and closes the dialog). */

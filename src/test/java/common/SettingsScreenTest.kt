@@ -113,7 +113,7 @@ class SettingsScreenTest {
         waitUntil { root().findNode("Total Files: 1") != null }
         tap("Delete All")
         tap("Delete All")
-        waitUntil { root().findNode("Total Files: 0") != null }
+        waitUntil { root().findNode("No Downloaded Files") != null }
         assertFalse(second.isDownloaded(app.cacheDir))
     }
 

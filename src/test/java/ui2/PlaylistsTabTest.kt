@@ -83,12 +83,14 @@ class PlaylistsTabTest {
         tap("Low Hum")
         tap("Morning Bell")
         tap("Add Music")
+        // The first row's Move Down (the editor's rows: Move Up, Move Down, Delete).
+        tap("Move Down")
         tap("Red")
         tap("Save")
         waitUntil { saved().length() == 2 }
         val created = saved().getJSONObject(1)
         assertEquals("Red", created.getString("color_name"))
-        assertEquals(listOf(tracks[1].id, tracks[0].id), (0..1).map { created.getJSONArray("music_ids").getString(it) })
+        assertEquals(listOf(tracks[0].id, tracks[1].id), (0..1).map { created.getJSONArray("music_ids").getString(it) })
 
         // The tab lists it; its detail edits it, then deletes it after the confirm.
         tap("Road trip")
