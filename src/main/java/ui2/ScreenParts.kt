@@ -2,16 +2,13 @@ package ui2
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.IconButton
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.internal.asComposable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.navigation.AppNavigator
 import app.ui.screens.ClickAction
 import app.ui.screens.NavigationContentLambda
@@ -20,16 +17,17 @@ import app.ui.screens.ScreenContent3
 import app.ui.host.MutableStateHolder
 import app.ui2.MusicScreenLambda
 import app.ui.screens.ScreenComposables
-import app.ui.screens.SettingsLambdas
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.MutableState
+import app.ui.screens.ListItemContent
 import androidx.navigation.NavController
 import app.library.TagViewModel
 import app.runner.DispatchTask
@@ -158,6 +156,11 @@ fun CollectionsTopBar(onCreateTag: () -> Unit, onCreatePlaylist: () -> Unit) {
     )
 }
 
+/**
+ * The Playlists tab's body, ListItemContent kind 0: the playlists' header and grid (NoPlaylistsMessage
+ * while there is none), the tags' header and rows, and room for the player bar while a track is
+ * loaded. Its new-playlist flag opens the dialog through onCreatePlaylist.
+ */
 @Composable
 fun CollectionsContent(
     padding: PaddingValues,
@@ -167,25 +170,16 @@ fun CollectionsContent(
     tags: List<TagInfo>,
     currentMusic: Music?
 ) {
-    val navigator = navController as AppNavigator
-    // Room below the list for the player bar while a track is loaded.
-    LazyColumn(Modifier.padding(padding), contentPadding = PaddingValues(0.dp, 0.dp, 0.dp, if (currentMusic != null) 80.dp else 0.dp)) {
-        item { SettingsLambdas.PlaylistsHeader.asComposable<@Composable LazyItemScope.() -> Unit>()(this) }
-        if (playlists.isEmpty()) {
-            item { NoPlaylistsMessage(onCreatePlaylist) }
-        } else {
-            items(playlists, key = { it.id }) { playlist ->
-                playlistItemRow(playlist) { navigator.navigate("playlist_detail/${playlist.id}") }
-            }
-        }
-        item { SettingsLambdas.PaddedDivider.asComposable<@Composable LazyItemScope.() -> Unit>()(this) }
-        item { SettingsLambdas.TagsHeader.asComposable<@Composable LazyItemScope.() -> Unit>()(this) }
-        if (tags.isEmpty()) {
-            item { SettingsLambdas.PlaceholderItem.asComposable<@Composable LazyItemScope.() -> Unit>()(this) }
-        } else {
-            items(tags, key = { it.tag }) { tag -> tagItemRow(tag) { ClickAction(navigator, tag, 0).invoke() } }
+    val create = remember { mutableStateOf<Any?>(false) }
+    if (create.value == true) {
+        LaunchedEffect(Unit) {
+            create.value = false
+            onCreatePlaylist()
         }
     }
+    ListItemContent(create, rememberUpdatedState(playlists) as MutableState<*>, navController as AppNavigator,
+        rememberUpdatedState(tags) as MutableState<*>, rememberUpdatedState(currentMusic))
+        .asComposable<@Composable (PaddingValues) -> Unit>()(padding)
 }
 
 /** The new-playlist dialog: the playlist editor, which the dialog closes after Save or Close. */
