@@ -15,14 +15,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Download
-import androidx.compose.material.icons.filled.Pause
-import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -42,7 +37,10 @@ import app.navigation.AppNavigator
 import app.navigation.NavigateLambda
 import app.ui.LauncherAdapter
 import app.ui.PickAudioContract
+import app.ui.screens.ComposableLambdas2
+import app.ui.screens.ComposableLambdas4
 import app.ui.screens.ComposableSingletons3
+import app.ui.screens.PlayPauseIcon
 import app.ui.screens.LaunchUriCoroutine
 import app.ui.screens.ScreenSlotContent
 import app.ui.compose.FormContentLambda
@@ -137,31 +135,22 @@ fun rememberImportLauncher(navController: NavController, onPicked: () -> Unit): 
     return launcher
 }
 
-/** A row's play button: pause while this track plays, else play (dimmed when not downloaded). */
+/** A row's play button's icon (PlayPauseIcon mode 0): pause, green, while this track plays, else play (dimmed when not downloaded). */
 @Composable
-fun PlayIcon(isCurrent: Boolean, isDownloaded: Boolean) {
-    if (isCurrent) {
-        Icon(Icons.Default.Pause, localizedString("Pause"))
-    } else {
-        Icon(Icons.Default.PlayArrow, localizedString("Play"), tint = if (isDownloaded) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant)
-    }
-}
+fun PlayIcon(isCurrent: Boolean, isDownloaded: Boolean) = PlayPauseIcon(0, isCurrent, false, isDownloaded).asComposable<@Composable () -> Unit>()()
 
-/** PlayIcon with a loading state: the spinner while this track loads. */
+/** The larger play button's icon (PlayPauseIcon mode 1): pause, orange, while this track loads too. */
 @Composable
-fun PlayStateIcon(isCurrent: Boolean, isLoading: Boolean, isDownloaded: Boolean) {
-    if (isLoading) CircularProgressIndicator() else PlayIcon(isCurrent, isDownloaded)
-}
+fun PlayStateIcon(isCurrent: Boolean, isLoading: Boolean, isDownloaded: Boolean) =
+    PlayPauseIcon(1, isCurrent, isLoading, isDownloaded).asComposable<@Composable () -> Unit>()()
 
+/** A row's download button's icon (the library's Download icon, ComposableLambdas2.leadingLambda). */
 @Composable
-fun DownloadIcon() {
-    Icon(Icons.Default.Download, localizedString("Download"), tint = MaterialTheme.colorScheme.primary)
-}
+fun DownloadIcon() = ComposableLambdas2.leadingLambda.asComposable<@Composable () -> Unit>()()
 
+/** The empty playlists row's add button's icon (the Playlists tab's "Add Playlist" icon, ComposableLambdas4.lambda8). */
 @Composable
-fun AddIcon() {
-    Icon(Icons.Default.Add, localizedString("Add"))
-}
+fun AddIcon() = ComposableLambdas4.lambda8.asComposable<@Composable () -> Unit>()()
 
 @Composable
 fun AddMusicButtonContent() {
