@@ -3,14 +3,17 @@ package app.common
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.asComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.node.state
+import app.player.ui.TagSelectionContent
 
 /** A settings section's title. */
 @Composable
@@ -37,13 +40,8 @@ fun ThemeOption(key: String, label: String, icon: ImageVector, selected: Boolean
     FilterChip(selected, onClick, label = { Icon(icon, null); Text(label) }, modifier = modifier)
 }
 
-/** The schedule form's tags: one chip per tag; tapping one hands onSelectionChange the selection with it added or removed. */
+/** The schedule form's tags: TagSelectionContent's tag card, a checkbox a tag; a tap hands onSelectionChange the selection with it added or removed. */
 @Composable
 fun TagSelector(tags: List<String>, selectedTags: Set<String>, onSelectionChange: (Set<String>) -> Unit) {
-    Column {
-        for (tag in tags) {
-            val selected = tag in selectedTags
-            FilterChip(selected, { onSelectionChange(if (selected) selectedTags - tag else selectedTags + tag) }, label = { Text(tag) })
-        }
-    }
+    Card(content = TagSelectionContent(tags, onSelectionChange, selectedTags, 7).asComposable())
 }
