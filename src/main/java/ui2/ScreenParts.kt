@@ -30,7 +30,6 @@ import androidx.compose.runtime.MutableState
 import app.ui.screens.ListItemContent
 import androidx.navigation.NavController
 import app.library.TagViewModel
-import app.runner.DispatchTask
 import app.ui.screens.DownloadedFile
 import app.ui.screens.LibraryViewModel
 import cloud.quarotia.android.models.Music
@@ -90,11 +89,17 @@ fun LibraryContent(padding: PaddingValues, entries: List<DownloadedFile>, isLoad
         .asComposable<@Composable (PaddingValues) -> Unit>()(padding)
 }
 
-/** Deletes every listed file (DispatchTask kind 25 launches DeleteAllFilesJob and closes the dialog). */
+/**
+ * The Delete All confirm, ComposableLambda kind 15: its button runs DispatchTask kind 25, which
+ * launches DeleteAllFilesJob and lowers the dialog's flag; onDone then closes the dialog.
+ */
 @Composable
 fun ClearConfirmButton(viewModel: LibraryScreenViewModel, onDone: () -> Unit) {
-    val open = remember { mutableStateOf<Any?>(true) } as runtime.MutableValue
-    TextButton(onClick = { DispatchTask(viewModel, open, 25).invoke(); onDone() }, content = ComposableLambdas.lambda6.asComposable())
+    val open = remember { mutableStateOf<Any?>(true) }
+    if (open.value == false) {
+        LaunchedEffect(Unit) { onDone() }
+    }
+    app.ui4.ComposableLambda(viewModel, open, 15).asComposable<@Composable () -> Unit>()()
 }
 
 @Composable

@@ -1,12 +1,8 @@
 package app.ui4
 
-import androidx.compose.foundation.clickable
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.invokeComposable
-import androidx.compose.ui.Modifier
+import app.functions.NoArgFunction
 
-/** A message banner's content (kind 13): its text; a tap on it runs onClick. */
-class j0_2(@JvmField val text: String, @JvmField val onClick: () -> Unit, @JvmField val kind: Int) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) = invokeComposable(composer) { Text(text, Modifier.clickable(onClick = onClick)) }
-}
+/** A message banner's content (kind 13) under the shrunk build's name: ComposableLambda's, the alert icon, the text and the dismiss button, which runs onClick. */
+class j0_2(text: String?, onClick: () -> Any?, kind: Int) :
+    Function2<Composer, Int, Any?> by (ComposableLambda(text, NoArgFunction<Any?> { onClick() }, kind) as Function2<Composer, Int, Any?>)
