@@ -9,11 +9,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -27,12 +24,12 @@ import androidx.compose.ui.window.Dialog
 import androidx.navigation.NavController
 import app.library.SupportViewModel
 import app.navigation.AppNavigator
-import app.ui.screens.ComposableLambdaHolder
 import app.ui.screens.ComposableSingletons
-import app.ui.screens.CompositionKeys
 import app.ui.screens.LazyListItems
 import app.ui.screens.LoadViewModelCoroutine
+import app.ui.screens.NavigationContentLambda
 import app.ui.screens.ScaffoldContent
+import app.ui.screens.ScreenSlotContent
 import app.ui.screens.SearchResultItem2
 import app.ui.screens.TicketContent
 import app.ui.screens.UuidSyncCoroutine
@@ -46,7 +43,11 @@ import cloud.quarotia.android.models.TicketItem
 private fun supportViewModel(): SupportViewModel =
     SupportViewModel.instance ?: SupportViewModel.Companion.create(LocalContext.current.applicationContext as android.app.Application)
 
-/** The feedback screen (route `feedback`): my tickets (TicketContent kind 0), each opening its detail, and the form for a new one. */
+/**
+ * The feedback screen (route `feedback`): ScreenSlotContent kind 0's bar (its title, back, and the
+ * button that opens the form for a new ticket) over my tickets (TicketContent kind 0), each opening
+ * its detail.
+ */
 @Composable
 fun SettingsScreen(navController: NavController) {
     val viewModel = supportViewModel()
@@ -56,19 +57,13 @@ fun SettingsScreen(navController: NavController) {
     val error = viewModel.screenshotFlow.collectAsState()
     LaunchedEffect(Unit) { LoadViewModelCoroutine(viewModel, null).apply(f6.x_2.of(this), null) }
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = ComposableSingletons.lambda1.asComposable(),
-                navigationIcon = { IconButton(onClick = { navController.popBackStack() }, content = ComposableLambdaHolder.firstLambda.asComposable()) }
-            )
-        },
-        floatingActionButton = { FloatingActionButton(onClick = { formOpen.value = true }, content = ComposableSingletons.lambda3.asComposable()) },
+        topBar = ScreenSlotContent(navController as AppNavigator, formOpen as runtime.ValueState, 0).asComposable(),
         content = TicketContent(viewModel, formOpen, loading as MutableState<*>, tickets as MutableState<*>, navController as AppNavigator,
             error as MutableState<*>).asComposable<@Composable (PaddingValues) -> Unit>()
     )
 }
 
-/** A ticket and its conversation (route `ticket_detail/{ticketId}`): TicketContent kind 2 with the reply field. */
+/** A ticket and its conversation (route `ticket_detail/{ticketId}`): NavigationContentLambda's bar (its title and back) over TicketContent kind 2 with the reply field. */
 @Composable
 fun TicketScreen(ticketId: String, navController: NavController) {
     val viewModel = supportViewModel()
@@ -78,12 +73,7 @@ fun TicketScreen(ticketId: String, navController: NavController) {
     val loading = viewModel.includeLogsState.collectAsState()
     LaunchedEffect(ticketId) { UuidSyncCoroutine(viewModel, ticketId, null).i(f6.x_2.of(this), null) }
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = CompositionKeys.compositionKeyFirst.asComposable(),
-                navigationIcon = { IconButton(onClick = { navController.popBackStack() }, content = CompositionKeys.compositionKeySecond.asComposable()) }
-            )
-        },
+        topBar = NavigationContentLambda(navController as AppNavigator, 8).asComposable(),
         content = TicketContent(error as MutableState<*>, viewModel, detail as MutableState<*>, reply as MutableState<*>, ticketId,
             loading as MutableState<*>).asComposable<@Composable (PaddingValues) -> Unit>()
     )

@@ -11,7 +11,6 @@ import androidx.compose.runtime.internal.asComposable
 import androidx.compose.ui.Modifier
 import app.navigation.AppNavigator
 import app.ui.screens.ClickAction
-import app.ui.screens.NavigationContentLambda
 import app.ui.screens.ComposableLambdas
 import app.ui.screens.ScreenContent3
 import app.ui.host.MutableStateHolder
@@ -195,10 +194,10 @@ fun CreatePlaylistDialogContent(navController: NavController, onDismiss: () -> U
 fun CreateTagDialogContent(navController: NavController, onDismiss: () -> Unit) {
 }
 
-/** A tag's bar: its name and Back (NavigationContentLambda kind 5). */
+/** A tag's bar, ComposableLambda's default kind: its name on one line and Back (NavigationContentLambda kind 6). */
 @Composable
 fun TagDetailTopBar(tagName: String, navController: NavController) {
-    TopAppBar(title = { Text(tagName) }, navigationIcon = NavigationContentLambda(navController as AppNavigator, 5).asComposable())
+    app.ui4.ComposableLambda(tagName, navController as AppNavigator, 20).asComposable<@Composable () -> Unit>()()
 }
 
 /** A tag's tracks, one MusicItemRow each; a tap plays the track among the tag's (ClickAction kind 4). */
