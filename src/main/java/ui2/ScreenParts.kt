@@ -2,38 +2,33 @@ package ui2
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.internal.asComposable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.navigation.AppNavigator
 import app.ui.screens.ClickAction
-import app.ui.screens.NavigationContentLambda
 import app.ui.screens.ComposableLambdas
 import app.ui.screens.ScreenContent3
 import app.ui.host.MutableStateHolder
-import app.ui.screens.SummaryFilterContent
+import app.ui2.MusicScreenLambda
 import app.ui.screens.ScreenComposables
-import app.ui.screens.SettingsLambdas
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.MutableState
+import app.ui.screens.ListItemContent
 import androidx.navigation.NavController
 import app.library.TagViewModel
-import app.runner.DispatchTask
 import app.ui.screens.DownloadedFile
 import app.ui.screens.LibraryViewModel
 import cloud.quarotia.android.models.Music
@@ -74,12 +69,13 @@ fun LibraryTopBar(navController: NavController, viewModel: LibraryScreenViewMode
     ScreenContent3(navController as AppNavigator, clear as MutableStateHolder, viewModel, files as MutableStateHolder).asComposable<@Composable () -> Unit>()()
 }
 
-/** The totals and View JSON (SummaryFilterContent), then one row a file. */
+/**
+ * The file manager's body, MusicScreenLambda kind 3: the totals and View JSON, then one row a file
+ * (NoDownloadsMessage when there is none). View JSON sets its flag; the library's JSON is then
+ * exported and its dialog opened.
+ */
 @Composable
 fun LibraryContent(padding: PaddingValues, entries: List<DownloadedFile>, isLoading: Boolean, viewModel: LibraryScreenViewModel, onShowResult: () -> Unit) {
-    val files = viewModel.musicsFlow.collectAsState() as h0.v3_2<*>
-    val totalSize = viewModel.cacheSizeFlow.collectAsState() as h0.v3_2<*>
-    // View JSON sets this flag; the library's JSON is then exported and its dialog opened.
     val viewJson = remember { mutableStateOf<Any?>(false) }
     if (viewJson.value == true) {
         LaunchedEffect(Unit) {
@@ -88,23 +84,21 @@ fun LibraryContent(padding: PaddingValues, entries: List<DownloadedFile>, isLoad
             onShowResult()
         }
     }
-    Column {
-        SummaryFilterContent(viewJson as h0.o1_2<*>, files, totalSize).asComposable<@Composable () -> Unit>()()
-        if (isLoading) {
-            CircularProgressIndicator()
-        } else {
-            LazyColumn {
-                items(entries) { file -> DownloadedFileItem(file, onDelete = { DispatchTask(viewModel, file, 24).invoke() }) }
-            }
-        }
-    }
+    MusicScreenLambda(viewModel.musicsFlow.collectAsState(), viewJson, viewModel.cacheSizeFlow.collectAsState(), viewModel, 3)
+        .asComposable<@Composable (PaddingValues) -> Unit>()(padding)
 }
 
-/** Deletes every listed file (DispatchTask kind 25 launches DeleteAllFilesJob and closes the dialog). */
+/**
+ * The Delete All confirm, ComposableLambda kind 15: its button runs DispatchTask kind 25, which
+ * launches DeleteAllFilesJob and lowers the dialog's flag; onDone then closes the dialog.
+ */
 @Composable
 fun ClearConfirmButton(viewModel: LibraryScreenViewModel, onDone: () -> Unit) {
-    val open = remember { mutableStateOf<Any?>(true) } as runtime.MutableValue
-    TextButton(onClick = { DispatchTask(viewModel, open, 25).invoke(); onDone() }, content = ComposableLambdas.lambda6.asComposable())
+    val open = remember { mutableStateOf<Any?>(true) }
+    if (open.value == false) {
+        LaunchedEffect(Unit) { onDone() }
+    }
+    app.ui4.ComposableLambda(viewModel, open, 15).asComposable<@Composable () -> Unit>()()
 }
 
 @Composable
@@ -166,6 +160,11 @@ fun CollectionsTopBar(onCreateTag: () -> Unit, onCreatePlaylist: () -> Unit) {
     )
 }
 
+/**
+ * The Playlists tab's body, ListItemContent kind 0: the playlists' header and grid (NoPlaylistsMessage
+ * while there is none), the tags' header and rows, and room for the player bar while a track is
+ * loaded. Its new-playlist flag opens the dialog through onCreatePlaylist.
+ */
 @Composable
 fun CollectionsContent(
     padding: PaddingValues,
@@ -175,25 +174,16 @@ fun CollectionsContent(
     tags: List<TagInfo>,
     currentMusic: Music?
 ) {
-    val navigator = navController as AppNavigator
-    // Room below the list for the player bar while a track is loaded.
-    LazyColumn(Modifier.padding(padding), contentPadding = PaddingValues(0.dp, 0.dp, 0.dp, if (currentMusic != null) 80.dp else 0.dp)) {
-        item { SettingsLambdas.PlaylistsHeader.asComposable<@Composable LazyItemScope.() -> Unit>()(this) }
-        if (playlists.isEmpty()) {
-            item { NoPlaylistsMessage(onCreatePlaylist) }
-        } else {
-            items(playlists, key = { it.id }) { playlist ->
-                playlistItemRow(playlist) { navigator.navigate("playlist_detail/${playlist.id}") }
-            }
-        }
-        item { SettingsLambdas.PaddedDivider.asComposable<@Composable LazyItemScope.() -> Unit>()(this) }
-        item { SettingsLambdas.TagsHeader.asComposable<@Composable LazyItemScope.() -> Unit>()(this) }
-        if (tags.isEmpty()) {
-            item { SettingsLambdas.PlaceholderItem.asComposable<@Composable LazyItemScope.() -> Unit>()(this) }
-        } else {
-            items(tags, key = { it.tag }) { tag -> tagItemRow(tag) { ClickAction(navigator, tag, 0).invoke() } }
+    val create = remember { mutableStateOf<Any?>(false) }
+    if (create.value == true) {
+        LaunchedEffect(Unit) {
+            create.value = false
+            onCreatePlaylist()
         }
     }
+    ListItemContent(create, rememberUpdatedState(playlists) as MutableState<*>, navController as AppNavigator,
+        rememberUpdatedState(tags) as MutableState<*>, rememberUpdatedState(currentMusic))
+        .asComposable<@Composable (PaddingValues) -> Unit>()(padding)
 }
 
 /** The new-playlist dialog: the playlist editor, which the dialog closes after Save or Close. */
@@ -204,10 +194,10 @@ fun CreatePlaylistDialogContent(navController: NavController, onDismiss: () -> U
 fun CreateTagDialogContent(navController: NavController, onDismiss: () -> Unit) {
 }
 
-/** A tag's bar: its name and Back (NavigationContentLambda kind 5). */
+/** A tag's bar, ComposableLambda's default kind: its name on one line and Back (NavigationContentLambda kind 6). */
 @Composable
 fun TagDetailTopBar(tagName: String, navController: NavController) {
-    TopAppBar(title = { Text(tagName) }, navigationIcon = NavigationContentLambda(navController as AppNavigator, 5).asComposable())
+    app.ui4.ComposableLambda(tagName, navController as AppNavigator, 20).asComposable<@Composable () -> Unit>()()
 }
 
 /** A tag's tracks, one MusicItemRow each; a tap plays the track among the tag's (ClickAction kind 4). */
