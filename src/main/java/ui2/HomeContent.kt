@@ -3,6 +3,7 @@
 
 package ui2
 
+import app.ui.screens.LibraryComposables
 import android.app.Application
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -56,7 +57,8 @@ import sh.calvin.reorderable.ReorderableLazyListState
 fun localizedString(key: String): String = app.i18n.Translations.translate(currentComposer, key)
 
 /**
- * The library's top bar: its title, the button that opens the Add Music dialog and the Settings
+ * The library's top bar: the logo title the other tabs show (LibraryComposables.first), the button
+ * that opens the Add Music dialog and the Settings
  * icon (FormContentLambda kind 9), which shows the settings list over the tab (ScreenSlotContent
  * kind 4, whose Close sets the flag back).
  */
@@ -64,7 +66,7 @@ fun localizedString(key: String): String = app.i18n.Translations.translate(curre
 fun HomeTopBar(navController: NavController, onAddMusic: () -> Unit) {
     val showSettings = remember { mutableStateOf<Any?>(false) }
     TopAppBar(
-        title = { Text(localizedString("Music Library")) },
+        title = { (LibraryComposables.first as @Composable () -> Unit)() },
         actions = {
             IconButton(onClick = onAddMusic) { Icon(Icons.Default.Add, localizedString("Add Music")) }
             FormContentLambda(showSettings, 9).asComposable<@Composable () -> Unit>()()

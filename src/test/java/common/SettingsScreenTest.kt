@@ -69,7 +69,7 @@ class SettingsScreenTest {
         waitUntil { controller.get().window.statusBarColor == dark }
         assertEquals("dark", app.getSharedPreferences("quarotia_prefs", Context.MODE_PRIVATE).getString("appearance_mode", null))
         controller.recreate()
-        waitUntil { root().findNode("Music Library") != null }
+        waitUntil { root().findNode("Settings") != null }
         assertEquals(dark, controller.get().window.statusBarColor)
     }
 

@@ -60,7 +60,7 @@ class DetailScreensTest {
         val file = File(first.getFilePath(app.cacheDir)!!)
         store(first, second)
         // A row tap opens the detail (tapped again should the list still be showing).
-        waitUntil { root().findNode("Music Library") == null || (root().findNode(first.title)?.performClick() == false) }
+        waitUntil { root().findNode("Settings") == null || (root().findNode(first.title)?.performClick() == false) }
         // MusicInfoContent's rows: a track from the server without an address shows "None"; it is
         // downloaded, so its button refreshes and there is no download hint.
         waitUntil { root().findNode(LibraryViewModel.formatSize(first.size!!)) != null }
@@ -86,7 +86,7 @@ class DetailScreensTest {
         tap("Delete")
         waitUntil { root().findNode("Delete this music?") != null }
         tap("Delete")
-        waitUntil { listFile(app, "musics.json").strings("title") == listOf(second.title) && root().findNode("Music Library") != null }
+        waitUntil { listFile(app, "musics.json").strings("title") == listOf(second.title) && root().findNode("Settings") != null }
         assertFalse(file.exists())
     }
 }

@@ -160,6 +160,6 @@ class LibraryScreenTest {
         waitUntil { root().findNode("No Music Yet") != null }
         // The empty state's own button (not the top bar's dialog) goes straight to music_add.
         root().findNode("No Music Yet")!!.parent!!.findNode("Add Music")!!.performClick()
-        waitUntil { root().findNode("Music Library") == null && root().findNode("Search or paste URL...") != null }
+        waitUntil { root().findNode("Settings") == null && root().findNode("Search or paste URL...") != null }
     }
 }

@@ -76,10 +76,10 @@ class AppRootTest {
         waitUntil { root().findNode("Soft Saw") != null }
         root().findNode("Soft Saw")!!.performClick()
         // The detail route (music_detail/{musicId}) replaces the list and stays in the library tab.
-        waitUntil { root().findNode("Music Library") == null }
+        waitUntil { root().findNode("Settings") == null }
         assertNotNull(root().findNode("Library"))
         activity.onBackPressedDispatcher.onBackPressed()
-        waitUntil { root().findNode("Music Library") != null }
+        waitUntil { root().findNode("Settings") != null }
     }
 
     @Test

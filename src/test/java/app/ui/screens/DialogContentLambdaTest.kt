@@ -45,6 +45,6 @@ class DialogContentLambdaTest {
         waitUntil { root().findNode("Search or paste URL...") != null && root().findNode("Search music") == null }
         assertEquals(1, titles())
         root().findNode("Back")!!.performClick()
-        waitUntil { root().findNode("Music Library") != null }
+        waitUntil { root().findNode("Settings") != null }
     }
 }
