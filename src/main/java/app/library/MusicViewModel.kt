@@ -246,6 +246,8 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
 
         // 設定最新添加的音樂 ID
         _lastAddedMusicId.value = music.id
+        // The tag list rebuilds on playEvents, as after an edit or a delete.
+        viewModelScope.launch { _playEvents.emit(Unit) }
 
         // ⚠️ 即時儲存到檔案系統（非同步，不阻塞 UI）
         viewModelScope.launch(Dispatchers.IO, block = ReloadLibraryJob(this, null) as suspend CoroutineScope.() -> Unit)

@@ -17,13 +17,15 @@ class TagViewModelTest {
     }
 
     @Test
-    fun tagsGroupTheLibraryAndFollowEditedTracks() {
+    fun tagsGroupTheLibraryAndFollowAddedAndEditedTracks() {
+        // The tag list is made first, as at the app's start; the adds reach it.
+        val tags = TagViewModel.getInstance(app)
         val bell = add("Bell", "calm", "morning")
         add("Hum", "calm", "night")
         add("Pulse", "night", "calm")
 
-        val tags = TagViewModel.getInstance(app)
         // Tags on the same tracks merge into one entry; each entry counts its tracks.
+        waitUntil { tags.tags.value.size == 3 }
         assertEquals(listOf("calm" to 3, "morning" to 1, "night" to 2), tags.tags.value.map { it.tag to it.count })
         // The tag screen selects a tag by its name and plays its tracks.
         tags.setTagFilter("morning")
