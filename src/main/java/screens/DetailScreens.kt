@@ -123,7 +123,8 @@ fun MusicScreen(musicId: String, navController: NavController) {
     if (editing.value == true && confirmDelete.value != true) {
         val title = remember { mutableStateOf<Any?>(music.title) } as h0.o1_2<Any?>
         val artist = remember { mutableStateOf<Any?>(music.artist ?: "") } as h0.o1_2<Any?>
-        val album = remember { mutableStateOf<Any?>(music.album) } as h0.o1_2<Any?>
+        // The sheet's third field ("Tags") edits the tags as the add sheet shows them.
+        val album = remember { mutableStateOf<Any?>(music.tags.joinToString(", ")) } as h0.o1_2<Any?>
         val onSaved = u5.a_2<Any?> { editing.value = false }
         ModalBottomSheet(onDismissRequest = { editing.value = false }) {
             ScheduleSheetContent(title, artist, album, confirmDelete, music, viewModel, onSaved).asComposable<@Composable ColumnScope.() -> Unit>()()

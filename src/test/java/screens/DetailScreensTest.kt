@@ -2,6 +2,7 @@ package screens
 
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.dump
 import androidx.compose.ui.node.findNode
 import androidx.compose.ui.node.performClick
 import androidx.compose.ui.node.performTextInput
@@ -19,6 +20,7 @@ import app.ui.screens.LibraryViewModel
 import cloud.quarotia.android.MainActivity
 import cloud.quarotia.android.models.Music
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -56,7 +58,8 @@ class DetailScreensTest {
 
     @Test
     fun aTracksDetailShowsItsDataStepsToTheNextIsEditedAndDeleted() {
-        val (first, second) = tracks
+        val first = tracks[0].copy(tags = listOf("calm", "morning"))
+        val second = tracks[1]
         val file = File(first.getFilePath(app.cacheDir)!!)
         store(first, second)
         // A row tap opens the detail (tapped again should the list still be showing).
@@ -73,12 +76,15 @@ class DetailScreensTest {
         tap("Previous")
         waitUntil { root().findNode(LibraryViewModel.formatSize(first.size!!)) != null }
 
-        // The sheet (ScheduleSheetContent mode 0) saves through MusicEditAction.
+        // The sheet (ScheduleSheetContent mode 0) saves through MusicEditAction; its Tags field
+        // holds the tags as comma-separated text, blank parts dropped on save.
         tap("Edit")
-        waitUntil { root().findNode("Tags") != null }
+        waitUntil { "field: \"calm, morning\"" in root().dump() }
         root().findNode("Title")!!.performTextInput("Renamed")
+        root().findNode("Tags")!!.performTextInput("bright, , dawn")
         tap("Save")
         waitUntil { listFile(app, "musics.json").strings("title") == listOf("Renamed", second.title) }
+        assertEquals("[\"bright\",\"dawn\"]", listFile(app, "musics.json").getJSONObject(0).getJSONArray("tags").toString())
         waitUntil { root().findNode("Tags") == null && root().findNode("Renamed") != null }
 
         // The sheet's Delete asks first; its confirm deletes the track and leaves the detail.

@@ -3,9 +3,13 @@ package app.actions;
 import app.library.MusicViewModel;
 import cloud.quarotia.android.models.Music;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The edit sheet's Save (kind 1): the track with the edited title, artist and album is saved
- * through the view model, then onSaved closes the sheet.
+ * The edit sheet's Save (kind 1): the track with the edited title, artist and tags is saved
+ * through the view model, then onSaved closes the sheet. The third field (albumState) holds the
+ * tags as comma-separated text, split as the add sheet splits them, blank parts dropped.
  */
 public final class MusicEditAction extends v5.i_2 implements u5.a_2 {
     public final Music music;
@@ -30,9 +34,15 @@ public final class MusicEditAction extends v5.i_2 implements u5.a_2 {
 
     @Override
     public final Object b() {
+        List<String> tags = new ArrayList<>();
+        for (String part : ((String) albumState.getValue()).split(",")) {
+            if (!part.trim().isEmpty()) {
+                tags.add(part.trim());
+            }
+        }
         Music edited = music.copy(music.getId(), music.getServerId(), (String) titleState.getValue(), music.getUrl(),
                 music.getLocalPath(), music.getDuration(), music.getSize(), (String) artistState.getValue(),
-                (String) albumState.getValue(), music.getCategory(), music.getTags(), music.getMd5(), music.getFileExtension(),
+                music.getAlbum(), music.getCategory(), tags, music.getMd5(), music.getFileExtension(),
                 music.getCreatedAt());
         repository.updateMusic(edited);
         onSaved.b();
