@@ -43,7 +43,7 @@ class ScheduleScreenTest {
 
     private fun saved() = store.getSchedules().also { store.schedulesCache = null }
 
-    /** The form saves a named schedule with its tag, arms its alarm and goes back to the tab, which shows its next play time. */
+    /** The form saves a named schedule with its tag (Single, with nothing downloaded, says so), arms its alarm and goes back to the tab, which shows its next play time. */
     @Test
     fun aScheduleMadeInTheFormIsListedWithItsNextPlayTimeAndArmed() {
         val root = open()
@@ -57,7 +57,11 @@ class ScheduleScreenTest {
         assertEquals(0, listFile(app, "schedules.json").length())
 
         root().findNode("Name")!!.performTextInput("Wake")
-        waitUntil { root().findNode("Save") != null }
+        // Single with no downloaded track shows the no-music message; the form stays as it was.
+        root().findNode("Single")!!.performClick()
+        waitUntil { root().findNode("No Music Available") != null && root().findNode("Please add and download music first.") != null }
+        root().findNode("By Tags")!!.performClick()
+        waitUntil { root().findNode("Select Tags") != null }
         root().findNode("Save")!!.performClick()
 
         // Back on the tab, the row shows the schedule's next play time.

@@ -2,6 +2,7 @@ package app.ui.screens
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
@@ -41,7 +42,7 @@ class MusicSelectionContent(
         val cacheDir = LocalContext.current.cacheDir
         val downloaded = ids.mapNotNull { viewModel.findMusic(it) }.filter { it.isDownloaded(cacheDir) }
         if (downloaded.isEmpty()) {
-            ComposableLambdaCache.lambda18.asComposable<@androidx.compose.runtime.Composable () -> Unit>()()
+            ComposableLambdaCache.lambda18.asComposable<@androidx.compose.runtime.Composable LazyItemScope.() -> Unit>()(scope as LazyItemScope)
         } else {
             val text = filter.value as String
             OutlinedTextField(text, { filter.value = it }, label = { Text(localizedString("Search music")) })
