@@ -1084,7 +1084,7 @@ fun DownloadedFileItem(file: DownloadedFile, onDelete: () -> Unit) {
         ) {
             Column {
                 Text(
-                    text = localizedString("Size") + ": " + file.size,
+                    text = localizedString("Size") + ": " + file.sizeText,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.labelSmall
                 )

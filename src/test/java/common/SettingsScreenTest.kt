@@ -82,6 +82,7 @@ class SettingsScreenTest {
         waitUntil { root().findNode("Total Files: 2") != null }
         val names = tracks.map { fileName(it) }
         names.forEach { assertNotNull(root().findNode(it)) }
+        tracks.forEach { assertNotNull(root().findNode("Size: " + LibraryViewModel.formatSize(File(it.getFilePath(app.cacheDir)!!).length()))) }
         val total = tracks.sumOf { File(it.getFilePath(app.cacheDir)!!).length() }
         assertNotNull(root().findNode("Total Size: " + LibraryViewModel.formatSize(total)))
         tap("View JSON")

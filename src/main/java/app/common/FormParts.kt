@@ -46,7 +46,7 @@ fun PlaylistHeader(playlist: Playlist, trackCount: Int, isPlaying: Boolean, onPl
     Row {
         Column {
             Text(playlist.name)
-            Text(String.format(localizedString("%d tracks"), trackCount))
+            Text("$trackCount " + localizedString(if (trackCount == 1) "track" else "tracks"))
         }
         IconButton(onPlay) {
             Icon(if (isPlaying) Icons.Filled.Pause else Icons.Filled.PlayArrow, localizedString(if (isPlaying) "Pause" else "Play"))
