@@ -129,6 +129,51 @@ class PlaylistsTabTest {
         waitUntil { savedIds() == listOf(tracks[1].id, tracks[0].id) }
     }
 
+    /** Lets main-looper time pass (playback runs on it) until the player has nothing current. */
+    private fun playToTheEnd(service: PlayerService) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (service.currentMusicFlow.value != null && System.currentTimeMillis() < deadline) {
+            main.idleFor(Duration.ofMillis(10))
+            Thread.sleep(1)
+        }
+    }
+
+    private fun savedIndex(): Any? = saved().getJSONObject(0).opt("last_played_index")
+
+    @Test
+    fun aPlaylistPlayedToItsEndStartsAgainAtTheTopWhileATagsEndChangesNoPlaylist() {
+        player = Robolectric.buildService(PlayerService::class.java).create()
+        val service = player!!.get()
+        main.idleFor(Duration.ofMillis(200))
+        tap("Playlists")
+        tap("Mix")
+        // A row's play saves its place; stopped there, the place stays.
+        tap("Play", row = "Low Hum")
+        waitUntil { service.currentMusicFlow.value?.id == tracks[1].id }
+        tap("Stop", row = "Low Hum")
+        waitUntil { savedIndex() == 2 }
+
+        // A tag's list played to its end leaves the playlist's place.
+        activity.onBackPressedDispatcher.onBackPressed()
+        main.idle()
+        tap("calm")
+        tap("Morning Bell")
+        waitUntil { service.currentMusicFlow.value?.id == tracks[0].id }
+        playToTheEnd(service)
+        assertEquals(2, savedIndex())
+
+        // The playlist resumes at its place and, played to its end, starts again at the top.
+        activity.onBackPressedDispatcher.onBackPressed()
+        main.idle()
+        tap("Mix")
+        tap("Play")
+        waitUntil { service.currentMusicFlow.value?.id == tracks[1].id }
+        playToTheEnd(service)
+        waitUntil { savedIndex() == null }
+        tap("Play")
+        waitUntil { service.currentMusicFlow.value?.id == tracks[0].id }
+    }
+
     @Test
     fun aTagOpensItsTracksAndPlaysOne() {
         player = Robolectric.buildService(PlayerService::class.java).create()

@@ -77,6 +77,7 @@ public final class PlaylistViewModel extends AndroidViewModel implements PlayerC
         q2.d_2.x1(ViewModelKt.getViewModelScope(this), null, 0, new TagPageContinuation2(this, null), 3);
         q2.d_2.x1(ViewModelKt.getViewModelScope(this), null, 0, new TagPageContinuation(this, null), 3);
         q2.d_2.x1(ViewModelKt.getViewModelScope(this), null, 0, new TagPageContinuation3(this, null), 3);
+        q2.d_2.x1(ViewModelKt.getViewModelScope(this), null, 0, new ResetFinishedPlaylistCoroutine(this, null), 3);
     }
 
     /**
