@@ -2,7 +2,6 @@ package x4
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import ui2.localizedString
@@ -13,10 +12,10 @@ object e_2 {
     val d: Any = app.ui.screens.ComposableSingletons2.lambdaD
 }
 
-/** Composable singletons of a picker's top bar: b is its Close icon, c its Done action's icon. */
+/** Composable singletons of a picker's top bar: b is its Close icon (ComposableLambdaCache's), c its Done action's icon. */
 object q_2 {
     @JvmField
-    val b: Any = @Composable { Icon(Icons.Filled.Close, localizedString("Close")) }
+    val b: Any = app.ui.screens.ComposableLambdaCache.lambda1
 
     @JvmField
     val c: Any = @Composable { Icon(Icons.Filled.Check, localizedString("Done")) }
