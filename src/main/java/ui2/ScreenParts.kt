@@ -53,19 +53,29 @@ val DownloadedFile.music: Music? get() = associatedMusic
 val DownloadedFile.modified: String get() = modifiedDateText
 
 /**
+ * A flag that a first-commit lambda raises to ask for [onRaised]: once raised, it is lowered and
+ * onRaised runs.
+ */
+@Composable
+private fun rememberRaisedFlag(onRaised: () -> Unit): MutableState<Any?> {
+    val flag = remember { mutableStateOf<Any?>(false) }
+    if (flag.value == true) {
+        LaunchedEffect(Unit) {
+            flag.value = false
+            onRaised()
+        }
+    }
+    return flag
+}
+
+/**
  * The file manager's bar (ScreenContent3 kind 0): its title, back, Refresh and, while there are
  * files, Delete All, whose flag opens the confirm through onClear.
  */
 @Composable
 fun LibraryTopBar(navController: NavController, viewModel: LibraryScreenViewModel, entries: List<DownloadedFile>, onClear: () -> Unit) {
     val files = viewModel.musicsFlow.collectAsState()
-    val clear = remember { mutableStateOf<Any?>(false) }
-    if (clear.value == true) {
-        LaunchedEffect(Unit) {
-            clear.value = false
-            onClear()
-        }
-    }
+    val clear = rememberRaisedFlag(onClear)
     ScreenContent3(navController as AppNavigator, clear as MutableStateHolder, viewModel, files as MutableStateHolder).asComposable<@Composable () -> Unit>()()
 }
 
@@ -76,13 +86,9 @@ fun LibraryTopBar(navController: NavController, viewModel: LibraryScreenViewMode
  */
 @Composable
 fun LibraryContent(padding: PaddingValues, entries: List<DownloadedFile>, isLoading: Boolean, viewModel: LibraryScreenViewModel, onShowResult: () -> Unit) {
-    val viewJson = remember { mutableStateOf<Any?>(false) }
-    if (viewJson.value == true) {
-        LaunchedEffect(Unit) {
-            viewJson.value = false
-            LibraryViewModel.exportJson(viewModel)
-            onShowResult()
-        }
+    val viewJson = rememberRaisedFlag {
+        LibraryViewModel.exportJson(viewModel)
+        onShowResult()
     }
     MusicScreenLambda(viewModel.musicsFlow.collectAsState(), viewJson, viewModel.cacheSizeFlow.collectAsState(), viewModel, 3)
         .asComposable<@Composable (PaddingValues) -> Unit>()(padding)
@@ -174,13 +180,7 @@ fun CollectionsContent(
     tags: List<TagInfo>,
     currentMusic: Music?
 ) {
-    val create = remember { mutableStateOf<Any?>(false) }
-    if (create.value == true) {
-        LaunchedEffect(Unit) {
-            create.value = false
-            onCreatePlaylist()
-        }
-    }
+    val create = rememberRaisedFlag(onCreatePlaylist)
     ListItemContent(create, rememberUpdatedState(playlists) as MutableState<*>, navController as AppNavigator,
         rememberUpdatedState(tags) as MutableState<*>, rememberUpdatedState(currentMusic))
         .asComposable<@Composable (PaddingValues) -> Unit>()(padding)
