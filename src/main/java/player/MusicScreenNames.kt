@@ -14,7 +14,7 @@ typealias TrackListModel = TicketScreenActions
 fun SurfaceContentLambda(viewJson: androidx.compose.runtime.MutableState<*>, files: androidx.compose.runtime.State<*>, totalSize: androidx.compose.runtime.State<*>) =
     SummaryFilterContent(viewJson as h0.o1_2<*>, files as h0.v3_2<*>, totalSize as h0.v3_2<*>)
 
-/** A track row's Move up (kind 6) and Move down (kind 7) icons: MoveButtonContent, dimmed when there is no move. */
+/** A track row's Move up (kinds 4 and 6) and Move down (kinds 5 and 7) icons: MoveButtonContent, dimmed when there is no move. */
 fun IconContentLambda(move: Function0<*>?, kind: Int) = MoveButtonContent(move?.let { u5.a_2<Any?> { it() } }, kind)
 
 /** The compiler's holder of constant composable lambdas: buttonIcon is the Delete icon. */

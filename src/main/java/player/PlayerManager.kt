@@ -35,7 +35,6 @@ import androidx.navigation.NavController
 import app.download.MediaKey
 import app.navigation.SeekLambda
 import app.ui.host.SwitchLambda
-import app.ui.screens.MoveButtonContent
 import app.ui.screens.PlayPauseButton
 import app.ui.screens.PlayerComposables
 import app.ui.screens.ProgressRingCanvas
@@ -120,7 +119,7 @@ fun MusicRowWithActions(
         Text(music.title, Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
         if (isEditing == true) {
             for ((move, kind) in listOf(onMoveUp to 4, onMoveDown to 5)) {
-                IconButton(onClick = move ?: {}, enabled = move != null, content = MoveButtonContent(move?.let { u5.a_2<Any?> { it() } }, kind).asComposable())
+                IconButton(onClick = move ?: {}, enabled = move != null, content = IconContentLambda(move, kind).asComposable())
             }
             IconButton(onClick = onRemove, content = PlayerComposables.tagLambda.asComposable())
         } else if (isPlaying) {
