@@ -74,11 +74,18 @@ class PlayerService : MediaSessionService() {
         /** Starts the service and plays [musics] from [startIndex] once it runs (waited for up to two seconds). */
         @JvmStatic
         fun playWhenStarted(context: Context, musics: List<Music>, startIndex: Int, key: MediaKey) {
+            CoroutineScope(Dispatchers.Main).launch { started(context)?.play(musics, startIndex, key) }
+        }
+
+        /** Starts the service if it isn't running and waits up to two seconds for it. */
+        suspend fun started(context: Context): PlayerService? {
+            instance?.let { return it }
             context.startForegroundService(Intent(context, PlayerService::class.java))
-            CoroutineScope(Dispatchers.Main).launch {
-                repeat(20) { if (instance == null) delay(100) }
-                instance?.play(musics, startIndex, key)
+            repeat(20) {
+                delay(100)
+                instance?.let { return it }
             }
+            return instance
         }
     }
     

@@ -12,7 +12,6 @@ import app.download.runScheduleAlarm
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -47,7 +46,7 @@ class ScheduleAlarmReceiver : BroadcastReceiver() {
 
         val musics = ScheduleRunner.getInstance(context).runSchedule(schedule, store.getMusics())
         if (musics.isNotEmpty()) {
-            val service = startPlayer(context)
+            val service = PlayerService.started(context)
             if (service != null) {
                 service.setPlaylist(musics, 0, ScheduleKey(schedule.id))
             } else {
@@ -58,17 +57,6 @@ class ScheduleAlarmReceiver : BroadcastReceiver() {
         val updated = schedule.updateLastPlayedAt()
         store.saveSchedules(schedules.map { if (it.id == schedule.id) updated else it })
         AlarmScheduler(context).scheduleAlarm(updated)
-    }
-
-    /** Starts PlayerService if it isn't running and waits up to two seconds for it. */
-    private suspend fun startPlayer(context: Context): PlayerService? {
-        PlayerService.instance?.let { return it }
-        context.startForegroundService(Intent(context, PlayerService::class.java))
-        repeat(20) {
-            delay(100)
-            PlayerService.instance?.let { return it }
-        }
-        return PlayerService.instance
     }
 
     companion object {
