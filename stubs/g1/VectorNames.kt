@@ -18,17 +18,8 @@ class e_2(
 /** PathBuilder. */
 class g : app.graphics.vector.PathBuilder()
 
-/** PathBuilder under its real name and members. */
-class PathBuilder : app.graphics.vector.PathBuilder() {
-    fun moveTo(x: Float, y: Float) = h(x, y)
-    fun lineTo(x: Float, y: Float) = f(x, y)
-    fun lineToRelative(dx: Float, dy: Float) = g(dx, dy)
-    fun verticalLineTo(y: Float) = k(y)
-    fun verticalLineToRelative(dy: Float) = l(dy)
-    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = b(x1, y1, x2, y2, x3, y3)
-    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = c(dx1, dy1, dx2, dy2, dx3, dy3)
-    fun close() = a()
-}
+/** PathBuilder under its real name (its commands under their real names are app.graphics.vector.PathBuilder's). */
+class PathBuilder : app.graphics.vector.PathBuilder()
 
 /** PathNode's commands: MoveTo, LineTo, CurveTo, RelativeLineTo, RelativeCurveTo, RelativeVerticalTo and Close (c). */
 class o_2(x: Float, y: Float) : app.graphics.vector.MoveTo(x, y)

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the shrunk build's name: each call adds its command to a.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the shrunk build's name: each call adds its command to a; the
+// commands the code calls by their real names (on g1.PathBuilder and IconPathBuilder) hand on to them.
 package app.graphics.vector;
 
 import java.util.ArrayList;
@@ -69,5 +70,41 @@ public class PathBuilder {
     /** verticalLineToRelative */
     public final void l(float dy) {
         a.add(new RelativeVerticalTo(dy));
+    }
+
+    public final void moveTo(float x, float y) {
+        h(x, y);
+    }
+
+    public final void lineTo(float x, float y) {
+        f(x, y);
+    }
+
+    public final void lineToRelative(float dx, float dy) {
+        g(dx, dy);
+    }
+
+    public final void horizontalLineToRelative(float dx) {
+        e(dx);
+    }
+
+    public final void verticalLineTo(float y) {
+        k(y);
+    }
+
+    public final void verticalLineToRelative(float dy) {
+        l(dy);
+    }
+
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        b(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        c(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void close() {
+        a();
     }
 }
