@@ -1,16 +1,8 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under the name geometry.Rect.
+// Stand-in for androidx.compose.ui.geometry.Rect under the name geometry.Rect: the real-named stand-in's edges.
 package geometry;
 
-public final class Rect {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public final class Rect extends androidx.compose.ui.geometry.Rect {
     public Rect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }
