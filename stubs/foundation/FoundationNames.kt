@@ -15,8 +15,8 @@ object Arrangements {
     @JvmField val START: HorizontalArrangement = r.j_2.a as HorizontalArrangement
 }
 
-/** Arrangement.spacedBy(space). */
-class SpacedArrangement(val space: Float) : r.e_2, VerticalArrangement, HorizontalArrangement
+/** Arrangement.spacedBy(space) under this name (r.g is it). */
+class SpacedArrangement(space: Float) : r.g(space), VerticalArrangement, HorizontalArrangement
 
 /** ColumnMeasurePolicy. */
 interface ColumnMeasurePolicy : app.render.MeasurePolicyResult
