@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.unit (LayoutDirection, Constraints; ScreenDensity and PackedSize beside it) under the names app.unit.*: nothing is measured here.
 package app.unit
 
-/** LayoutDirection. */
-enum class LayoutDir : l2.k_2 { Ltr, Rtl }
+/** LayoutDirection: the one layout direction, also unit.LayoutDirection and app.units.LayoutDirection. */
+enum class LayoutDir : l2.k_2, unit.LayoutDirection, app.units.LayoutDirection { Ltr, Rtl }
 
 /** Constraints, boxed, with the accessors and copy of its packed value (kept as they come). */
 class LayoutConstraints(@JvmField val value: Long) {

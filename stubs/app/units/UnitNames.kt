@@ -15,5 +15,10 @@ interface Density {
     fun roundToPx(dp: Float): Int = Math.round(dp * density)
 }
 
-/** LayoutDirection. */
-enum class LayoutDirection { Ltr, Rtl }
+/** LayoutDirection (app.unit.LayoutDir is it): Ltr and Rtl are its values. */
+interface LayoutDirection {
+    companion object {
+        @JvmField val Ltr: LayoutDirection = app.unit.LayoutDir.Ltr
+        @JvmField val Rtl: LayoutDirection = app.unit.LayoutDir.Rtl
+    }
+}

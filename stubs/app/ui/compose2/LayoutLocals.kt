@@ -12,9 +12,9 @@ interface ListState
 interface ListCallbacks
 
 object LayoutLocals {
-    /** LocalDensity, LocalLayoutDirection (left to right, as app.units names it) and LocalViewConfiguration, as a sheet's row reads them. */
+    /** LocalDensity, LocalLayoutDirection and LocalViewConfiguration, as a sheet's row reads them. */
     @JvmField val density = UiLocals.density
-    @JvmField val layoutDirection = app.runtime.StaticLocal { app.units.LayoutDirection.Ltr }
+    @JvmField val layoutDirection = UiLocals.layoutDirection
     @JvmField val dimensions = platform.PlatformLocals.dimensionProviderLocal
 
     /** ProvideCommonCompositionLocals(owner, uriHandler, content): the locals already stand, so the content composes as it is. */
