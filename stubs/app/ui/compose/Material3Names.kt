@@ -501,8 +501,8 @@ object ScaffoldKt {
         AppScaffold.show(title, modifier, navigationIcon, actions, windowInsets, colors)
 }
 
-/** TextFieldColors (kept, nothing is drawn). */
-class z7(@JvmField val focusedBorder: Long, @JvmField val unfocusedBorder: Long)
+/** TextFieldColors (f0.z7) with the border colours it was made with (kept, nothing is drawn). */
+class z7(@JvmField val focusedBorder: Long, @JvmField val unfocusedBorder: Long) : f0.z7()
 
 /** OutlinedTextFieldDefaults: a is the instance, c(...) colors(focusedBorderColor, unfocusedBorderColor, ...). */
 class d8 {
