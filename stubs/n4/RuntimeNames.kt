@@ -22,14 +22,9 @@ object f_2 {
     /** coerceIn(float). */
     @JvmStatic fun y0(value: Float, minimumValue: Float, maximumValue: Float): Float = value.coerceIn(minimumValue, maximumValue)
 
-    /** The schedules' empty message with its Add Schedule button (as QueueScreen shows it), as the shrunk build calls it. */
+    /** The schedules' empty message with its Add Schedule button (EmptyScheduleState), as the shrunk build calls it. */
     @JvmStatic fun D(onCreate: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
-        androidx.compose.runtime.invokeComposable(composer) {
-            androidx.compose.foundation.layout.Column {
-                screens.EmptyScheduleMessage()
-                androidx.compose.material3.Button({ onCreate.invoke() }, content = app.ui.screens.LibraryComposables.fifth.asComposable())
-            }
-        }
+        androidx.compose.runtime.invokeComposable(composer) { screens.EmptyScheduleState { onCreate.invoke() } }
 
     /** coerceAtMost(float). */
     @JvmStatic fun w0(value: Float, maximumValue: Float): Float = value.coerceAtMost(maximumValue)

@@ -3,14 +3,17 @@
 
 package screens
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.asComposable
+import app.ui.screens.LibraryComposables
 import app.i18n.Localization
 import androidx.navigation.NavController
 
-// The screens the route table calls under Screens.X. Each is filled in by the helper that brings
-// in its screen files; until then a route shows an empty page.
+// The screens and messages the route table and the shrunk holders call under Screens.X.
 
 @Composable
 fun EmptyPlaylistMessage() {
@@ -20,4 +23,13 @@ fun EmptyPlaylistMessage() {
 @Composable
 fun EmptyScheduleMessage() {
     Text(Localization.translate(currentComposer, "No schedules yet"))
+}
+
+/** The schedules' empty message with its Add Schedule button (LibraryComposables.fifth), as QueueScreen shows it. */
+@Composable
+fun EmptyScheduleState(onCreate: () -> Unit) {
+    Column {
+        EmptyScheduleMessage()
+        Button(onCreate, content = LibraryComposables.fifth.asComposable())
+    }
 }
