@@ -29,6 +29,6 @@ public final class PlayerManager {
 
     /** coerceAtMost(float). */
     public static float coerceAtMost(float value, float maximumValue) {
-        return Math.min(value, maximumValue);
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
 }
