@@ -2,20 +2,21 @@ package app.ui.screens;
 
 import app.library.SupportViewModel;
 
-/** Callbacks over the support view model, by kind: 0 (the list's error dialog) and 5 (the detail's banner) dismiss its message. */
+/**
+ * Callbacks over the support view model, by kind: 0 (the list's error dialog) and 5 (the detail's
+ * banner) dismiss its message. ViewModelResetAction under the name those callers build it by.
+ */
 public final class SwitchLambda extends v5.i_2 implements u5.a_2 {
-    public final SupportViewModel viewModel;
-    public final int kind;
+    public final ViewModelResetAction action;
 
     public SwitchLambda(SupportViewModel viewModel, int kind) {
         super(0);
-        this.viewModel = viewModel;
-        this.kind = kind;
+        this.action = new ViewModelResetAction(viewModel, kind);
     }
 
     @Override
     public final Object b() {
-        viewModel.screenshotState.h(null);
+        action.get();
         return h5.w_2.a;
     }
 }
