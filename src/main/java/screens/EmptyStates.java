@@ -12,8 +12,9 @@ public final class EmptyStates {
         ui2.MusicScreens.NoDownloadsMessage(composer, changed);
     }
 
-    /** MusicScreenLambda's default list's empty notice: no body of it is known, so it shows nothing. */
+    /** MusicScreenLambda's default list's empty notice (EmptyMusicMessage, the library's "No Music"). */
     public static void emptyResultsNotice(Composer composer, int changed) {
+        ui2.MusicScreens.EmptyMusicMessage(composer, changed);
     }
 
     /** The message banner (AnimatedMessage): text, its onDismiss, modifier and duration. */
