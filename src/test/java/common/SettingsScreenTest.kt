@@ -2,7 +2,6 @@ package common
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.view.ViewGroup
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.node.LayoutNode
@@ -11,13 +10,14 @@ import androidx.compose.ui.node.performClick
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
 import app.download.AppLog
 import app.download.LogEntry
-import app.download.LocalFileStore
 import app.download.downloadTracks
 import app.download.startServer
 import app.download.stopServer
+import app.library.composeRoot
 import app.library.freshApplication
+import app.library.storeMusics
+import app.library.tapWhenShown
 import app.library.waitUntil
-import app.ui.compose2.ComposeHost
 import app.ui.screens.LibraryViewModel
 import cloud.quarotia.android.MainActivity
 import cloud.quarotia.android.models.Music
@@ -40,17 +40,9 @@ class SettingsScreenTest {
     private val app = freshApplication()
     private val controller by lazy { Robolectric.buildActivity(MainActivity::class.java).setup() }
 
-    private fun root(): LayoutNode = (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost).rootNode!!
+    private fun root(): LayoutNode = controller.get().composeRoot()
 
-    private fun tap(label: String) {
-        waitUntil { root().findNode(label) != null }
-        root().findNode(label)!!.performClick()
-    }
-
-    private fun store(musics: List<Music>) {
-        val store = LocalFileStore.getInstance(app)
-        File(store.dataDir, "musics.json").writeText(store.gson.toJson(musics))
-    }
+    private fun tap(label: String) = controller.get().tapWhenShown(label)
 
     private fun fileName(music: Music) = File(music.getFilePath(app.cacheDir)!!).name
 
@@ -76,7 +68,7 @@ class SettingsScreenTest {
     @Test
     fun theFileManagerListsTheDownloadsWithTheirTotalsShowsTheJsonAndRescans() {
         val tracks = downloadTracks(app, "m101", "m103")
-        store(tracks)
+        storeMusics(app, tracks)
         tap("Settings")
         tap("File Manager")
         waitUntil { root().findNode("Total Files: 2") != null }
@@ -97,7 +89,7 @@ class SettingsScreenTest {
     @Test
     fun aFileIsDeletedAfterItsConfirmThenDeleteAllEmptiesTheList() {
         val (first, second) = downloadTracks(app, "m101", "m103")
-        store(listOf(first, second))
+        storeMusics(app, listOf(first, second))
         val name = fileName(first)
         tap("Settings")
         tap("File Manager")
@@ -122,7 +114,7 @@ class SettingsScreenTest {
     fun buildOpensTheLatestLogsAndALineIsCopied() {
         synchronized(AppLog.entries) { AppLog.entries.clear() }
         // A download and a failed one, from their rows' Download buttons.
-        store(listOf(Music(serverId = "m101", title = "Morning Bell", url = ""), Music(serverId = "m999", title = "Ghost", url = "", md5 = "0123456789abcdef0123456789abcdef")))
+        storeMusics(app, listOf(Music(serverId = "m101", title = "Morning Bell", url = ""), Music(serverId = "m999", title = "Ghost", url = "", md5 = "0123456789abcdef0123456789abcdef")))
         for (title in listOf("Morning Bell", "Ghost")) {
             waitUntil { root().findNode(title) != null }
             root().walk().last { it.findNode(title) != null && it.findNode("Play") != null }.findNode("Download")!!.performClick()

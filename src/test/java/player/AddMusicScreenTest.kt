@@ -1,7 +1,6 @@
 package player
 
 import android.content.Intent
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.TextElement
 import androidx.compose.ui.node.TextFieldElement
@@ -15,11 +14,11 @@ import app.download.LogEntry
 import app.download.startServer
 import app.download.stopServer
 import app.library.SearchViewModel
+import app.library.composeRoot
 import app.library.freshApplication
 import app.library.listFile
 import app.library.strings
 import app.library.waitUntil
-import app.ui.compose2.ComposeHost
 import cloud.quarotia.android.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,7 +36,7 @@ class AddMusicScreenTest {
     private val app = freshApplication()
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
 
-    private fun root(): LayoutNode = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost).rootNode!!
+    private fun root(): LayoutNode = activity.composeRoot()
 
     /** The text field showing [value]. */
     private fun field(value: String): LayoutNode = root().walk().first { it.element<TextFieldElement>()?.value == value }

@@ -1,15 +1,14 @@
 package player
 
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.findNode
 import androidx.compose.ui.node.performClick
 import androidx.compose.ui.node.performSwipe
 import app.download.LocalFileStore
+import app.library.composeRoot
 import app.library.freshApplication
 import app.library.listFile
 import app.library.waitUntil
-import app.ui.compose2.ComposeHost
 import cloud.quarotia.android.MainActivity
 import cloud.quarotia.android.models.Schedule
 import cloud.quarotia.android.models.SelectionMode
@@ -29,7 +28,7 @@ class QueueScreenTest {
         store.saveSchedules(listOf(Schedule(name = "Wake", selectionMode = SelectionMode.TAG, scheduledTime = 0L)))
         store.schedulesCache = null
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        fun root(): LayoutNode = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost).rootNode!!
+        fun root(): LayoutNode = activity.composeRoot()
         waitUntil { root().findNode("Schedules") != null }
         root().findNode("Schedules")!!.performClick()
         waitUntil { root().findNode("Wake") != null }

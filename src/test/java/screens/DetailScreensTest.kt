@@ -1,21 +1,21 @@
 package screens
 
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.dump
 import androidx.compose.ui.node.findNode
 import androidx.compose.ui.node.performClick
 import androidx.compose.ui.node.performTextInput
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
-import app.download.LocalFileStore
 import app.download.downloadTracks
 import app.download.startServer
 import app.download.stopServer
+import app.library.composeRoot
 import app.library.freshApplication
 import app.library.listFile
+import app.library.storeMusics
 import app.library.strings
+import app.library.tapWhenShown
 import app.library.waitUntil
-import app.ui.compose2.ComposeHost
 import app.ui.screens.LibraryViewModel
 import cloud.quarotia.android.MainActivity
 import cloud.quarotia.android.models.Music
@@ -38,17 +38,11 @@ class DetailScreensTest {
     private val controller by lazy { Robolectric.buildActivity(MainActivity::class.java).setup() }
     private val activity by lazy { controller.get() }
 
-    private fun root(): LayoutNode = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost).rootNode!!
+    private fun root(): LayoutNode = activity.composeRoot()
 
-    private fun store(vararg musics: Music) {
-        val store = LocalFileStore.getInstance(app)
-        File(store.dataDir, "musics.json").writeText(store.gson.toJson(musics.toList()))
-    }
+    private fun store(vararg musics: Music) = storeMusics(app, musics.toList())
 
-    private fun tap(label: String) {
-        waitUntil { root().findNode(label) != null }
-        root().findNode(label)!!.performClick()
-    }
+    private fun tap(label: String) = activity.tapWhenShown(label)
 
     @After
     fun stop() {

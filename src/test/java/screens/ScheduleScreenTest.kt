@@ -2,16 +2,16 @@ package screens
 
 import android.app.AlarmManager
 import android.content.Context
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.findNode
 import androidx.compose.ui.node.performClick
 import androidx.compose.ui.node.performTextInput
 import app.download.LocalFileStore
+import app.library.composeRoot
 import app.library.freshApplication
 import app.library.listFile
+import app.library.storeMusics
 import app.library.waitUntil
-import app.ui.compose2.ComposeHost
 import cloud.quarotia.android.MainActivity
 import cloud.quarotia.android.models.Music
 import cloud.quarotia.android.models.Schedule
@@ -22,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,12 +29,12 @@ class ScheduleScreenTest {
     private val app = freshApplication()
     private val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
     private val store = LocalFileStore.getInstance(app).also {
-        File(it.dataDir, "musics.json").writeText(it.gson.toJson(listOf(Music(serverId = "m101", title = "Morning Bell", url = "", tags = listOf("calm")))))
+        storeMusics(app, listOf(Music(serverId = "m101", title = "Morning Bell", url = "", tags = listOf("calm"))))
     }
 
     private fun open(): () -> LayoutNode {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost).rootNode!! }
+        val root = { activity.composeRoot() }
         waitUntil { root().findNode("Schedules") != null }
         root().findNode("Schedules")!!.performClick()
         return root

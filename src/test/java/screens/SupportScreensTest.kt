@@ -1,19 +1,18 @@
 package screens
 
-import android.view.ViewGroup
 import androidx.compose.ui.node.ClickElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.TextFieldElement
 import androidx.compose.ui.node.elementUp
 import androidx.compose.ui.node.findNode
-import androidx.compose.ui.node.performClick
 import androidx.compose.ui.node.performTextInput
 import app.download.startServer
 import app.download.stopServer
 import app.library.SupportViewModel
+import app.library.composeRoot
 import app.library.freshApplication
+import app.library.tapWhenShown
 import app.library.waitUntil
-import app.ui.compose2.ComposeHost
 import cloud.quarotia.android.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,15 +28,12 @@ class SupportScreensTest {
     private val app = freshApplication().also { SupportViewModel.instance = null }
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
 
-    private fun root(): LayoutNode = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost).rootNode!!
+    private fun root(): LayoutNode = activity.composeRoot()
 
     @After
     fun stop() = stopServer(server)
 
-    private fun tap(label: String) {
-        waitUntil { root().findNode(label) != null }
-        root().findNode(label)!!.performClick()
-    }
+    private fun tap(label: String) = activity.tapWhenShown(label)
 
     private fun openForm() {
         tap("Settings")

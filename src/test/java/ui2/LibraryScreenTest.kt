@@ -1,7 +1,6 @@
 package ui2
 
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.node.ClickElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.TextElement
@@ -11,16 +10,16 @@ import androidx.compose.ui.node.findNode
 import androidx.compose.ui.node.performClick
 import androidx.compose.ui.node.performSwipe
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
-import app.download.LocalFileStore
 import app.download.downloadTracks
 import app.download.startServer
 import app.download.stopServer
+import app.library.composeRoot
 import app.library.freshApplication
 import app.library.MusicViewModel
 import app.library.listFile
+import app.library.storeMusics
 import app.library.strings
 import app.library.waitUntil
-import app.ui.compose2.ComposeHost
 import cloud.quarotia.android.MainActivity
 import cloud.quarotia.android.models.Music
 import cloud.quarotia.android.services.PlayerService
@@ -51,14 +50,11 @@ class LibraryScreenTest {
     private var service: ServiceController<PlayerService>? = null
 
     /** The library as stored: a track not downloaded yet, then a downloaded one. */
-    private fun store(vararg musics: Music) {
-        val store = LocalFileStore.getInstance(app)
-        File(store.dataDir, "musics.json").writeText(store.gson.toJson(musics.toList()))
-    }
+    private fun store(vararg musics: Music) = storeMusics(app, musics.toList())
 
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
 
-    private fun root(): LayoutNode = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost).rootNode!!
+    private fun root(): LayoutNode = activity.composeRoot()
 
     /** The row of a track: the node holding its title and its buttons. */
     private fun row(title: String): LayoutNode = root().walk().last { node -> node.findNode(title) != null && node.findNode("Play") != null }

@@ -1,7 +1,6 @@
 package ui2
 
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.node.ClickElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.dump
@@ -15,11 +14,13 @@ import app.download.PlaylistKey
 import app.download.downloadTracks
 import app.download.startServer
 import app.download.stopServer
+import app.library.composeRoot
 import app.library.freshApplication
+import app.library.idleUntil
 import app.library.listFile
+import app.library.storeMusics
 import app.library.strings
 import app.library.waitUntil
-import app.ui.compose2.ComposeHost
 import cloud.quarotia.android.MainActivity
 import cloud.quarotia.android.models.Music
 import cloud.quarotia.android.models.Playlist
@@ -46,7 +47,7 @@ class PlaylistsTabTest {
     private val mix = Playlist(name = "Mix", musicIds = listOf(elsewhere.id) + tracks.map { it.id })
     private val main = shadowOf(Looper.getMainLooper())
     private val activity = LocalFileStore.getInstance(app).let { store ->
-        File(store.dataDir, "musics.json").writeText(store.gson.toJson(listOf(elsewhere) + tracks))
+        storeMusics(app, listOf(elsewhere) + tracks)
         File(store.dataDir, "playlists.json").writeText(store.gson.toJson(listOf(mix)))
         Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
@@ -58,7 +59,7 @@ class PlaylistsTabTest {
         stopServer(server)
     }
 
-    private fun root(): LayoutNode = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost).rootNode!!
+    private fun root(): LayoutNode = activity.composeRoot()
 
     /** Taps the node showing [label], in the row that shows [row] when given. */
     private fun tap(label: String, row: String? = null) {
@@ -129,15 +130,6 @@ class PlaylistsTabTest {
         waitUntil { savedIds() == listOf(tracks[1].id, tracks[0].id) }
     }
 
-    /** Lets main-looper time pass (playback runs on it) until the player has nothing current. */
-    private fun playToTheEnd(service: PlayerService) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (service.currentMusicFlow.value != null && System.currentTimeMillis() < deadline) {
-            main.idleFor(Duration.ofMillis(10))
-            Thread.sleep(1)
-        }
-    }
-
     private fun savedIndex(): Any? = saved().getJSONObject(0).opt("last_played_index")
 
     @Test
@@ -159,7 +151,7 @@ class PlaylistsTabTest {
         tap("calm")
         tap("Morning Bell")
         waitUntil { service.currentMusicFlow.value?.id == tracks[0].id }
-        playToTheEnd(service)
+        idleUntil { service.currentMusicFlow.value == null }
         assertEquals(2, savedIndex())
 
         // The playlist resumes at its place and, played to its end, starts again at the top.
@@ -168,7 +160,7 @@ class PlaylistsTabTest {
         tap("Mix")
         tap("Play")
         waitUntil { service.currentMusicFlow.value?.id == tracks[1].id }
-        playToTheEnd(service)
+        idleUntil { service.currentMusicFlow.value == null }
         waitUntil { savedIndex() == null }
         tap("Play")
         waitUntil { service.currentMusicFlow.value?.id == tracks[0].id }

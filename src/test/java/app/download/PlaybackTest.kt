@@ -4,9 +4,9 @@ import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
+import app.library.idleUntil
 import cloud.quarotia.android.models.Music
 import cloud.quarotia.android.models.Schedule
 import cloud.quarotia.android.models.SelectionMode
@@ -26,7 +26,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import server.ApiServer
 import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PlaybackTest {
@@ -48,17 +47,6 @@ class PlaybackTest {
     fun stop() {
         services.forEach { it.destroy() }
         stopServer(server)
-    }
-
-    /** Lets main-looper time pass until done() holds (at most thirty seconds of it). */
-    private fun idleUntil(done: () -> Boolean) {
-        val main = shadowOf(Looper.getMainLooper())
-        var steps = 0
-        while (!done() && steps++ < 3000) {
-            main.idleFor(Duration.ofMillis(10))
-            Thread.sleep(1)
-        }
-        assertTrue("condition not reached", done())
     }
 
     private fun playPauseTitle(): String =

@@ -1,15 +1,25 @@
 package app.library
 
+import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.findNode
+import androidx.compose.ui.node.performClick
 import app.download.AlarmScheduler
 import app.download.LocalFileStore
 import app.download.MusicDownloadManager
 import app.download.ScheduleRunner
+import app.ui.compose2.ComposeHost
+import cloud.quarotia.android.models.Music
 import org.json.JSONArray
+import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 /** Each test runs in a fresh application, so the app's singletons are dropped before it. */
 fun freshApplication(): Application {
@@ -45,6 +55,32 @@ fun waitUntil(condition: () -> Boolean) {
         check(System.currentTimeMillis() < deadline) { "condition not reached" }
         Thread.sleep(10)
     }
+}
+
+/** Lets main-looper time pass until done() holds (at most thirty seconds of it); playback runs on it. */
+fun idleUntil(done: () -> Boolean) {
+    val main = shadowOf(Looper.getMainLooper())
+    var steps = 0
+    while (!done() && steps++ < 3000) {
+        main.idleFor(Duration.ofMillis(10))
+        Thread.sleep(1)
+    }
+    assertTrue("condition not reached", done())
+}
+
+/** The node tree of the activity's Compose content. */
+fun Activity.composeRoot(): LayoutNode = (findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost).rootNode!!
+
+/** Waits until the activity shows [label], then taps it. */
+fun Activity.tapWhenShown(label: String) {
+    waitUntil { composeRoot().findNode(label) != null }
+    composeRoot().findNode(label)!!.performClick()
+}
+
+/** Writes [musics] as the library's saved list (musics.json). */
+fun storeMusics(context: Context, musics: List<Music>) {
+    val store = LocalFileStore.getInstance(context)
+    File(store.dataDir, "musics.json").writeText(store.gson.toJson(musics))
 }
 
 /** A list file under filesDir/Vandoro/Data, or an empty list while it is not (fully) written. */

@@ -1,7 +1,6 @@
 package app.nav
 
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.StateElement
 import androidx.compose.ui.node.element
@@ -12,6 +11,7 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import app.download.LocalFileStore
 import app.library.PlaylistViewModel
+import app.library.composeRoot
 import app.library.freshApplication
 import app.library.waitUntil
 import cloud.quarotia.android.models.Music
@@ -24,7 +24,6 @@ import app.runner.ScreenLambda
 import app.navigation.l0_2
 import app.ui.screens.OpenMusicDetailAction
 import app.tabs.NavItem
-import app.ui.compose2.ComposeHost
 import cloud.quarotia.android.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,7 +45,7 @@ class AppRootTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         val main = shadowOf(Looper.getMainLooper())
-        fun root(): LayoutNode = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost).rootNode!!
+        fun root(): LayoutNode = activity.composeRoot()
         fun selected(label: String) = root().tabSelected(label)
         main.idle()
         assertTrue(selected("Library"))
@@ -72,7 +71,7 @@ class AppRootTest {
         val store = LocalFileStore.getInstance(app)
         File(store.dataDir, "musics.json").writeText(store.gson.toJson(listOf(Music(serverId = "m105", title = "Soft Saw", url = ""))))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        fun root(): LayoutNode = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost).rootNode!!
+        fun root(): LayoutNode = activity.composeRoot()
         waitUntil { root().findNode("Soft Saw") != null }
         root().findNode("Soft Saw")!!.performClick()
         // The detail route (music_detail/{musicId}) replaces the list and stays in the library tab.
@@ -86,7 +85,7 @@ class AppRootTest {
     fun playlistMessagesShowInTheBannerUntilTappedOrTimedOut() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val main = shadowOf(Looper.getMainLooper())
-        fun root(): LayoutNode = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost).rootNode!!
+        fun root(): LayoutNode = activity.composeRoot()
         main.idle()
         PlaylistViewModel.instance.showMessage("Music not downloaded")
         main.idle()
@@ -109,7 +108,7 @@ class AppRootTest {
         nav.graph = NavGraphBuilder(nav.navigatorProvider, "music_list", null).apply { appRoutes(nav) }.build()
         val route = mutableStateOf<String?>(null)
         activity.setContent { NavigationBar(content = ScreenLambda(route.value, nav, 6).asComposable()) }
-        fun root(): LayoutNode = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost).rootNode!!
+        fun root(): LayoutNode = activity.composeRoot()
         val cases = mapOf(
             "music_list" to NavItem.LIBRARY, "music_add" to NavItem.LIBRARY, "music_detail/7" to NavItem.LIBRARY,
             "playlist" to NavItem.PLAYLISTS, "playlist_create" to NavItem.PLAYLISTS, "playlist_detail/3" to NavItem.PLAYLISTS,

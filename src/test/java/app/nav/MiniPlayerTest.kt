@@ -1,7 +1,6 @@
 package app.nav
 
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.dumpLine
 import androidx.compose.ui.node.findNode
@@ -13,7 +12,8 @@ import app.download.PlaybackMode
 import app.download.downloadTracks
 import app.download.startServer
 import app.download.stopServer
-import app.ui.compose2.ComposeHost
+import app.library.composeRoot
+import app.library.idleUntil
 import cloud.quarotia.android.MainActivity
 import cloud.quarotia.android.models.Music
 import cloud.quarotia.android.services.PlayerService
@@ -44,7 +44,7 @@ class MiniPlayerTest {
         stopServer(server)
     }
 
-    private fun root(): LayoutNode = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost).rootNode!!
+    private fun root(): LayoutNode = activity.composeRoot()
 
     /** The node that shows exactly [line] (a description in brackets, a text in quotes). */
     private fun shown(line: String) = root().walk().firstOrNull { dumpLine(it) == line }
@@ -105,11 +105,7 @@ class MiniPlayerTest {
 
         slide("Volume", 0.4f)
         assertEquals(0.4f, service.player.volume, 0f)
-        var steps = 0
-        while (service.currentMusicFlow.value != tracks[1] && steps++ < 3000) {
-            main.idleFor(Duration.ofMillis(10))
-            Thread.sleep(1)
-        }
+        idleUntil { service.currentMusicFlow.value == tracks[1] }
         assertEquals(tracks[1], service.currentMusicFlow.value)
         assertEquals(0.4f, service.player.volume, 0f)
     }

@@ -1,14 +1,13 @@
 package app.ui
 
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.activity.BackEventCompat
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.StateElement
 import androidx.compose.ui.node.element
 import androidx.compose.ui.node.findNode
 import androidx.compose.ui.node.performClick
-import app.ui.compose2.ComposeHost
+import app.library.composeRoot
 import cloud.quarotia.android.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,7 +22,7 @@ class BackHandlingTest {
     fun aCancelledBackGestureKeepsTheRouteAndACommittedOnePopsIt() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val main = shadowOf(Looper.getMainLooper())
-        fun root(): LayoutNode = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost).rootNode!!
+        fun root(): LayoutNode = activity.composeRoot()
         fun selected(label: String): Boolean = root().walk()
             .first { node -> node.children.any { it.findNode(label) != null } && node.element<StateElement>() != null }
             .element<StateElement>()!!.selected

@@ -3,13 +3,12 @@ package app.ui
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.findNode
 import androidx.compose.ui.node.performClick
 import app.library.MusicViewModel
+import app.library.composeRoot
 import app.library.freshApplication
-import app.ui.compose2.ComposeHost
 import cloud.quarotia.android.DeviceFiles
 import cloud.quarotia.android.MainActivity
 import org.junit.Assert.assertArrayEquals
@@ -33,7 +32,7 @@ class ImportLauncherTest {
         DeviceFiles.install()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val main = shadowOf(Looper.getMainLooper())
-        fun root(): LayoutNode = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost).rootNode!!
+        fun root(): LayoutNode = activity.composeRoot()
         main.idle()
         root().findNode("Add Music")!!.performClick()
         main.idle()

@@ -1,6 +1,5 @@
 package app.ui.screens
 
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.TextElement
 import androidx.compose.ui.node.element
@@ -9,9 +8,9 @@ import androidx.compose.ui.node.performClick
 import app.download.startServer
 import app.download.stopServer
 import app.library.SearchViewModel
+import app.library.composeRoot
 import app.library.freshApplication
 import app.library.waitUntil
-import app.ui.compose2.ComposeHost
 import cloud.quarotia.android.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +25,7 @@ class DialogContentLambdaTest {
     private val app = freshApplication().also { SearchViewModel.instance = null }
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
 
-    private fun root(): LayoutNode = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost).rootNode!!
+    private fun root(): LayoutNode = activity.composeRoot()
 
     private fun titles() = root().walk().count { it.element<TextElement>()?.text == "Add Music" }
 
