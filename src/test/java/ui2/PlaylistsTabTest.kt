@@ -1,6 +1,8 @@
 package ui2
 
+import android.content.Context
 import android.os.Looper
+import android.os.Vibrator
 import androidx.compose.ui.node.ClickElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.dump
@@ -44,7 +46,7 @@ class PlaylistsTabTest {
     private val server = MediaCodecUtil.clearDecoderInfoCache().let { startServer() }
     private val elsewhere = Music(serverId = "m9", title = "Elsewhere", url = "")
     private val tracks = downloadTracks(app, "m101", "m102").map { it.copy(tags = listOf("calm")) }
-    private val mix = Playlist(name = "Mix", musicIds = listOf(elsewhere.id) + tracks.map { it.id })
+    private val mix = Playlist(name = "Mix", musicIds = listOf(elsewhere.id) + tracks.map { it.id }, colorName = "red")
     private val main = shadowOf(Looper.getMainLooper())
     private val activity = LocalFileStore.getInstance(app).let { store ->
         storeMusics(app, listOf(elsewhere) + tracks)
@@ -116,6 +118,9 @@ class PlaylistsTabTest {
         main.idleFor(Duration.ofMillis(200))
         waitUntil { service.currentMusicFlow.value?.id == tracks[0].id }
         assertEquals(PlaylistKey(mix.id), service.playContextFlow.value)
+        assertEquals(50L, shadowOf(app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).milliseconds)
+        waitUntil { savedIndex() == 1 }
+        // A row's play button starts the list at that row; the stop button ends playback.
         tap("Play", row = "Low Hum")
         waitUntil { service.currentMusicFlow.value?.id == tracks[1].id }
         tap("Stop", row = "Low Hum")
@@ -128,6 +133,8 @@ class PlaylistsTabTest {
         waitUntil { savedIds() == listOf(tracks[1].id, elsewhere.id, tracks[0].id) }
         tap("Delete", row = "Elsewhere")
         waitUntil { savedIds() == listOf(tracks[1].id, tracks[0].id) }
+        // The row buttons keep the playlist's colour.
+        assertEquals("red", saved().getJSONObject(0).getString("color_name"))
     }
 
     private fun savedIndex(): Any? = saved().getJSONObject(0).opt("last_played_index")

@@ -27,24 +27,6 @@ class PlaylistTrackActionTest {
     }
 
     @Test
-    fun rowButtonsMoveAndRemoveTracksAndKeepTheColour() {
-        val (a, b, c) = listOf(library.addTrack("A"), library.addTrack("B"), library.addTrack("C"))
-        @Suppress("UNCHECKED_CAST")
-        val create = CreatePlaylistAction("Mix", null, listOf(a, b, c), "red", viewModel, null) as suspend CoroutineScope.() -> Unit
-        viewModel.viewModelScope.launch(block = create)
-        waitUntil { savedIds() == listOf(a, b, c) }
-        fun press(index: Int, mode: Int) = PlaylistTrackAction(index, mode, viewModel.playlists.value.single(), viewModel).invoke()
-
-        press(1, 1)
-        waitUntil { savedIds() == listOf(b, a, c) }
-        press(0, 2)
-        waitUntil { savedIds() == listOf(a, b, c) }
-        press(1, 0)
-        waitUntil { savedIds() == listOf(a, c) }
-        assertEquals("red", listFile(app, "playlists.json").getJSONObject(0).getString("color_name"))
-    }
-
-    @Test
     fun movingATrackLeavesAPlaylistWithoutAColourWithoutOne() {
         val (a, b) = listOf(library.addTrack("A"), library.addTrack("B"))
         @Suppress("UNCHECKED_CAST")
