@@ -115,12 +115,15 @@ class SettingsScreenTest {
         synchronized(AppLog.entries) { AppLog.entries.clear() }
         // A download and a failed one, from their rows' Download buttons.
         storeMusics(app, listOf(Music(serverId = "m101", title = "Morning Bell", url = ""), Music(serverId = "m999", title = "Ghost", url = "", md5 = "0123456789abcdef0123456789abcdef")))
+        fun row(title: String) = root().walk().last { it.findNode(title) != null && it.findNode("Play") != null }
         for (title in listOf("Morning Bell", "Ghost")) {
             waitUntil { root().findNode(title) != null }
-            root().walk().last { it.findNode(title) != null && it.findNode("Play") != null }.findNode("Download")!!.performClick()
+            row(title).findNode("Download")!!.performClick()
         }
         waitUntil { synchronized(AppLog.entries) { AppLog.entries.any { (it as LogEntry).message == "下載完成: Morning Bell" } } }
+        // The failure is reported on the library, and the track still offers its download.
         waitUntil { root().findNode("Download failed: \"Ghost\". Please try again later.") != null }
+        assertNotNull(row("Ghost").findNode("Download"))
         tap("Settings")
         waitUntil { root().findNode("1.9.0") != null }
         tap("251110.2245")

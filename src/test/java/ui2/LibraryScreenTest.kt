@@ -88,15 +88,6 @@ class LibraryScreenTest {
     }
 
     @Test
-    fun aFailedDownloadIsReportedOnTheLibrary() {
-        store(Music(serverId = "m999", title = "Ghost", url = "", md5 = "0123456789abcdef0123456789abcdef"))
-        waitUntil { root().findNode("Ghost") != null }
-        row("Ghost").findNode("Download")!!.performClick()
-        waitUntil { root().findNode("Download failed: \"Ghost\". Please try again later.") != null }
-        assertNotNull(row("Ghost").findNode("Download"))
-    }
-
-    @Test
     fun aRowsPlayStartsThePlayerOnItsTrackAndPauseStopsIt() {
         store(downloaded)
         // The player service already runs, as after the app's first start.
