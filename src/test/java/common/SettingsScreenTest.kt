@@ -95,6 +95,7 @@ class SettingsScreenTest {
         tap("File Manager")
         waitUntil { root().findNode(name) != null }
         root().walk().last { it.findNode(name) != null && it.findNode("Delete File") != null }.findNode("Delete File")!!.performClick()
+        waitUntil { root().findNode("Delete File?") != null }
         tap("Delete")
         waitUntil { root().findNode("Total Files: 1") != null }
         assertFalse(first.isDownloaded(app.cacheDir))

@@ -22,6 +22,7 @@ import app.library.waitUntil
 import cloud.quarotia.android.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,6 +81,7 @@ class AddMusicScreenTest {
         root().findNode("Add")!!.performClick()
         waitUntil { listFile(app, "musics.json").strings("title") == listOf("Bell at Dawn") }
         waitUntil { root().findNode("Share with community") == null }
+        assertNull(SearchViewModel.instance!!.messageState.value)
         // Shared: the server took the suggestion.
         waitUntil { AppLog.entries.any { "Suggestion received" in (it as LogEntry).message } }
         root().walk().first { it.findNode("Low Hum") != null && it.findNode("Quick Add") != null }.findNode("Quick Add")!!.performClick()

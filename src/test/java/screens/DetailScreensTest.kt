@@ -9,6 +9,7 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
 import app.download.downloadTracks
 import app.download.startServer
 import app.download.stopServer
+import app.library.MusicViewModel
 import app.library.composeRoot
 import app.library.freshApplication
 import app.library.listFile
@@ -66,7 +67,7 @@ class DetailScreensTest {
         assertNull(root().findNode("Tap the cloud icon above to download this music for offline playback"))
 
         tap("Next")
-        waitUntil { root().findNode(LibraryViewModel.formatSize(second.size!!)) != null }
+        waitUntil { root().findNode(LibraryViewModel.formatSize(second.size!!)) != null && root().findNode(first.title) == null }
         tap("Previous")
         waitUntil { root().findNode(LibraryViewModel.formatSize(first.size!!)) != null }
 
@@ -79,6 +80,7 @@ class DetailScreensTest {
         tap("Save")
         waitUntil { listFile(app, "musics.json").strings("title") == listOf("Renamed", second.title) }
         assertEquals("[\"bright\",\"dawn\"]", listFile(app, "musics.json").getJSONObject(0).getJSONArray("tags").toString())
+        assertEquals("Renamed", MusicViewModel.getInstance(app).findMusic(first.id)!!.title)
         waitUntil { root().findNode("Tags") == null && root().findNode("Renamed") != null }
 
         // The sheet's Delete asks first; its confirm deletes the track and leaves the detail.

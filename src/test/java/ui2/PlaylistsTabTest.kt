@@ -31,6 +31,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -111,6 +112,8 @@ class PlaylistsTabTest {
     fun theDetailPlaysItsTracksAndMovesAndRemovesThem() {
         tap("Playlists")
         tap("Mix")
+        // The detail route replaces the list.
+        assertNull(root().findNode("Add Playlist"))
         // No service runs yet: the header's play starts it, then plays the first downloaded track.
         tap("Play")
         player = Robolectric.buildService(PlayerService::class.java).create()

@@ -42,6 +42,7 @@ import java.time.Duration
 class AppRootTest {
     @Test
     fun tabsShowFromMainActivityAndFollowTheBackStack() {
+        freshApplication()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         val main = shadowOf(Looper.getMainLooper())
@@ -53,6 +54,7 @@ class AppRootTest {
         main.idle()
         assertTrue(selected("Playlists"))
         assertFalse(selected("Library"))
+        assertNotNull(root().findNode("No tags yet"))
         root().findNode("Schedules")!!.performClick()
         main.idle()
         assertTrue(selected("Schedules"))
