@@ -128,7 +128,7 @@ class SettingsScreenTest {
         tap("Settings")
         waitUntil { root().findNode("1.9.0") != null }
         tap("251110.2245")
-        waitUntil { root().findNode("View Logs") != null }
+        waitUntil { root().findNode("View Logs") != null && root().findNode("Showing last 200 logs") != null }
         assertNotNull(root().findNode("[INFO] 下載完成: Morning Bell"))
         tap("[ERROR] 下載失敗: Ghost")
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
