@@ -159,6 +159,9 @@ class PlaylistsTabTest {
         activity.onBackPressedDispatcher.onBackPressed()
         main.idle()
         tap("calm")
+        // A tag's row plays its own track.
+        tap("Low Hum")
+        waitUntil { service.currentMusicFlow.value?.id == tracks[1].id }
         tap("Morning Bell")
         waitUntil { service.currentMusicFlow.value?.id == tracks[0].id }
         idleUntil { service.currentMusicFlow.value == null }
@@ -174,14 +177,5 @@ class PlaylistsTabTest {
         waitUntil { savedIndex() == null }
         tap("Play")
         waitUntil { service.currentMusicFlow.value?.id == tracks[0].id }
-    }
-
-    @Test
-    fun aTagOpensItsTracksAndPlaysOne() {
-        player = Robolectric.buildService(PlayerService::class.java).create()
-        tap("Playlists")
-        tap("calm")
-        tap("Low Hum")
-        waitUntil { player!!.get().currentMusicFlow.value?.id == tracks[1].id }
     }
 }
