@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import cloud.quarotia.android.models.RepeatMode
 import cloud.quarotia.android.models.Schedule
 import cloud.quarotia.android.models.SelectionMode
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,9 +22,6 @@ class HomeViewModelTest {
 
     private fun saved() = listFile(app, "schedules.json")
 
-    @Suppress("UNCHECKED_CAST")
-    private fun run(block: Any) = viewModel.viewModelScope.launch(block = block as suspend CoroutineScope.() -> Unit)
-
     private fun alarmFor(id: String) = alarms.scheduledAlarms.filter {
         shadowOf(it.operation).savedIntent.getStringExtra("schedule_id") == id
     }
@@ -36,20 +32,20 @@ class HomeViewModelTest {
             name = "Wake", selectionMode = SelectionMode.TAG, tag = "calm",
             scheduledTime = System.currentTimeMillis() + 3_600_000, repeatMode = RepeatMode.DAILY
         )
-        run(AddScheduleCoroutine(viewModel, schedule, null))
+        viewModel.launchBody(AddScheduleCoroutine(viewModel, schedule, null))
         waitUntil { saved().strings("name") == listOf("Wake") }
         assertEquals(1, alarmFor(schedule.id).size)
         assertEquals("cloud.quarotia.android.SCHEDULE_TRIGGER", shadowOf(alarmFor(schedule.id)[0].operation).savedIntent.action)
 
-        run(ScheduleToggleTask(viewModel, schedule.id, null))
+        viewModel.launchBody(ScheduleToggleTask(viewModel, schedule.id, null))
         waitUntil { !saved().getJSONObject(0).getBoolean("is_enabled") }
         assertEquals(0, alarmFor(schedule.id).size)
 
-        run(ScheduleToggleTask(viewModel, schedule.id, null))
+        viewModel.launchBody(ScheduleToggleTask(viewModel, schedule.id, null))
         waitUntil { saved().getJSONObject(0).getBoolean("is_enabled") }
         assertEquals(1, alarmFor(schedule.id).size)
 
-        run(DeleteScheduleCoroutine(viewModel, schedule.id, null))
+        viewModel.launchBody(DeleteScheduleCoroutine(viewModel, schedule.id, null))
         waitUntil { saved().length() == 0 }
         assertEquals(0, alarmFor(schedule.id).size)
     }
@@ -57,9 +53,9 @@ class HomeViewModelTest {
     @Test
     fun anEditSavesTheNewFieldsAndReArmsTheAlarm() {
         val schedule = Schedule(name = "Wake", selectionMode = SelectionMode.TAG, tag = "calm", scheduledTime = 0L)
-        run(AddScheduleCoroutine(viewModel, schedule, null))
+        viewModel.launchBody(AddScheduleCoroutine(viewModel, schedule, null))
         waitUntil { saved().length() == 1 }
-        run(UpdateScheduleCoroutine(
+        viewModel.launchBody(UpdateScheduleCoroutine(
             viewModel, emptyList(), "Night", SelectionMode.PLAYLIST, emptyList(), "p1", null, false,
             RepeatMode.DAILY, emptyList(), schedule.id, 22, 15, null
         ))
@@ -79,7 +75,7 @@ class HomeViewModelTest {
         val schedule = Schedule(
             name = "Wake", selectionMode = SelectionMode.MUSIC, selectedMusicIds = listOf(bell.id), scheduledTime = 0L
         )
-        run(AddScheduleCoroutine(viewModel, schedule, null))
+        viewModel.launchBody(AddScheduleCoroutine(viewModel, schedule, null))
         waitUntil { saved().length() == 1 }
         // The edit goes out on updates (the flow the playlists listen to); the schedule keeps the track.
         val announced = ArrayList<String>()

@@ -28,9 +28,7 @@ class MusicViewModelTest {
     private fun savedTitles() = listFile(app, "musics.json").strings("title")
 
     /** A move as the library's drag hands it on (LaunchIndexedCoroutine launches MoveTrackCoroutine). */
-    @Suppress("UNCHECKED_CAST")
-    private fun move(from: Int, to: Int) =
-        viewModel.viewModelScope.launch(block = MoveTrackCoroutine(viewModel, from, to, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    private fun move(from: Int, to: Int) = viewModel.launchBody(MoveTrackCoroutine(viewModel, from, to, null))
 
     @Test
     fun addMoveAndDeleteTracksReachMusicsJson() {

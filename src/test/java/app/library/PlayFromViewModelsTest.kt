@@ -1,6 +1,5 @@
 package app.library
 
-import androidx.lifecycle.viewModelScope
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
 import app.download.DefaultKey
 import app.download.PlaylistKey
@@ -10,8 +9,6 @@ import app.download.stopServer
 import cloud.quarotia.android.models.Music
 import cloud.quarotia.android.models.Playlist
 import cloud.quarotia.android.services.PlayerService
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -41,9 +38,7 @@ class PlayFromViewModelsTest {
         val playlists: PlaylistViewModel = PlaylistViewModel.Companion.create(app)
         val playlist = Playlist(name = "Mix", musicIds = listOf("deleted", tracks[0].id, tracks[1].id))
         playlists.playlists.value = listOf(playlist)
-        @Suppress("UNCHECKED_CAST")
-        val play = PlayPlaylistAction(playlists, playlist, tracks[1], 2, null) as suspend CoroutineScope.() -> Unit
-        playlists.viewModelScope.launch(block = play)
+        playlists.launchBody(PlayPlaylistAction(playlists, playlist, tracks[1], 2, null))
         waitUntil { player.get().currentMusicFlow.value == tracks[1] }
         assertEquals(listOf(tracks[0], tracks[1]), player.get().queue.value)
         waitUntil { listFile(app, "playlists.json").length() == 1 }

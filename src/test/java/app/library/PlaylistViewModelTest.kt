@@ -1,9 +1,6 @@
 package app.library
 
-import androidx.lifecycle.viewModelScope
 import app.download.LocalFileStore
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,14 +14,11 @@ class PlaylistViewModelTest {
 
     private fun saved() = listFile(app, "playlists.json")
 
-    @Suppress("UNCHECKED_CAST")
-    private fun run(block: Any) = viewModel.viewModelScope.launch(block = block as suspend CoroutineScope.() -> Unit)
-
     @Test
     fun createEditAndDeleteAPlaylistReachPlaylistsJson() {
         val one = library.addTrack("One")
         val two = library.addTrack("Two")
-        run(CreatePlaylistAction("Mix", null, listOf(one, two), "red", viewModel, null))
+        viewModel.launchBody(CreatePlaylistAction("Mix", null, listOf(one, two), "red", viewModel, null))
         waitUntil { saved().strings("name") == listOf("Mix") }
         val id = saved().getJSONObject(0).getString("id")
 
@@ -36,11 +30,11 @@ class PlaylistViewModelTest {
         assertEquals(two, edited.getJSONArray("music_ids").getString(0))
         assertEquals(1, edited.getJSONArray("music_ids").length())
 
-        run(DeletePlaylistAction(viewModel, id, null))
+        viewModel.launchBody(DeletePlaylistAction(viewModel, id, null))
         waitUntil { saved().length() == 0 && viewModel.playlists.value.isEmpty() }
 
         // A new view model reads the saved list back.
-        run(CreatePlaylistAction("Kept", null, listOf(one), null, viewModel, null))
+        viewModel.launchBody(CreatePlaylistAction("Kept", null, listOf(one), null, viewModel, null))
         waitUntil { saved().length() == 1 }
         LocalFileStore.getInstance(app).playlistsCache = null
         val reloaded = PlaylistViewModel(app)
@@ -49,10 +43,10 @@ class PlaylistViewModelTest {
 
     @Test
     fun editingOrDeletingAnUnknownPlaylistChangesNothing() {
-        run(CreatePlaylistAction("Mix", null, emptyList<String>(), null, viewModel, null))
+        viewModel.launchBody(CreatePlaylistAction("Mix", null, emptyList<String>(), null, viewModel, null))
         waitUntil { saved().length() == 1 }
         viewModel.updatePlaylist("missing", "Other", null, "blue", emptyList<String>())
-        run(DeletePlaylistAction(viewModel, "missing", null))
+        viewModel.launchBody(DeletePlaylistAction(viewModel, "missing", null))
         waitUntil { viewModel.message.value == "Playlist not found" }
         assertEquals(listOf("Mix"), viewModel.playlists.value.map { it.name })
         assertEquals(listOf("Mix"), saved().strings("name"))

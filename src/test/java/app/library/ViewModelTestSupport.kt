@@ -8,12 +8,17 @@ import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.findNode
 import androidx.compose.ui.node.performClick
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.download.AlarmScheduler
 import app.download.LocalFileStore
 import app.download.MusicDownloadManager
 import app.download.ScheduleRunner
 import app.ui.compose2.ComposeHost
 import cloud.quarotia.android.models.Music
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
@@ -45,6 +50,10 @@ fun MusicViewModel.addTrack(title: String): String {
     addMusic(null, title, "", title, null, null, null, emptyList(), false, null, null, null)
     return getMusics().last().id
 }
+
+/** Launches a compiled coroutine body (a SuspendLambda of the app's) on the view model's scope, as its callers do. */
+@Suppress("UNCHECKED_CAST")
+fun ViewModel.launchBody(body: Any): Job = viewModelScope.launch(block = body as suspend CoroutineScope.() -> Unit)
 
 /** Runs the main looper until the condition holds; work on the IO dispatcher gets real time. */
 fun waitUntil(condition: () -> Boolean) {

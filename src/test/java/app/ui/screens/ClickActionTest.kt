@@ -2,7 +2,6 @@ package app.ui.screens
 
 import android.app.AlarmManager
 import android.content.Context
-import androidx.lifecycle.viewModelScope
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
 import app.download.TagKey
 import app.download.downloadTracks
@@ -13,14 +12,13 @@ import app.library.HomeViewModel
 import app.library.MusicViewModel
 import app.library.TagViewModel
 import app.library.freshApplication
+import app.library.launchBody
 import app.library.listFile
 import app.library.waitUntil
 import cloud.quarotia.android.models.RepeatMode
 import cloud.quarotia.android.models.Schedule
 import cloud.quarotia.android.models.SelectionMode
 import cloud.quarotia.android.services.PlayerService
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,8 +48,7 @@ class ClickActionTest {
             name = "Wake", selectionMode = SelectionMode.TAG, tag = "calm",
             scheduledTime = System.currentTimeMillis() + 3_600_000, repeatMode = RepeatMode.DAILY
         )
-        @Suppress("UNCHECKED_CAST")
-        viewModel.viewModelScope.launch(block = AddScheduleCoroutine(viewModel, schedule, null) as suspend CoroutineScope.() -> Unit)
+        viewModel.launchBody(AddScheduleCoroutine(viewModel, schedule, null))
         waitUntil { listFile(app, "schedules.json").length() == 1 }
         assertEquals(1, armed(schedule.id))
 

@@ -1,19 +1,17 @@
 package app.ui.screens
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.viewModelScope
 import app.library.CreatePlaylistAction
 import app.library.MusicViewModel
 import app.library.PlaylistViewModel
 import app.library.freshApplication
+import app.library.launchBody
 import app.library.listFile
 import app.library.storeMusics
 import app.library.waitUntil
 import cloud.quarotia.android.models.Music
 import cloud.quarotia.android.models.Playlist
 import cloud.quarotia.android.services.PlayerService
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -42,9 +40,7 @@ class PlaylistPlayTest {
     private fun playlist(vararg musics: Music): Pair<Playlist, List<Music>> {
         val library = MusicViewModel.Companion.getInstance(app)
         waitUntil { library.getMusics().size == 1 }
-        @Suppress("UNCHECKED_CAST")
-        val create = CreatePlaylistAction("Mix", null, musics.map { it.id }, null, viewModel, null) as suspend CoroutineScope.() -> Unit
-        viewModel.viewModelScope.launch(block = create)
+        viewModel.launchBody(CreatePlaylistAction("Mix", null, musics.map { it.id }, null, viewModel, null))
         waitUntil { viewModel.playlists.value.size == 1 }
         val saved = viewModel.playlists.value.single()
         return saved to saved.musicIds.mapNotNull { library.findMusic(it) }

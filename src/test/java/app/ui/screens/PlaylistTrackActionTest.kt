@@ -1,15 +1,13 @@
 package app.ui.screens
 
 import app.library.addTrack
-import androidx.lifecycle.viewModelScope
 import app.library.CreatePlaylistAction
 import app.library.MusicViewModel
 import app.library.PlaylistViewModel
 import app.library.freshApplication
+import app.library.launchBody
 import app.library.listFile
 import app.library.waitUntil
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,9 +27,7 @@ class PlaylistTrackActionTest {
     @Test
     fun movingATrackLeavesAPlaylistWithoutAColourWithoutOne() {
         val (a, b) = listOf(library.addTrack("A"), library.addTrack("B"))
-        @Suppress("UNCHECKED_CAST")
-        val create = CreatePlaylistAction("Plain", null, listOf(a, b), null, viewModel, null) as suspend CoroutineScope.() -> Unit
-        viewModel.viewModelScope.launch(block = create)
+        viewModel.launchBody(CreatePlaylistAction("Plain", null, listOf(a, b), null, viewModel, null))
         waitUntil { savedIds() == listOf(a, b) }
         PlaylistTrackAction(1, 1, viewModel.playlists.value.single(), viewModel).invoke()
         waitUntil { savedIds() == listOf(b, a) }
