@@ -15,6 +15,7 @@ import app.download.startServer
 import app.download.stopServer
 import app.library.composeRoot
 import app.library.freshApplication
+import app.library.rowWith
 import app.library.storeMusics
 import app.library.tapWhenShown
 import app.library.waitUntil
@@ -94,7 +95,7 @@ class SettingsScreenTest {
         tap("Settings")
         tap("File Manager")
         waitUntil { root().findNode(name) != null }
-        root().walk().last { it.findNode(name) != null && it.findNode("Delete File") != null }.findNode("Delete File")!!.performClick()
+        root().rowWith(name, "Delete File").findNode("Delete File")!!.performClick()
         waitUntil { root().findNode("Delete File?") != null }
         tap("Delete")
         waitUntil { root().findNode("Total Files: 1") != null }
@@ -116,15 +117,14 @@ class SettingsScreenTest {
         synchronized(AppLog.entries) { AppLog.entries.clear() }
         // A download and a failed one, from their rows' Download buttons.
         storeMusics(app, listOf(Music(serverId = "m101", title = "Morning Bell", url = ""), Music(serverId = "m999", title = "Ghost", url = "", md5 = "0123456789abcdef0123456789abcdef")))
-        fun row(title: String) = root().walk().last { it.findNode(title) != null && it.findNode("Play") != null }
         for (title in listOf("Morning Bell", "Ghost")) {
             waitUntil { root().findNode(title) != null }
-            row(title).findNode("Download")!!.performClick()
+            root().rowWith(title, "Play").findNode("Download")!!.performClick()
         }
         waitUntil { synchronized(AppLog.entries) { AppLog.entries.any { (it as LogEntry).message == "下載完成: Morning Bell" } } }
         // The failure is reported on the library, and the track still offers its download.
         waitUntil { root().findNode("Download failed: \"Ghost\". Please try again later.") != null }
-        assertNotNull(row("Ghost").findNode("Download"))
+        assertNotNull(root().rowWith("Ghost", "Play").findNode("Download"))
         tap("Settings")
         waitUntil { root().findNode("1.9.0") != null }
         tap("251110.2245")

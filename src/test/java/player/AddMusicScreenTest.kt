@@ -17,6 +17,7 @@ import app.library.SearchViewModel
 import app.library.composeRoot
 import app.library.freshApplication
 import app.library.listFile
+import app.library.rowWith
 import app.library.strings
 import app.library.waitUntil
 import cloud.quarotia.android.MainActivity
@@ -84,7 +85,7 @@ class AddMusicScreenTest {
         assertNull(SearchViewModel.instance!!.messageState.value)
         // Shared: the server took the suggestion.
         waitUntil { AppLog.entries.any { "Suggestion received" in (it as LogEntry).message } }
-        root().walk().first { it.findNode("Low Hum") != null && it.findNode("Quick Add") != null }.findNode("Quick Add")!!.performClick()
+        root().rowWith("Low Hum", "Quick Add").findNode("Quick Add")!!.performClick()
         waitUntil { listFile(app, "musics.json").strings("title") == listOf("Bell at Dawn", "Low Hum") }
     }
 

@@ -17,6 +17,7 @@ import app.library.composeRoot
 import app.library.freshApplication
 import app.library.MusicViewModel
 import app.library.listFile
+import app.library.rowWith
 import app.library.storeMusics
 import app.library.strings
 import app.library.waitUntil
@@ -57,7 +58,7 @@ class LibraryScreenTest {
     private fun root(): LayoutNode = activity.composeRoot()
 
     /** The row of a track: the node holding its title and its buttons. */
-    private fun row(title: String): LayoutNode = root().walk().last { node -> node.findNode(title) != null && node.findNode("Play") != null }
+    private fun row(title: String): LayoutNode = root().rowWith(title, "Play")
 
     /** Android creates the services the app starts; Robolectric only records the intents. */
     private fun startServices() {

@@ -86,6 +86,9 @@ fun Activity.tapWhenShown(label: String) {
     composeRoot().findNode(label)!!.performClick()
 }
 
+/** The innermost node (a list row) that shows both [text] and [label]. */
+fun LayoutNode.rowWith(text: String, label: String): LayoutNode = walk().last { it.findNode(text) != null && it.findNode(label) != null }
+
 /** Writes [musics] as the library's saved list (musics.json). */
 fun storeMusics(context: Context, musics: List<Music>) {
     val store = LocalFileStore.getInstance(context)
