@@ -2,7 +2,6 @@ package common
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.view.ViewGroup
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.node.LayoutNode
@@ -11,13 +10,15 @@ import androidx.compose.ui.node.performClick
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
 import app.download.AppLog
 import app.download.LogEntry
-import app.download.LocalFileStore
 import app.download.downloadTracks
 import app.download.startServer
 import app.download.stopServer
+import app.library.composeRoot
 import app.library.freshApplication
+import app.library.rowWith
+import app.library.storeMusics
+import app.library.tapWhenShown
 import app.library.waitUntil
-import app.ui.compose2.ComposeHost
 import app.ui.screens.LibraryViewModel
 import cloud.quarotia.android.MainActivity
 import cloud.quarotia.android.models.Music
@@ -40,17 +41,9 @@ class SettingsScreenTest {
     private val app = freshApplication()
     private val controller by lazy { Robolectric.buildActivity(MainActivity::class.java).setup() }
 
-    private fun root(): LayoutNode = (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost).rootNode!!
+    private fun root(): LayoutNode = controller.get().composeRoot()
 
-    private fun tap(label: String) {
-        waitUntil { root().findNode(label) != null }
-        root().findNode(label)!!.performClick()
-    }
-
-    private fun store(musics: List<Music>) {
-        val store = LocalFileStore.getInstance(app)
-        File(store.dataDir, "musics.json").writeText(store.gson.toJson(musics))
-    }
+    private fun tap(label: String) = controller.get().tapWhenShown(label)
 
     private fun fileName(music: Music) = File(music.getFilePath(app.cacheDir)!!).name
 
@@ -76,7 +69,7 @@ class SettingsScreenTest {
     @Test
     fun theFileManagerListsTheDownloadsWithTheirTotalsShowsTheJsonAndRescans() {
         val tracks = downloadTracks(app, "m101", "m103")
-        store(tracks)
+        storeMusics(app, tracks)
         tap("Settings")
         tap("File Manager")
         waitUntil { root().findNode("Total Files: 2") != null }
@@ -97,12 +90,13 @@ class SettingsScreenTest {
     @Test
     fun aFileIsDeletedAfterItsConfirmThenDeleteAllEmptiesTheList() {
         val (first, second) = downloadTracks(app, "m101", "m103")
-        store(listOf(first, second))
+        storeMusics(app, listOf(first, second))
         val name = fileName(first)
         tap("Settings")
         tap("File Manager")
         waitUntil { root().findNode(name) != null }
-        root().walk().last { it.findNode(name) != null && it.findNode("Delete File") != null }.findNode("Delete File")!!.performClick()
+        root().rowWith(name, "Delete File").findNode("Delete File")!!.performClick()
+        waitUntil { root().findNode("Delete File?") != null }
         tap("Delete")
         waitUntil { root().findNode("Total Files: 1") != null }
         assertFalse(first.isDownloaded(app.cacheDir))
@@ -122,17 +116,19 @@ class SettingsScreenTest {
     fun buildOpensTheLatestLogsAndALineIsCopied() {
         synchronized(AppLog.entries) { AppLog.entries.clear() }
         // A download and a failed one, from their rows' Download buttons.
-        store(listOf(Music(serverId = "m101", title = "Morning Bell", url = ""), Music(serverId = "m999", title = "Ghost", url = "", md5 = "0123456789abcdef0123456789abcdef")))
+        storeMusics(app, listOf(Music(serverId = "m101", title = "Morning Bell", url = ""), Music(serverId = "m999", title = "Ghost", url = "", md5 = "0123456789abcdef0123456789abcdef")))
         for (title in listOf("Morning Bell", "Ghost")) {
             waitUntil { root().findNode(title) != null }
-            root().walk().last { it.findNode(title) != null && it.findNode("Play") != null }.findNode("Download")!!.performClick()
+            root().rowWith(title, "Play").findNode("Download")!!.performClick()
         }
         waitUntil { synchronized(AppLog.entries) { AppLog.entries.any { (it as LogEntry).message == "下載完成: Morning Bell" } } }
+        // The failure is reported on the library, and the track still offers its download.
         waitUntil { root().findNode("Download failed: \"Ghost\". Please try again later.") != null }
+        assertNotNull(root().rowWith("Ghost", "Play").findNode("Download"))
         tap("Settings")
         waitUntil { root().findNode("1.9.0") != null }
         tap("251110.2245")
-        waitUntil { root().findNode("View Logs") != null }
+        waitUntil { root().findNode("View Logs") != null && root().findNode("Showing last 200 logs") != null }
         assertNotNull(root().findNode("[INFO] 下載完成: Morning Bell"))
         tap("[ERROR] 下載失敗: Ghost")
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()

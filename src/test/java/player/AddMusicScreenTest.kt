@@ -1,7 +1,6 @@
 package player
 
 import android.content.Intent
-import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.TextElement
 import androidx.compose.ui.node.TextFieldElement
@@ -15,14 +14,16 @@ import app.download.LogEntry
 import app.download.startServer
 import app.download.stopServer
 import app.library.SearchViewModel
+import app.library.composeRoot
 import app.library.freshApplication
 import app.library.listFile
+import app.library.rowWith
 import app.library.strings
 import app.library.waitUntil
-import app.ui.compose2.ComposeHost
 import cloud.quarotia.android.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +38,7 @@ class AddMusicScreenTest {
     private val app = freshApplication()
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
 
-    private fun root(): LayoutNode = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost).rootNode!!
+    private fun root(): LayoutNode = activity.composeRoot()
 
     /** The text field showing [value]. */
     private fun field(value: String): LayoutNode = root().walk().first { it.element<TextFieldElement>()?.value == value }
@@ -81,9 +82,10 @@ class AddMusicScreenTest {
         root().findNode("Add")!!.performClick()
         waitUntil { listFile(app, "musics.json").strings("title") == listOf("Bell at Dawn") }
         waitUntil { root().findNode("Share with community") == null }
+        assertNull(SearchViewModel.instance!!.messageState.value)
         // Shared: the server took the suggestion.
         waitUntil { AppLog.entries.any { "Suggestion received" in (it as LogEntry).message } }
-        root().walk().first { it.findNode("Low Hum") != null && it.findNode("Quick Add") != null }.findNode("Quick Add")!!.performClick()
+        root().rowWith("Low Hum", "Quick Add").findNode("Quick Add")!!.performClick()
         waitUntil { listFile(app, "musics.json").strings("title") == listOf("Bell at Dawn", "Low Hum") }
     }
 

@@ -1,7 +1,8 @@
 package ui2
 
+import android.content.Context
 import android.os.Looper
-import android.view.ViewGroup
+import android.os.Vibrator
 import androidx.compose.ui.node.ClickElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.dump
@@ -15,11 +16,13 @@ import app.download.PlaylistKey
 import app.download.downloadTracks
 import app.download.startServer
 import app.download.stopServer
+import app.library.composeRoot
 import app.library.freshApplication
+import app.library.idleUntil
 import app.library.listFile
+import app.library.storeMusics
 import app.library.strings
 import app.library.waitUntil
-import app.ui.compose2.ComposeHost
 import cloud.quarotia.android.MainActivity
 import cloud.quarotia.android.models.Music
 import cloud.quarotia.android.models.Playlist
@@ -28,6 +31,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,10 +47,10 @@ class PlaylistsTabTest {
     private val server = MediaCodecUtil.clearDecoderInfoCache().let { startServer() }
     private val elsewhere = Music(serverId = "m9", title = "Elsewhere", url = "")
     private val tracks = downloadTracks(app, "m101", "m102").map { it.copy(tags = listOf("calm")) }
-    private val mix = Playlist(name = "Mix", musicIds = listOf(elsewhere.id) + tracks.map { it.id })
+    private val mix = Playlist(name = "Mix", musicIds = listOf(elsewhere.id) + tracks.map { it.id }, colorName = "red")
     private val main = shadowOf(Looper.getMainLooper())
     private val activity = LocalFileStore.getInstance(app).let { store ->
-        File(store.dataDir, "musics.json").writeText(store.gson.toJson(listOf(elsewhere) + tracks))
+        storeMusics(app, listOf(elsewhere) + tracks)
         File(store.dataDir, "playlists.json").writeText(store.gson.toJson(listOf(mix)))
         Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
@@ -58,7 +62,7 @@ class PlaylistsTabTest {
         stopServer(server)
     }
 
-    private fun root(): LayoutNode = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost).rootNode!!
+    private fun root(): LayoutNode = activity.composeRoot()
 
     /** Taps the node showing [label], in the row that shows [row] when given. */
     private fun tap(label: String, row: String? = null) {
@@ -108,6 +112,8 @@ class PlaylistsTabTest {
     fun theDetailPlaysItsTracksAndMovesAndRemovesThem() {
         tap("Playlists")
         tap("Mix")
+        // The detail route replaces the list.
+        assertNull(root().findNode("Add Playlist"))
         // No service runs yet: the header's play starts it, then plays the first downloaded track.
         tap("Play")
         player = Robolectric.buildService(PlayerService::class.java).create()
@@ -115,6 +121,9 @@ class PlaylistsTabTest {
         main.idleFor(Duration.ofMillis(200))
         waitUntil { service.currentMusicFlow.value?.id == tracks[0].id }
         assertEquals(PlaylistKey(mix.id), service.playContextFlow.value)
+        assertEquals(50L, shadowOf(app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).milliseconds)
+        waitUntil { savedIndex() == 1 }
+        // A row's play button starts the list at that row; the stop button ends playback.
         tap("Play", row = "Low Hum")
         waitUntil { service.currentMusicFlow.value?.id == tracks[1].id }
         tap("Stop", row = "Low Hum")
@@ -127,15 +136,8 @@ class PlaylistsTabTest {
         waitUntil { savedIds() == listOf(tracks[1].id, elsewhere.id, tracks[0].id) }
         tap("Delete", row = "Elsewhere")
         waitUntil { savedIds() == listOf(tracks[1].id, tracks[0].id) }
-    }
-
-    /** Lets main-looper time pass (playback runs on it) until the player has nothing current. */
-    private fun playToTheEnd(service: PlayerService) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (service.currentMusicFlow.value != null && System.currentTimeMillis() < deadline) {
-            main.idleFor(Duration.ofMillis(10))
-            Thread.sleep(1)
-        }
+        // The row buttons keep the playlist's colour.
+        assertEquals("red", saved().getJSONObject(0).getString("color_name"))
     }
 
     private fun savedIndex(): Any? = saved().getJSONObject(0).opt("last_played_index")
@@ -157,9 +159,12 @@ class PlaylistsTabTest {
         activity.onBackPressedDispatcher.onBackPressed()
         main.idle()
         tap("calm")
+        // A tag's row plays its own track.
+        tap("Low Hum")
+        waitUntil { service.currentMusicFlow.value?.id == tracks[1].id }
         tap("Morning Bell")
         waitUntil { service.currentMusicFlow.value?.id == tracks[0].id }
-        playToTheEnd(service)
+        idleUntil { service.currentMusicFlow.value == null }
         assertEquals(2, savedIndex())
 
         // The playlist resumes at its place and, played to its end, starts again at the top.
@@ -168,18 +173,9 @@ class PlaylistsTabTest {
         tap("Mix")
         tap("Play")
         waitUntil { service.currentMusicFlow.value?.id == tracks[1].id }
-        playToTheEnd(service)
+        idleUntil { service.currentMusicFlow.value == null }
         waitUntil { savedIndex() == null }
         tap("Play")
         waitUntil { service.currentMusicFlow.value?.id == tracks[0].id }
-    }
-
-    @Test
-    fun aTagOpensItsTracksAndPlaysOne() {
-        player = Robolectric.buildService(PlayerService::class.java).create()
-        tap("Playlists")
-        tap("calm")
-        tap("Low Hum")
-        waitUntil { player!!.get().currentMusicFlow.value?.id == tracks[1].id }
     }
 }
