@@ -1,3 +1,4 @@
+// Stand-in for library statics the shrinker merged under the holder app.runner.PlayerManager: material-icons' Add and Close getters, ComposablesKt.invalidApplier, kotlin.ranges' coerceAtMost.
 package app.runner;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
