@@ -2,19 +2,15 @@
 package app.ext
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 
 object Extensions {
-    /** BuildersKt.launch$default: a null context and start take the defaults. */
-    @Suppress("UNCHECKED_CAST")
+    /** BuildersKt.launch$default, as support.CoroutineHelpers.launch. */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Any, mask: Int): Job =
-        scope.launch(context ?: EmptyCoroutineContext, CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+        support.CoroutineHelpers.launch(scope, context, (start as? Int) ?: 0, block, mask)
 
     /** IntrinsicsKt.intercepted: the continuation as its context's dispatcher runs it. */
     @JvmStatic

@@ -3,11 +3,8 @@ package q2;
 import android.content.Context;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -42,10 +39,7 @@ public final class d_2 {
 
     /** launch(scope, context, start, block) with the defaults the mask marks (1 context, 2 start). */
     public static Job x1(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        if ((mask & 1) != 0 || context == null) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+        return support.CoroutineHelpers.launch(scope, context, start, block, mask);
     }
 
     /** roundToInt */
