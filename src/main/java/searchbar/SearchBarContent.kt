@@ -1,23 +1,14 @@
 package searchbar
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Search
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.asComposable
 import androidx.compose.runtime.invokeComposable
 import app.library.SearchViewModel
-import app.ui.screens.ComposableSingletons3
+import app.result.QueryField
 import app.ui.screens.FilterInputHandler
-import ui2.localizedString
 
 /**
- * The search bar under the results (kind 1): the query field (FilterInputHandler sets the query,
- * DialogContentLambda's hint) and the search button, which hides the keyboard and runs the search
- * (SearchViewModel.runSearch) while nothing loads.
+ * The search bar under the results (kind 1): QueryField, whose field sets the query (FilterInputHandler)
+ * and whose search button, while nothing loads, hides the keyboard and runs the search (SearchViewModel.runSearch).
  */
 @Suppress("UNCHECKED_CAST")
 class SearchBarContent(
@@ -30,12 +21,7 @@ class SearchBarContent(
     @JvmField val kind: Int
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = invokeComposable(composer) {
-        Row {
-            OutlinedTextField(query.value as String, FilterInputHandler(viewModel, 2) as (String) -> Unit,
-                placeholder = ComposableSingletons3.lambdaTagsDialog.asComposable(), singleLine = true)
-            IconButton(onClick = { focus.clearFocus(); SearchViewModel.runSearch(viewModel) }, enabled = !(loading.value as Boolean)) {
-                Icon(Icons.Filled.Search, localizedString("Search"))
-            }
-        }
+        QueryField(query.value as String, FilterInputHandler(viewModel, 2) as (String) -> Unit,
+            { focus.clearFocus(); SearchViewModel.runSearch(viewModel) }, !(loading.value as Boolean))
     }
 }
