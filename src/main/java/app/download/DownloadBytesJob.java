@@ -93,6 +93,8 @@ public final class DownloadBytesJob extends n5.i_2 implements u5.e_2 {
                 return new h5.j_2(q2.d_2.D0(exc3));
             } catch (Exception exc4) {
                 return new h5.j_2(q2.d_2.D0(exc4));
+            } finally {
+                execute.close();
             }
         } catch (Exception exc5) {
             return new h5.j_2(q2.d_2.D0(exc5));
