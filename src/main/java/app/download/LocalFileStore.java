@@ -251,7 +251,10 @@ public final class LocalFileStore {
         try {
             File file2 = new File(file, "schedules.json");
             if (!file2.exists()) {
-                return empty;
+                if (!new File(file, "schedules.json.backup").exists()) {
+                    return empty;
+                }
+                throw new IOException("schedules.json is missing");
             }
             String readText = f5.a_2.v0(file2);
             TypeToken<?> typeToken = TypeToken.getParameterized(List.class, Schedule.class);

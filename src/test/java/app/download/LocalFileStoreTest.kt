@@ -43,5 +43,8 @@ class LocalFileStoreTest {
         File(store.dataDir, "schedules.json").writeText("{not json")
 
         assertEquals(first, LocalFileStore(context).getSchedules())
+        // A save that moved the file to its backup and then failed leaves no main file.
+        File(store.dataDir, "schedules.json").delete()
+        assertEquals(first, LocalFileStore(context).getSchedules())
     }
 }
