@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -40,8 +41,10 @@ class MusicDownloadManager(context: Context) {
      * the id instead of storing it.
      */
     internal fun updateProgress(id: String, value: Float) {
-        _progressFlow.value = _progressFlow.value.toMutableMap().apply {
-            if (value <= 0f) remove(id) else put(id, value)
+        _progressFlow.update { current ->
+            current.toMutableMap().apply {
+                if (value <= 0f) remove(id) else put(id, value)
+            }
         }
     }
 
