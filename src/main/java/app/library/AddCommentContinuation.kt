@@ -2,6 +2,7 @@ package app.library
 
 import app.download.AppLog
 import cloud.quarotia.android.models.AddCommentRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -26,6 +27,8 @@ suspend fun SupportViewModel.addComment(workId: String) {
                 commentError = (appContext?.let { localized(it, "Failed to add comment. Please try again.") }
                     ?: "Failed to add comment. Please try again.") + ": $msg"
             }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         commentError = appContext?.let { localized(it, "Failed to add comment. Please try again.") }
             ?: "Failed to add comment. Please try again."
