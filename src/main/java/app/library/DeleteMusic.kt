@@ -21,7 +21,7 @@ suspend fun MusicViewModel.deleteMusic(music: Music) {
             AppLog.logInfo("刪除音樂: ${music.title}")
             // The id is removed before the md5 check, so the deleted track never counts as its own
             // reference.
-            musicsById.remove(music.id)
+            synchronized(musicsById) { musicsById.remove(music.id) }
             musicIdsFlow.value = musicIdsFlow.value.filter { it != music.id }
             
             // 檢查是否還有其他音樂使用同一個文件 (MD5)

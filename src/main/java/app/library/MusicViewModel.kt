@@ -174,10 +174,13 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
             val json = repository.gson.toJson(list)
             file.writeText(json)
             // The cache is replaced only after the write returns. On failure the old cache stays
-            // and the error is only printed.
+            // and the error is reported through errors.
             repository.cachedMusics = list
         } catch (e: Exception) {
             e.printStackTrace()
+            val context = AppContextHolder.context
+            _errors.value = "${if (context != null) localize(context, "Failed to save music library") else "Failed to save music library"}: ${e.message}"
+            AppLog.logError("儲存音樂庫失敗", e)
         }
     }
 
@@ -239,7 +242,7 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
         )
 
         // ⚠️ 更新記憶體索引
-        musicsById[music.id] = music
+        synchronized(musicsById) { musicsById[music.id] = music }
         // This appends to the end. An id already in the list is appended again, so getMusics would
         // return that music twice.
         _musicIds.value = _musicIds.value + music.id  // 觸發 UI 更新
@@ -272,7 +275,7 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
     /**
      * 依目前順序取得音樂列表
      */
-    fun getMusics(): ArrayList<Music> = _musicIds.value.mapNotNullTo(ArrayList()) { musicsById[it] }
+    fun getMusics(): ArrayList<Music> = synchronized(musicsById) { _musicIds.value.mapNotNullTo(ArrayList()) { musicsById[it] } }
 
     override fun findMusic(id: String): Music? = musicsById[id]
 
@@ -353,7 +356,7 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
                 AppLog.logInfo("更新音樂: ${music.title}")
 
                 // 更新記憶體快取
-                musicsById[music.id] = music
+                synchronized(musicsById) { musicsById[music.id] = music }
 
                 // 通知訂閱者
                 _updates.emit(music.id)
