@@ -82,7 +82,7 @@ public final class PlaylistViewModel extends AndroidViewModel implements PlayerC
 
     /**
      * Writes the current playlists as JSON to playlists.json in the store's data directory. Errors
-     * are printed and swallowed, so the caller gets no signal of failure.
+     * are printed and posted to message, so the user sees that the save failed.
      */
     public static final void savePlaylists(PlaylistViewModel playlistViewModel) {
         List list = (List) playlistViewModel.playlists.getValue();
@@ -106,6 +106,7 @@ public final class PlaylistViewModel extends AndroidViewModel implements PlayerC
             appFileStore.playlistsCache = list;
         } catch (Exception e) {
             e.printStackTrace();
+            playlistViewModel.showMessage(e.toString());
         }
     }
 
