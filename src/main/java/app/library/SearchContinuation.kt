@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation
 suspend fun SearchViewModel.search(query: String) {
     try {
         isSearching = true
+        errorMessage = null
         // A new search restarts paging, so the next loadNextPage requests page 2.
         page = 1
         results = emptyList()
