@@ -16,6 +16,7 @@ import cloud.quarotia.android.models.Music
 import cloud.quarotia.android.services.PlayerService
 import i6.h0_2
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -208,6 +209,8 @@ class MusicViewModel(application: Application) : AndroidViewModel(application), 
             } else {
                 AppLog.logError("編輯建議提交失敗: ${result.exceptionOrNull()?.message}")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLog.logError("編輯建議提交異常", e)
         }

@@ -1,6 +1,7 @@
 package app.library
 
 import app.download.AppLog
+import kotlinx.coroutines.CancellationException
 
 /**
  * Extension function to submit edit suggestion
@@ -36,6 +37,8 @@ suspend fun MusicViewModel.submitSuggestion(
             artist = uploadArtist,
             tags = uploadTags
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         AppLog.logError("提交編輯建議失敗", e)
     }
