@@ -42,7 +42,7 @@ public abstract class TextFieldState {
             f2.x_2 mapping = offsetMapping;
             int offset = mapping.b(z1.i0_2.d(selection));
             int lineIndex = layout.e(offset);
-            int lineStart = layout.d(lineIndex, true);
+            int lineStart = layout.h(lineIndex);
             return mapping.a(lineStart);
         }
         return null;
@@ -54,7 +54,7 @@ public abstract class TextFieldState {
             f2.x_2 mapping = offsetMapping;
             int offset = mapping.b(z1.i0_2.e(selection));
             int lineIndex = layout.e(offset);
-            int lineEnd = layout.h(lineIndex);
+            int lineEnd = layout.d(lineIndex, true);
             return mapping.a(lineEnd);
         }
         return null;
