@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import java.io.IOException
 
 /**
  * 刪除單一檔案的背景任務
@@ -28,7 +29,8 @@ class DeleteFileJob(
         try {
             // Only deletion runs on the IO dispatcher; the repository update and reload run on the
             // caller's context.
-            withContext(Dispatchers.IO, DeleteFileCoroutine(file, null) as suspend CoroutineScope.() -> Any?)
+            val deleted = withContext(Dispatchers.IO, DeleteFileCoroutine(file, null) as suspend CoroutineScope.() -> Any?)
+            if (deleted == false) throw IOException("無法刪除文件: ${file.filename}")
             AppLog.info("刪除文件: ${file.filename}")
             // 更新關聯音樂的下載狀態
             file.associatedMusic?.let { music ->
