@@ -6,6 +6,10 @@ import android.content.Context
 import android.content.Intent
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
+import app.library.MusicViewModel
+import app.library.addTrack
+import app.library.deleteMusic
+import app.library.freshApplication
 import app.library.idleUntil
 import cloud.quarotia.android.models.Music
 import cloud.quarotia.android.models.Schedule
@@ -25,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import server.ApiServer
+import kotlinx.coroutines.runBlocking
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -70,7 +75,7 @@ class PlaybackTest {
     }
 
     @Test
-    fun loopSkipsATrackThatIsNotDownloadedAndWrapsToTheFirst() {
+    fun aTrackThatIsNotDownloadedIsSkippedWrappingWithLoopAndEndingTheListWithRepeatOff() {
         val (first, last) = downloadTracks(context, "m103", "m104")
         val service = startPlayer().get()
         service.repeatMode.value = PlaybackMode.LOOP
@@ -80,6 +85,10 @@ class PlaybackTest {
         assertEquals(2, service.indexFlow.value)
         idleUntil { service.currentMusicFlow.value == first }
         assertEquals(0, service.indexFlow.value)
+        // With repeat off the list ends there instead of wrapping to an earlier track.
+        service.repeatMode.value = PlaybackMode.OFF
+        service.setPlaylist(listOf(last, Music(title = "Elsewhere", url = "")), 0, DefaultKey.instance)
+        idleUntil { service.currentMusicFlow.value == null }
     }
 
     @Test
@@ -96,6 +105,19 @@ class PlaybackTest {
         assertTrue(service.positionFlow.value >= 1000)
         assertTrue(service.progressFlow.value >= 0.5f)
         assertEquals(service.player.duration, service.durationFlow.value)
+    }
+
+    @Test
+    fun aTrackDeletedBeforeTheCurrentOneLeavesTheIndexOnTheCurrentOne() {
+        val library = MusicViewModel.getInstance(freshApplication())
+        val (a, b) = listOf(library.addTrack("A"), library.addTrack("B"))
+        val service = startPlayer().get()
+        service.setPlaylist(library.getMusics(), 1, DefaultKey.instance)
+
+        runBlocking { library.deleteMusic(library.findMusic(a)!!) }
+        service.invalidatePlaylistCache()
+
+        assertEquals(b, service.queue.value[service.indexFlow.value].id)
     }
 
     @Test

@@ -347,7 +347,13 @@ class PlayerService : MediaSessionService() {
     /** The library changed: the queue keeps the library's current copy of each track it still holds. */
     fun invalidatePlaylistCache() {
         val library = app.library.MusicViewModel.getInstance() ?: return
-        _playlist.value = _playlist.value.mapNotNull { library.findMusic(it.id) }
+        val current = _playlist.value.getOrNull(_index.value)
+        val updated = _playlist.value.mapNotNull { library.findMusic(it.id) }
+        _playlist.value = updated
+        if (current != null) {
+            val newIdx = updated.indexOfFirst { it.id == current.id }
+            if (newIdx >= 0) _index.value = newIdx
+        }
     }
 
     /** Called when the player stops (paused, stopped or at a track's end). */
@@ -466,6 +472,14 @@ class PlayerService : MediaSessionService() {
             if (music.isDownloaded(cacheDir)) {
                 _index.value = idx
                 play(music, _playContext.value)
+                return
+            }
+            if (_repeatMode.value == PlaybackMode.OFF && idx + 1 >= list.size) {
+                scope.launch {
+                    // 播放列表已結束，信號發出到 UI 層處理
+                    _controlEvents.emit(ControlEvent.PlaylistEnded)
+                    PlaylistFinisher(this@PlayerService).run()
+                }
                 return
             }
             idx = (idx + 1) % list.size
