@@ -4,6 +4,7 @@
 package screens
 
 import android.app.Application
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.AlertDialog
@@ -15,6 +16,7 @@ import androidx.compose.runtime.internal.asComposable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import androidx.lifecycle.viewModelScope
@@ -86,8 +88,9 @@ fun ScheduleScreen(scheduleId: String? = null, navController: NavController) {
             saving, name, hour, minute, repeatMode, days, selectionMode, tags, playlistId, musicIds, enabled,
             navController as app.navigation.AppNavigator, viewModel, scheduleId, scope, scheduleId == null
         ).asComposable()
-    ) {
+    ) { padding ->
         LazyColumn(
+            modifier = Modifier.padding(padding),
             content = MusicListContent(
                 timeDialog, hour, minute, repeatDialog, repeatMode, days, name, selectionMode, tags, playlistId, musicIds,
                 tagList, playlistList, playlistViewModel, filter, musicViewModel, scheduleId, enabled
