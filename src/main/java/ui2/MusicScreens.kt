@@ -454,7 +454,7 @@ fun MusicListItem(
         // Positions of one second or less draw no bar. For example, 45000 ms of a 180 s track
         // gives 45 / 180 = 0.25.
         val hasProgress = positionSeconds > 1.0 && duration != null && duration > 0.0
-        val fraction = if (hasProgress && duration != null) (positionSeconds / duration).toFloat() else 0.0f
+        val fraction = if (hasProgress && duration != null) (positionSeconds / duration).toFloat().coerceIn(0.0f, 1.0f) else 0.0f
 
         Box(
             modifier = Modifier
