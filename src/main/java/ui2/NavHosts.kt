@@ -56,6 +56,7 @@ import androidx.navigation.Navigator
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.LocalOwnersProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 @Composable
@@ -123,9 +124,14 @@ fun NavHost(
     // handling to the system.
     PredictiveBackHandler(currentBackStack.size > 1) { backEvent ->
         progress.floatValue = 0f
-        backEvent.collect { event ->
-            inPredictiveBack = true
-            progress.floatValue = event.progress
+        try {
+            backEvent.collect { event ->
+                inPredictiveBack = true
+                progress.floatValue = event.progress
+            }
+        } catch (e: CancellationException) {
+            inPredictiveBack = false
+            throw e
         }
         inPredictiveBack = false
         // This line runs only after the progress flow completes, that is, after the gesture is
@@ -185,6 +191,8 @@ fun NavHost(
                 // A target that is already the current state is not animated again.
                 if (transitionState.currentState != backStackEntry) {
                     transitionState.animateTo(backStackEntry)
+                } else {
+                    transitionState.snapTo(backStackEntry)
                 }
             }
         }
@@ -322,11 +330,11 @@ fun DialogHost(dialogNavigator: DialogNavigator) {
         }
     }
 
-    // In-progress entries with no composed Dialog get no onDispose callback, so their transitions
-    // are completed here instead.
+    // In-progress entries that have left the back stack with no composed Dialog get no onDispose
+    // callback, so their transitions are completed here instead.
     LaunchedEffect(transitionInProgress, dialogsToDispose) {
         transitionInProgress.forEach { entry ->
-            if (!dialogsToDispose.contains(entry)) {
+            if (!dialogBackStack.contains(entry) && !dialogsToDispose.contains(entry)) {
                 dialogNavigator.onTransitionComplete(entry)
             }
         }
