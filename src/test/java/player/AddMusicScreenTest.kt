@@ -84,7 +84,7 @@ class AddMusicScreenTest {
         waitUntil { root().findNode("Share with community") == null }
         assertNull(SearchViewModel.instance!!.messageState.value)
         // Shared: the server took the suggestion.
-        waitUntil { AppLog.entries.any { "Suggestion received" in (it as LogEntry).message } }
+        waitUntil { synchronized(AppLog.entries) { AppLog.entries.any { "Suggestion received" in (it as LogEntry).message } } }
         root().rowWith("Low Hum", "Quick Add").findNode("Quick Add")!!.performClick()
         waitUntil { listFile(app, "musics.json").strings("title") == listOf("Bell at Dawn", "Low Hum") }
     }
