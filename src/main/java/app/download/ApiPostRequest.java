@@ -2,7 +2,6 @@ package app.download;
 
 import com.google.gson.Gson;
 
-import java.util.ArrayList;
 
 /**
  * Coroutine body that POSTs body as JSON to client.baseUrl + path and decodes the reply as
@@ -81,7 +80,6 @@ public final class ApiPostRequest extends n5.i_2 implements u5.e_2 {
             h5.i_2 failure = q2.d_2.D0(new Exception("HTTP " + code + ": " + message));
             return new h5.j_2(failure);
         } catch (Exception e) {
-            ArrayList arrayList = AppLog.entries;
             AppLog.logError("API POST 異常: " + str, e, 4);
             obj2 = q2.d_2.D0(e);
             return new h5.j_2(obj2);

@@ -4,7 +4,6 @@ import app.player.PlayerManager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.util.ArrayList;
 
 /**
  * Downloads url into memory and reports progress under downloadId. It returns an h5.j_2 holding
@@ -68,7 +67,6 @@ public final class DownloadBytesJob extends n5.i_2 implements u5.e_2 {
                             }
                             // The download was cancelled once its id is no longer tracked.
                             if (!musicDownloadManager.activeDownloads.containsKey(str)) {
-                                ArrayList arrayList = AppLog.entries;
                                 AppLog.logInfo("下載已取消: " + str);
                                 break;
                             }

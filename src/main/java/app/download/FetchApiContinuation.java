@@ -30,7 +30,6 @@ import suspension.SuspendMarker;
 
 import tasks.SuspendingBlock;
 
-import java.util.ArrayList;
 import java.util.Map;
 
 /**
@@ -85,7 +84,6 @@ public final class FetchApiContinuation extends SuspendingBlock implements Binar
                 queryBuilder.addQueryParameter(entry.getKey(), entry.getValue());
             }
             String requestUrl = queryBuilder.build().url;
-            ArrayList logBuffer = AppLog.entries;
             StringBuilder sb = new StringBuilder("API GET: ");
             sb.append(requestUrl);
             // The full URL, query included, goes both to Logcat and to the in-memory buffer.
@@ -141,7 +139,6 @@ public final class FetchApiContinuation extends SuspendingBlock implements Binar
         } catch (Exception e) {
             StringBuilder sb5 = new StringBuilder("API GET 異常: ");
             sb5.append(this.path);
-            ArrayList logBuffer = AppLog.entries;
             // Flags 4 keep the exception in the log.
             AppLog.logError(sb5.toString(), e, 4);
             value = CoroutineHelpers.createFailure(e);

@@ -13,7 +13,6 @@ import com.google.gson.reflect.TypeToken;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Type;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -297,14 +296,12 @@ public final class LocalFileStore {
         String fileName = str + "." + t;
         File file = new File(this.cacheDir, fileName);
         if (file.exists()) {
-            ArrayList arrayList = AppLog.entries;
             AppLog.logInfo("文件已存在，跳過寫入: " + fileName);
             String absolutePath = file.getAbsolutePath();
             f5.d_2.x("getAbsolutePath(...)", absolutePath);
             return absolutePath;
         }
         f5.a_2.I0(file, data);
-        ArrayList arrayList2 = AppLog.entries;
         AppLog.logInfo("文件已保存: " + fileName);
         String absolutePath2 = file.getAbsolutePath();
         f5.d_2.x("getAbsolutePath(...)", absolutePath2);

@@ -6,7 +6,6 @@ import cloud.quarotia.android.models.Playlist;
 
 import app.download.AppLog;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -57,7 +56,6 @@ public final class CreatePlaylistAction extends n5.i_2 implements u5.e_2 {
             // new playlist.
             mutableStateFlow.h(i5.q_2.j1(playlist, (Collection) mutableStateFlow.getValue()));
             PlaylistViewModel.savePlaylists(playlistViewModel);
-            ArrayList entries = AppLog.entries;
             AppLog.logSuccess("播放列表已創建: " + name);
         } catch (Exception e) {
             i6.v0_2 messageFlow = playlistViewModel.message;

@@ -56,7 +56,6 @@ public final class DeletePlaylistAction extends n5.i_2 implements u5.e_2 {
             }
             Playlist playlist = (Playlist) found;
             if (playlist == null) {
-                ArrayList entries = AppLog.entries;
                 AppLog.logWarning("找不到要刪除的播放列表: " + playlistId);
                 return h5.w_2.a;
             }
@@ -73,7 +72,6 @@ public final class DeletePlaylistAction extends n5.i_2 implements u5.e_2 {
             mutableStateFlow.h(remaining);
             // Saved only after the list is replaced, so storage matches memory.
             PlaylistViewModel.savePlaylists(playlistViewModel);
-            ArrayList entries = AppLog.entries;
             AppLog.logSuccess("播放列表已刪除: " + playlist.getName());
         } catch (Exception e) {
             i6.v0_2 messageFlow = playlistViewModel.message;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.download.AppLog;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -38,7 +37,6 @@ public final class LoadPlaylistsAction extends n5.i_2 implements u5.e_2 {
             // playlists is replaced only after getPlaylists returns. If it throws, the previous
             // list stays.
             playlistViewModel.playlists.h(playlists);
-            ArrayList entries = AppLog.entries;
             AppLog.logInfo("已加載 " + playlists.size() + " 個播放列表");
         } catch (Exception e) {
             i6.v0_2 mutableStateFlow = playlistViewModel.message;

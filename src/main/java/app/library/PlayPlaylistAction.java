@@ -59,7 +59,6 @@ public final class PlayPlaylistAction extends n5.i_2 implements u5.e_2 {
                     musicList.add(found);
                 }
             }
-            ArrayList entries = AppLog.entries;
             AppLog.logInfo("📋 Playlist '" + playlist.getName() + "' 原始順序（共 " + playlist.getMusicIds().size() + " 項）:");
             // Logs every ID in order, numbered from 1, with a mark for whether the file is in the
             // cache directory. For example, the third ID is logged as 3. IDs that do not resolve

@@ -56,7 +56,6 @@ public final class RemoveMusicReferencesAction extends n5.i_2 implements u5.e_2 
             mutableStateFlow.h(arrayList);
             if (changed) {
                 PlaylistViewModel.savePlaylists(playlistViewModel);
-                ArrayList entries = AppLog.entries;
                 AppLog.logInfo("已清理播放列表中的音樂引用: " + musicId);
             }
         } catch (Exception e) {

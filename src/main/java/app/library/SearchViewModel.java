@@ -12,7 +12,6 @@ import app.state.SearchCompanion;
 import cloud.quarotia.android.models.Filters;
 import cloud.quarotia.android.models.SearchResult;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -97,7 +96,6 @@ public final class SearchViewModel extends AndroidViewModel implements androidx.
      */
     public final void addMusic(SearchResult searchResult, String editedTitle, String editedNote, List editedList, boolean share) {
         try {
-            ArrayList entries = AppLog.entries;
             AppLog.logInfo("添加音樂（帶編輯）: " + editedTitle + " (share: " + share + ")");
             MusicViewModel musicViewModel = MusicViewModel.Companion.getInstance(getApplication());
             String id = searchResult.getId();

@@ -14,7 +14,6 @@ import app.library.PlayPlaylistAction;
 import app.library.PlaylistViewModel;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -64,7 +63,6 @@ public final class PlayFirstDownloadedAction extends v5.i_2 implements u5.a_2 {
             f5.d_2.x("getCacheDir(...)", cacheDir);
             if (candidate.isDownloaded(cacheDir)) {
                 lastPlayed = list.get(intValue);
-                ArrayList entries = AppLog.entries;
                 AppLog.logInfo("從上次播放位置繼續: 索引 " + intValue);
             }
         }
@@ -94,7 +92,6 @@ public final class PlayFirstDownloadedAction extends v5.i_2 implements u5.a_2 {
             }
             if (downloadedIndex != -1) {
                 music = list.get(downloadedIndex);
-                ArrayList entries = AppLog.entries;
                 AppLog.logInfo("從第一首已下載的音樂開始: 索引 " + downloadedIndex);
             } else {
                 music = null;

@@ -6,7 +6,6 @@ import cloud.quarotia.android.services.PlayerService;
 import h5.w_2;
 import i6.v0_2;
 import b4.c_2;
-import java.util.ArrayList;
 import app.functions.a_2;
 import v5.i_2;
 
@@ -68,7 +67,6 @@ public final class RepeatModeAction extends i_2 implements a_2 {
                         playbackMode = PlaybackMode.ONE;
                     }
                     repeatMode.h(playbackMode);
-                    ArrayList entries = AppLog.entries;
                     // Logs the value read back after h(), not the computed playbackMode.
                     AppLog.logInfo("重複模式: " + repeatMode.getValue());
                     return;
