@@ -7,6 +7,6 @@ public final class g2_2 implements u5.e_2<Object, Object, Object> {
 
     @Override
     public Object i(Object pointerScope, Object continuation) {
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

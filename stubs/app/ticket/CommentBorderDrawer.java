@@ -8,6 +8,6 @@ public final class CommentBorderDrawer extends v5.i_2 implements u5.c_2 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

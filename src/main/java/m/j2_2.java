@@ -361,11 +361,11 @@ public final class j2_2 extends v5.i_2 implements u5.e_2 {
 
     /**
      * All arms behave alike: changed must be a Number, else ClassCastException, or
-     * NullPointerException when null; h5.w_2.a is returned after invoke.
+     * NullPointerException when null; kotlin.Unit.INSTANCE is returned after invoke.
      */
     @Override
     public final Object i(Object composer, Object changed) {
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0:
                 invoke((h0.o_2) composer, ((Number) changed).intValue());

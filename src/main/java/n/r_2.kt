@@ -49,7 +49,7 @@ open class r_2(
     when (kind) {
       0, 3, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15 -> {
         execute()
-        return h5.w_2.a
+        return Unit
       }
       1 -> {
         val value = (owner as v3_2<*>).value as s.i_2

@@ -13,7 +13,7 @@ class t0_2(
   }
 
   override fun i(o: Any?, o1: Any?): Any? {
-    return (a(o as f6.x_2, o1 as l5.e_2<Any?>) as t0_2).q(h5.w_2.a)
+    return (a(o as f6.x_2, o1 as l5.e_2<Any?>) as t0_2).q(Unit)
   }
 
   override fun q(o: Any?): Any? {
@@ -38,6 +38,6 @@ class t0_2(
         return coroutineSuspended
       }
     }
-    return h5.w_2.a
+    return Unit
   }
 }

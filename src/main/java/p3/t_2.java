@@ -22,6 +22,6 @@ public final class t_2 extends v5.i_2 implements u5.a_2 {
             default:
                 ((u_2) target).q();
         }
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

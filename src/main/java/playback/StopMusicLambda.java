@@ -32,6 +32,6 @@ public final class StopMusicLambda extends v5.i_2 implements u5.a_2 {
         if (playerService != null) {
             playerService.stop();
         }
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

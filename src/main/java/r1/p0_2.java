@@ -14,6 +14,6 @@ public final class p0_2 extends v5.i_2 implements u5.a_2 {
     @Override
     public final Object b() {
         ((app.ui.screens.LibraryViewModel) target).reload();
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class q_2 extends v5.i_2 implements u5.a_2 {
     @Override
     public final Object b() {
         state.setValue(Boolean.TRUE);
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class MusicEditAction extends v5.i_2 implements u5.a_2 {
                 music.getCreatedAt());
         repository.updateMusic(edited);
         onSaved.b();
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ClearMusicProgressJob extends n5.i_2 implements u5.e_2 {
         // q runs directly and its result is ignored. The job never suspends and i always returns
         // unit.
         ClearMusicProgressJob job = (ClearMusicProgressJob) a((f6.x_2) obj, (l5.e_2) obj2);
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.q(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class ClearMusicProgressJob extends n5.i_2 implements u5.e_2 {
         m5.a_2 coroutineSuspended = m5.a_2.COROUTINE_SUSPENDED;
         q2.d_2.e2(obj);
         MusicDownloadManager.updateProgress(this.repository, this.music.getId(), 0.0f);
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class DownloadBytesJob extends n5.i_2 implements u5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((DownloadBytesJob) a((f6.x_2) obj, (l5.e_2) obj2)).q(h5.w_2.a);
+        return ((DownloadBytesJob) a((f6.x_2) obj, (l5.e_2) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -21,7 +21,6 @@ import http.UrlBuilder;
 
 import requests.HttpRequest;
 
-import results.NoValue;
 import results.Outcome;
 
 import support.CoroutineHelpers;
@@ -31,6 +30,7 @@ import suspension.SuspendMarker;
 import tasks.SuspendingBlock;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Issues a GET to api.baseUrl + path with queryParams and parses a 2xx body as responseType.
@@ -59,7 +59,7 @@ public final class FetchApiContinuation extends SuspendingBlock implements Binar
 
     @Override
     public final Object apply(Object p1, Object p2) {
-        return ((FetchApiContinuation) create((Scope) p1, (Resumable) p2)).invokeStep(NoValue.INSTANCE);
+        return ((FetchApiContinuation) create((Scope) p1, (Resumable) p2)).invokeStep(Unit.INSTANCE);
     }
 
     @Override

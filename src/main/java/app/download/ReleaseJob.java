@@ -19,7 +19,7 @@ public final class ReleaseJob extends n5.i_2 implements u5.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         ReleaseJob job = (ReleaseJob) a((f6.x_2) obj, (l5.e_2) obj2);
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.q(unit);
         return unit;
     }
@@ -29,6 +29,6 @@ public final class ReleaseJob extends n5.i_2 implements u5.e_2 {
         m5.a_2 coroutineSuspended = m5.a_2.COROUTINE_SUSPENDED;
         q2.d_2.e2(obj);
         this.player.b();
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import android.content.Context;
 import app.download.AppLog;
 import cloud.quarotia.android.models.Schedule;
 import f6.CoroutineScope;
-import h5.Unit;
 import l5.Continuation;
 import n5.SuspendLambda;
 import app.functions.Function2;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * Adds a schedule to the schedules state, saves the list and registers the schedule's alarm. There

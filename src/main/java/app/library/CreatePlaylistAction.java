@@ -35,7 +35,7 @@ public final class CreatePlaylistAction extends n5.i_2 implements u5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((CreatePlaylistAction) a((f6.x_2) scope, (l5.e_2) continuation)).q(h5.w_2.a);
+        return ((CreatePlaylistAction) a((f6.x_2) scope, (l5.e_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class CreatePlaylistAction extends n5.i_2 implements u5.e_2 {
             messageFlow.h(sb.toString());
             AppLog.logError("創建播放列表失敗", e, 4);
         }
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

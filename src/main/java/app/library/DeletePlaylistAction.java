@@ -29,7 +29,7 @@ public final class DeletePlaylistAction extends n5.i_2 implements u5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((DeletePlaylistAction) a((f6.x_2) scope, (l5.e_2) continuation)).q(h5.w_2.a);
+        return ((DeletePlaylistAction) a((f6.x_2) scope, (l5.e_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class DeletePlaylistAction extends n5.i_2 implements u5.e_2 {
             Playlist playlist = (Playlist) found;
             if (playlist == null) {
                 AppLog.logWarning("找不到要刪除的播放列表: " + playlistId);
-                return h5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             i6.v0_2 mutableStateFlow = playlistViewModel.playlists;
             Iterable<Playlist> iterable = (Iterable) mutableStateFlow.getValue();
@@ -83,6 +83,6 @@ public final class DeletePlaylistAction extends n5.i_2 implements u5.e_2 {
             messageFlow.h(sb.toString());
             AppLog.logError("刪除播放列表失敗", e, 4);
         }
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

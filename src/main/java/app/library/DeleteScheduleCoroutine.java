@@ -5,13 +5,13 @@ import android.content.Context;
 import app.download.AppLog;
 import cloud.quarotia.android.models.Schedule;
 import f6.CoroutineScope;
-import h5.Unit;
 import l5.Continuation;
 import n5.SuspendLambda;
 import app.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Removes the schedule with scheduleId from the state, saves the list and cancels its alarm.

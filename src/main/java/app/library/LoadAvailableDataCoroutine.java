@@ -5,7 +5,6 @@ import android.content.Context;
 import app.download.AppLog;
 import cloud.quarotia.android.models.Music;
 import f6.CoroutineScope;
-import h5.Unit;
 import l5.Continuation;
 import n5.SuspendLambda;
 import app.functions.Function2;
@@ -13,6 +12,7 @@ import app.functions.Function2;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class LoadAvailableDataCoroutine extends SuspendLambda implements Function2 {
 	public final HomeViewModel viewModel;

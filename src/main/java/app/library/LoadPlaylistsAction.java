@@ -24,7 +24,7 @@ public final class LoadPlaylistsAction extends n5.i_2 implements u5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((LoadPlaylistsAction) a((f6.x_2) scope, (l5.e_2) continuation)).q(h5.w_2.a);
+        return ((LoadPlaylistsAction) a((f6.x_2) scope, (l5.e_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class LoadPlaylistsAction extends n5.i_2 implements u5.e_2 {
             mutableStateFlow.h(sb.toString());
             AppLog.logError("加載播放列表失敗", e, 4);
         }
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.download.AppLog;
 import f6.CoroutineScope;
-import h5.Unit;
 import l5.Continuation;
 import n5.SuspendLambda;
 import app.functions.Function2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Loads every stored schedule into the schedules state, then asks alarmScheduler to schedule them

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.download.AppLog;
 import f6.CoroutineScope;
-import h5.Unit;
 import l5.Continuation;
 import n5.SuspendLambda;
 import app.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * Moves one id in musicIdsFlow from fromIndex to toIndex, publishes the new list and then starts a

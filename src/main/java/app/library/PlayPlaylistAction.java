@@ -39,12 +39,12 @@ public final class PlayPlaylistAction extends n5.i_2 implements u5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((PlayPlaylistAction) a((f6.x_2) scope, (l5.e_2) continuation)).q(h5.w_2.a);
+        return ((PlayPlaylistAction) a((f6.x_2) scope, (l5.e_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object result) {
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PlaylistViewModel playlistViewModel = this.repository;
         Playlist playlist = this.playlist;
         Music music = this.music;

@@ -5,9 +5,9 @@ import app.download.SourceKey;
 import app.download.PlaylistKey;
 import cloud.quarotia.android.models.Music;
 import cloud.quarotia.android.services.PlayerService;
-import h5.Unit;
 import i6.FlowCollector;
 import l5.Continuation;
+import kotlin.Unit;
 
 /**
  * One collector class serves four flows. state picks the branch: 0 is a playlist id, 1 triggers a

@@ -1,10 +1,10 @@
 package app.library;
 
 import f6.CoroutineScope;
-import h5.Unit;
 import l5.Continuation;
 import n5.SuspendLambda;
 import app.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Saves the music list through MusicViewModel.saveMusics. There is no catch here, so an exception

@@ -27,7 +27,7 @@ public final class RemoveMusicReferencesAction extends n5.i_2 implements u5.e_2 
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((RemoveMusicReferencesAction) a((f6.x_2) scope, (l5.e_2) continuation)).q(h5.w_2.a);
+        return ((RemoveMusicReferencesAction) a((f6.x_2) scope, (l5.e_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class RemoveMusicReferencesAction extends n5.i_2 implements u5.e_2 
         } catch (Exception e) {
             AppLog.logError("清理音樂引用失敗", e, 4);
         }
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

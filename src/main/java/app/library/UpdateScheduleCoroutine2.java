@@ -6,13 +6,13 @@ import app.download.AlarmScheduler;
 import app.download.AppLog;
 import cloud.quarotia.android.models.Schedule;
 import f6.CoroutineScope;
-import h5.Unit;
 import l5.Continuation;
 import n5.SuspendLambda;
 import app.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Replaces the stored schedule with the same id, saves the list and re-registers the schedule's

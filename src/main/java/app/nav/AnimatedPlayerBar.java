@@ -7,7 +7,6 @@ import app.ui.host.o1_2;
 import app.ui.host.s_2;
 import app.ui.host.v3_2;
 
-import h5.w_2;
 
 import app.ui2.g0_2;
 
@@ -20,6 +19,7 @@ import playback.StopMusicLambda;
 import player.PlayerManager;
 
 import app.runner.DispatchTask;
+import kotlin.Unit;
 
 /**
  * Body of an AnimatedVisibility block. Every call reads all state values fresh and forwards them
@@ -102,6 +102,6 @@ public final class AnimatedPlayerBar extends v5.i_2 implements u5.f_2 {
         // The DispatchTask is built anew on every call, unlike the three handlers above.
         PlayerManager.PlayerBar(music, visible, progress, position, duration, queue, str, playPause, restart, stopAction, new DispatchTask(musicState, this.navController, 22),
                 androidx.compose.foundation.layout.c_2.s(t0.o_2.b, 0.0F, 0.0F, 0.0F, 80, 7), composerImpl, 8, 48, 0);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.nav;
 
 import android.os.BaseBundle;
 
-import h5.w_2;
 
 import app.ui2.o_2;
 
@@ -14,6 +13,7 @@ import app.navigation.n_2;
 import player.PlayerManager;
 
 import screens.Screens;
+import kotlin.Unit;
 
 /**
  * One instance per route body. The index picks the screen, and every screen receives the same
@@ -179,7 +179,7 @@ public final class ComposableRouteLambda extends v5.i_2 implements u5.g {
      */
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 renderComposable((o_2) obj, (n_2) obj2, (h0.o_2) obj3);

@@ -24,11 +24,11 @@ import app.ui.compose.IconComposable;
 import app.ui.compose.TextComposable;
 import app.ui.host.Composer;
 import app.ui.host.ComposerImpl;
-import app.core.Unit;
 
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders the label of one NavItem: classId 0 draws its icon and any other classId draws its text.

@@ -1,10 +1,10 @@
 package app.nav;
 
-import h5.w_2;
 
 import app.navigation.j_2;
 import app.navigation.p0_2;
 import app.navigation.x0_2;
+import kotlin.Unit;
 
 // Indices 0-5 configure a nav argument, 6 and 7 return the given int, 8 configures popUpTo and 9 the navigate options.
 public final class NavigationBuilderLambda extends v5.i_2 implements u5.c_2 {
@@ -70,7 +70,7 @@ public final class NavigationBuilderLambda extends v5.i_2 implements u5.c_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 configure((j_2) obj);

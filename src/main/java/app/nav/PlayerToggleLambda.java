@@ -4,8 +4,8 @@ import cloud.quarotia.android.services.PlayerService;
 
 import app.ui.host.o1_2;
 import app.ui.host.v3_2;
+import kotlin.Unit;
 
-import h5.w_2;
 
 /**
  * The two constructors differ only in argument order, and that order picks the behaviour. (state,
@@ -73,7 +73,7 @@ public final class PlayerToggleLambda extends v5.i_2 implements u5.a_2 {
 
     @Override
     public final Object b() {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 togglePlayback();

@@ -1,10 +1,10 @@
 package app.nav;
 
-import h5.w_2;
 
 import app.tabs.NavItem;
 
 import app.navigation.u_2;
+import kotlin.Unit;
 
 public class RouteNavigateLambda extends v5.i_2 implements u5.a_2 {
     public final boolean checkRoute;
@@ -39,6 +39,6 @@ public class RouteNavigateLambda extends v5.i_2 implements u5.a_2 {
         } else {
             this.navController.m(this.navEntry.route, NavigationBuilderLambda.ACTION_9);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

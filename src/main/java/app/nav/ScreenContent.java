@@ -6,9 +6,9 @@ import app.player.PlayerManager;
 import app.screens.AppScreens;
 import app.ui.host.Composer;
 import app.ui.host.ComposeUtils;
-import app.core.Unit;
 import app.functions.BinaryFunction;
 import app.lambda.Lambda;
+import kotlin.Unit;
 
 /**
  * Draws one screen, picked by classId, using the captured navigator and changed value.

@@ -3,13 +3,13 @@ package app.nav;
 import app.ui.host.o_2;
 import app.ui.host.u_2;
 
-import h5.w_2;
 
 import ui2.MusicScreens;
 
 import player.PlayerManager;
 
 import screens.Screens;
+import kotlin.Unit;
 
 /**
  * Each index shows one empty-state message. The flags captured at construction are used, and the
@@ -53,7 +53,7 @@ public final class ScreenContentLambda extends v5.i_2 implements u5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 renderScreen((o_2) obj, ((Number) obj2).intValue());

@@ -3,9 +3,9 @@ package app.navigation;
 import cloud.quarotia.android.models.TicketItem;
 
 import f5.d_2;
-import h5.w_2;
 import app.functions.c_2;
 import v5.i_2;
+import kotlin.Unit;
 
 public final class NavActionLambda extends i_2 implements c_2 {
     public final int kind;
@@ -47,7 +47,7 @@ public final class NavActionLambda extends i_2 implements c_2 {
                 String ticketId = ticket.getUuid();
                 d_2.y("ticketId", ticketId);
                 AppNavigator.navigateDefault(navigator, "ticket_detail/".concat(ticketId), null, 6);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.navigation;
 
 import f5.d_2;
-import h5.w_2;
 import app.functions.a_2;
 import v5.i_2;
+import kotlin.Unit;
 
 /**
  * A no-argument callback whose `kind` picks the action. Kind 0 builds a GraphInflater; every other
@@ -85,7 +85,7 @@ public final class NavigateLambda extends i_2 implements a_2 {
 
     @Override // u5.a_2
     public final Object b() {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The inflater is built without these values; they only go through d_2.y.

@@ -5,11 +5,11 @@ import cloud.quarotia.android.services.PlayerService;
 
 import f5.d_2;
 import app.ui.host.o1_2;
-import h5.w_2;
 import i5.l_2;
 import app.functions.c_2;
 import v5.i_2;
 import v5.q_2;
+import kotlin.Unit;
 
 /**
  * Holds two unrelated callbacks. The constructor used fixes `kind`, and invoke casts the generic
@@ -48,7 +48,7 @@ public final class SeekLambda extends i_2 implements c_2 {
 
     @Override // u5.c_2
     public final Object invoke(Object obj) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 BackStackEntry backStackEntry = (BackStackEntry) obj;

@@ -8,7 +8,6 @@ import cloud.quarotia.android.models.Playlist;
 import cloud.quarotia.android.models.SearchResult;
 import cloud.quarotia.android.models.TicketItem;
 
-import core.Unit;
 import app.functions.NoArgFunction;
 import app.functions.UnaryFunction;
 import helpers.AppContextHolder;
@@ -42,6 +41,7 @@ import text.Selection;
 import textfield.DirectionMapping;
 import textfield.TextFieldController;
 import vectors.MutableNodeVector;
+import kotlin.Unit;
 
 /**
  * Each instance performs one action chosen by kind, and the roles of target and argument depend on

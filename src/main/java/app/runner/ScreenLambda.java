@@ -147,7 +147,7 @@ public final class ScreenLambda extends v5.i_2 implements u5.f_2 {
                     composerImpl.k0(animatableValue);
                 }
                 m.e_2 animatable = (m.e_2) animatableValue;
-                h5.w_2 unit = h5.w_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 boolean changed = composerImpl.i(animatable);
                 Object effect = composerImpl.Q();
                 // Rebuilt only when the animatable itself changes. targetPosition is fixed after
@@ -707,7 +707,7 @@ public final class ScreenLambda extends v5.i_2 implements u5.f_2 {
      */
     @Override
     public final Object h(Object arg1, Object arg2, Object arg3) {
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 t0.r_2 modifier = (t0.r_2) arg1;

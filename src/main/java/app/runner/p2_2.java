@@ -18,6 +18,6 @@ public final class p2_2 extends v5.i_2 implements u5.c_2 {
     @Override
     public final Object invoke(Object checked) {
         onToggle.invoke((Boolean) checked ? kotlin.collections.SetsKt.plus(selectedDays, day) : i5.n_2.c1(selectedDays, day));
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

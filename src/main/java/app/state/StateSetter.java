@@ -17,6 +17,6 @@ public final class StateSetter extends v5.i_2 implements u5.c_2 {
     @Override
     public final Object invoke(Object value) {
         state.setValue((String) value);
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

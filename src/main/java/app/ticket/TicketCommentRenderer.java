@@ -46,7 +46,7 @@ public final class TicketCommentRenderer extends v5.i_2 implements u5.f_2 {
 
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // p1=Modifier, p2=Composer, p3=changed

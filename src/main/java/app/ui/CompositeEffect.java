@@ -6,7 +6,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import base.Unit;
 
 import collections.EmptyList;
 
@@ -115,6 +114,7 @@ import ui.LinkStyler;
 import ui.TextFieldStateHolder;
 
 import unit.LayoutDirection;
+import kotlin.Unit;
 
 /**
  * Multi-purpose lambda. branch picks the behaviour, and the five object fields hold its captures,

@@ -1,6 +1,5 @@
 package app.ui;
 
-import base.Unit;
 
 import continuation.Continuation;
 
@@ -20,6 +19,7 @@ import internal.BooleanBox;
 import intrinsics.CoroutineSingletons;
 
 import suspending.ContinuationImpl;
+import kotlin.Unit;
 
 /**
  * Suspend body with two kinds. Kind 0 sets the captured BooleanBox; any other kind calls the

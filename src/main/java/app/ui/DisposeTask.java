@@ -2,7 +2,6 @@ package app.ui;
 
 import back.Cancellable;
 
-import base.Unit;
 
 import compose.SheetWindow;
 
@@ -26,6 +25,7 @@ import state.StateOwner;
 import state.StateSlot;
 
 import ticket.TicketSession;
+import kotlin.Unit;
 
 /**
  * Cleanup handle whose dispose action depends on kind. target is cast to the type that kind

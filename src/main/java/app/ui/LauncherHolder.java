@@ -1,8 +1,8 @@
 package app.ui;
 
-import base.Unit;
 
 import launcher.ResultLauncher;
+import kotlin.Unit;
 
 public final class LauncherHolder {
     public ResultLauncher launcher;

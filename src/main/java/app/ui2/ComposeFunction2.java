@@ -12,7 +12,7 @@ import app.ui.host.ChangedFlags;
 import app.singleflight.UiModifier;
 import app.composable.ComposableBlock;
 import app.compose.ComposeSupport;
-import app.core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Two-argument (composer, flags) lambda that calls a composable again with its captured arguments;
@@ -84,7 +84,7 @@ public final class ComposeFunction2 extends Lambda implements BinaryFunction {
 
     @Override
     public final Object apply(Object objA, Object objB) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((ComposerHandle) objA, ((Number) objB).intValue());

@@ -86,7 +86,6 @@ import app.layout.MeasureContext;
 import app.layout.MeasurableNode;
 import app.layout.PlaceableNode;
 import app.collections.NoEntriesMap;
-import app.core.UnitValue;
 import app.core.PairValue;
 import app.compose.ComposeSupport;
 import app.node.NodeUpdater;
@@ -110,6 +109,7 @@ import app.navhost.NavHostBuilder;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import kotlin.Unit;
 
 // One class for several three-argument compose lambdas; kind selects the body.
 public final class ComposeLambda extends Lambda implements TernaryFunction {
@@ -420,7 +420,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
 
     @Override
     public final Object apply(Object objA, Object objB, Object objC) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier base = EmptyModifier.instance;
         int kind = this.kind;
         Object payload = this.payload;

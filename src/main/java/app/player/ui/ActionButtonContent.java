@@ -25,7 +25,6 @@ import app.ui.host.Composer;
 import app.ui.host.ComposerImpl;
 import app.ui.host.w3_2;
 
-import h5.Unit;
 
 import a1.Color;
 import a1.SolidColor;
@@ -48,6 +47,7 @@ import app.download.SuggestEditResponse;
 import v5.Lambda;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class serves every slot. index picks the content, with 0 to 6 distinct and any other value

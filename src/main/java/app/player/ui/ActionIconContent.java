@@ -13,11 +13,11 @@ import app.ui.host.o_2;
 import app.ui.host.s_2;
 import app.ui.host.w3_2;
 
-import h5.w_2;
 
 import app.singleflight.r_2;
 
 import app.download.n_2;
+import kotlin.Unit;
 
 /**
  * One class draws three icons, chosen by kind: 0 is dismiss, 1 is replay, and any other value is
@@ -158,7 +158,7 @@ public final class ActionIconContent extends v5.i_2 implements u5.e_2 {
     public final Object i(Object composer, Object changed) {
         // All branches make the same call because renderIcon does the kind dispatch itself. The
         // result is always the unit value.
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderIcon((o_2) composer, ((Number) changed).intValue());

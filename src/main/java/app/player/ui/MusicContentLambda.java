@@ -5,7 +5,6 @@ import cloud.quarotia.android.models.Music;
 import app.ui.host.Composer;
 import app.ui.host.u_2;
 
-import h5.Unit;
 
 import app.singleflight.Modifier;
 
@@ -17,6 +16,7 @@ import app.functions.a_2;
 import v5.Lambda;
 
 import n4.PlayerManager;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one MusicContent call so that the call can be replayed later with

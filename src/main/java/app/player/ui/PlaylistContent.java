@@ -5,9 +5,9 @@ import cloud.quarotia.android.models.Playlist;
 import app.ui.host.o_2;
 import app.ui.host.u_2;
 
-import h5.w_2;
 
 import app.singleflight.r_2;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 render text content. Kind 2, set only by the second constructor, renders a
@@ -70,7 +70,7 @@ public final class PlaylistContent extends v5.i_2 implements u5.e_2 {
 
     @Override
     public final Object i(Object composer, Object flags) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((o_2) composer, ((Number) flags).intValue());

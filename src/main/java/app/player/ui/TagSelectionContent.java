@@ -345,7 +345,7 @@ public final class TagSelectionContent extends v5.i_2 implements u5.f_2 {
 
     @Override
     public final Object h(Object first, Object second, Object third) {
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object arg1 = this.arg1;
         Object arg3 = this.arg3;

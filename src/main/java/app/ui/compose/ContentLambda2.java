@@ -4,7 +4,6 @@ import app.functions.BinaryFunction;
 import app.functions.NoArgFunction;
 import app.functions.UnaryFunction;
 import app.lambda.Lambda;
-import app.lang.Unit;
 import app.player.PlayerManager;
 import app.result.ResultKt;
 import app.singleflight.Modifier;
@@ -13,6 +12,7 @@ import app.ui.host.ComposeUtil;
 import app.ui.host.Composer;
 import cloud.quarotia.android.models.Music;
 import cloud.quarotia.android.models.SearchResult;
+import kotlin.Unit;
 
 /**
  * Composable body that renders one of four items, chosen by variant; the fields hold that item's

@@ -38,6 +38,6 @@ public final class FloatContentLambda extends v5.i_2
                 composer,
                 h0.u_2.p(flags | 1)
         );
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

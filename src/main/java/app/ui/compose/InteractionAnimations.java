@@ -11,8 +11,8 @@ import app.interaction.Focus;
 import app.interaction.HoverEnter;
 import app.interaction.Interaction;
 import app.interaction.Press;
-import app.lang.Unit;
 import app.ui.unit.Dp;
+import kotlin.Unit;
 
 public abstract class InteractionAnimations {
     public static final TweenSpec fastSpec;

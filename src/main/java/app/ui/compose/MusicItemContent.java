@@ -108,7 +108,7 @@ public final class MusicItemContent extends v5.i_2 implements u5.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         int classId = $r8$classId;
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0:
                 renderContent((h0.o_2) composer, ((Number) changed).intValue());

@@ -5,13 +5,13 @@ import app.functions.NoArgFunction;
 import app.functions.TernaryFunction;
 import app.lambda.Lambda;
 import app.lang.Function;
-import app.lang.Unit;
 import app.playback.PlayerBarKt;
 import app.singleflight.Modifier;
 import app.ui.host.ComposeUtil;
 import app.ui.host.Composer;
 import app.ui.layout.WindowInsets;
 import cloud.quarotia.android.models.Music;
+import kotlin.Unit;
 
 /**
  * Composable body for two screens that share one set of fields. The field names fit the player

@@ -391,7 +391,7 @@ public final class MusicListLambda extends v5.i_2
     public final Object h(Object p1,
                           Object p2,
                           Object p3) {
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 r.p1_2 itemScope = (r.p1_2

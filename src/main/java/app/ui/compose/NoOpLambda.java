@@ -3,8 +3,8 @@ package app.ui.compose;
 import app.functions.UnaryFunction;
 import app.jvm.Intrinsics;
 import app.lambda.Lambda;
-import app.lang.Unit;
 import app.ui.text.TextLayoutResult;
+import kotlin.Unit;
 
 /**
  * Shared callback that ignores the text layout result; a null argument still throws.

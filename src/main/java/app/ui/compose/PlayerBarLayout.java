@@ -126,6 +126,6 @@ public final class PlayerBarLayout extends v5.i_2 implements u5.c_2 {
                 p1.b1_2.f(placementScope, $footerPlaceable, 0, availableHeight);
             }
         }
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

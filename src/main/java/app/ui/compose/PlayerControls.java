@@ -107,7 +107,7 @@ public final class PlayerControls extends v5.i_2 implements u5.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 renderContent((h0.o_2) composer, ((Number) changed).intValue());

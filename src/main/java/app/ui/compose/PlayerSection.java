@@ -57,7 +57,7 @@ public final class PlayerSection extends v5.i_2 implements u5.c_2 {
     public final Object invoke(Object obj) {
         float zIndex = 0.0f;
         Float zero = 0.0f;
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0: {
                 float delta = ((Number) obj).floatValue();

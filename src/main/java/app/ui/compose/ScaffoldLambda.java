@@ -71,6 +71,6 @@ public final class ScaffoldLambda extends v5.i_2
                 h0.u_2.p(flags | 1),
                 mask
         );
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

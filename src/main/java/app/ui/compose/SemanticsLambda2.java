@@ -3,13 +3,13 @@ package app.ui.compose;
 import app.functions.UnaryFunction;
 import app.jvm.Intrinsics;
 import app.lambda.Lambda;
-import app.lang.Unit;
 import app.reflect.KProperty;
 import app.ui.semantics.SemanticsConfiguration;
 import app.ui.semantics.SemanticsProperties;
 import app.ui.semantics.SemanticsPropertiesKt;
 import app.ui.semantics.SemanticsPropertyKey;
 import app.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * Shared semantics block that sets the MARKER property to Unit. The receiver must be a

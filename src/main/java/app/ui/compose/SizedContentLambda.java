@@ -45,6 +45,6 @@ public final class SizedContentLambda extends v5.i_2
             ((h0.s_2) composer).V();
         }
 
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

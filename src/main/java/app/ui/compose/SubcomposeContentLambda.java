@@ -87,7 +87,7 @@ public final class SubcomposeContentLambda extends v5.i_2
 
     @Override
     public final Object i(Object p1, Object p2) {
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 // This is the same skip-then-layout path as the default mode, but it adds the G()

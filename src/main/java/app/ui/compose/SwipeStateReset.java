@@ -13,7 +13,7 @@ public final class SwipeStateReset extends n5.i_2 implements u5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         // Each call builds a fresh instance on the given continuation and runs it straight away.
-        return new SwipeStateReset(this.state, this.value, (l5.e_2) obj).q(h5.w_2.a);
+        return new SwipeStateReset(this.state, this.value, (l5.e_2) obj).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class SwipeStateReset extends n5.i_2 implements u5.c_2 {
         // returns the suspended marker.
         q2.d_2.e2(obj);
         f0.t7.a(this.state, this.value);
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

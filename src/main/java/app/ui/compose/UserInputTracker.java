@@ -34,6 +34,6 @@ public final class UserInputTracker implements p.f1_2 {
         );
         // A suspension marker is passed through unchanged. Any other result is replaced by unit.
         return result == m5.a_2.COROUTINE_SUSPENDED
-                ? result : h5.w_2.a;
+                ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,6 @@ import app.handlers.HandlerDispatcher;
 import app.jvm.LambdaBase;
 import app.jvm.Reflection;
 import app.lambdas.IndexedLambda;
-import app.lang.UnitValue;
 import app.lazy.LazyScope;
 import app.lazy.LazyScopeImpl;
 import app.library.DeleteMusic;
@@ -90,6 +89,7 @@ import cloud.quarotia.android.models.Schedule;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 // One lambda class for many call sites; the selector picks the behaviour.
 public final class DispatchLambda extends LambdaBase implements UnaryFunction {
@@ -262,7 +262,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
         switch (selector) {
             case 0:
                 cancelFrame((Throwable) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 ViewTreeOwners owners = (ViewTreeOwners) argument;
                 WrappedComposition composition = (WrappedComposition) first;
@@ -284,7 +284,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                         original.setContent(new ComposableLambdaImpl(-2000640158, wrappedContent, true));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Resolves the font synchronously through the platform resolver. A null or default
             // family gives the default typeface, and a generic family is looked up by its name.
@@ -341,7 +341,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                         cacheKey.resultCache.remove(request);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Builds one log line per edit command. The prefix " > " marks the command that equals
             // first, and all others get three spaces so the lines stay aligned. Commit and
@@ -438,7 +438,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                         currentDestination = navigator.getCurrentDestination();
                     } while (!Checks.areEqual(parent, currentDestination != null ? currentDestination.parent : null));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
                 return applyEffect((EffectScope) argument);
@@ -452,16 +452,16 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                 return applyEffect((EffectScope) argument);
             case 12:
                 populateList((LazyScope) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 populateList((LazyScope) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14: {
                 Checks.checkParameter("$this$$receiver", (RefreshScope) argument);
                 // Refresh work is launched in the scope held in first and does not block the pull
                 // gesture.
                 Extensions.launch((Scope) first, null, 0, new RefreshSuspendAction((SearchViewModel) second, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // The in-memory state is updated first so the UI reacts at once. apply() then
@@ -470,7 +470,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                 ((MutableStateHolder) second).setValue(booleanValue);
                 ((Context) first).getSharedPreferences("quarotia_prefs", 0).edit()
                         .putBoolean("share_preference", booleanValue).apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 return confirmDismiss((SwipeState2) argument);
@@ -482,13 +482,13 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                 // flag in second is cleared.
                 musicIds.setValue(Lists.concat(newMusicIds, (List) musicIds.getValue()));
                 ((MutableStateHolder) second).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:
                 return confirmDismiss((SwipeState2) argument);
             case 19:
                 populateList((LazyScope) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20: {
                 Checks.checkParameter("error", (Exception) argument);
                 PlayerCallbacks callback = (PlayerCallbacks) first;
@@ -501,16 +501,16 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                         Arrays.copyOf(new Object[]{((Music) second).getTitle()}, 1));
                 Checks.checkExpression("format(...)", message);
                 callback.showMessage(message);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21:
                 cancelFrame((Throwable) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any selector not listed above cancels a frame through cancelFrame's default
                 // branch.
                 cancelFrame((Throwable) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

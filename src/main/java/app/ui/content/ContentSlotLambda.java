@@ -1,7 +1,6 @@
 package app.ui.content;
 
 import app.core.Provider;
-import app.core.Unit;
 
 import app.functions.BinaryFunction;
 import app.functions.NoArgFunction;
@@ -31,6 +30,7 @@ import app.ui.host.HostState;
 import app.ui3.ScaffoldState;
 
 import app.ui4.LayoutState;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one of six composable calls and replays that call when invoked with a

@@ -8,7 +8,6 @@ import app.async.Updater;
 import app.composable.ComposableLambda;
 
 import app.core.Provider;
-import app.core.Unit;
 
 import app.functions.BinaryFunction;
 import app.functions.NoArgFunction;
@@ -62,6 +61,7 @@ import app.units.Density;
 import app.units.LayoutDirection;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Three composable calls sit behind one BinaryFunction, chosen by kind, which only the constructor

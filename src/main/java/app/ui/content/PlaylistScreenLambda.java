@@ -8,7 +8,6 @@ import app.composable.ComposableLambdas;
 
 import app.concurrent.Coroutines;
 
-import app.core.Unit;
 
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
@@ -62,6 +61,7 @@ import app.units.LayoutDirection;
 import cloud.quarotia.android.models.Playlist;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class serves seven lambdas chosen by index. data, onAction and onClick change type per case:

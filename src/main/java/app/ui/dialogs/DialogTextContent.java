@@ -18,6 +18,6 @@ public final class DialogTextContent extends v5.i_2 implements u5.e_2 {
             app.ui.compose.y8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (androidx.compose.runtime.Composer) composer, 0, 0, 0x1FFFE);
         }
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

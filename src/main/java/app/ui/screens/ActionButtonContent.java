@@ -63,7 +63,7 @@ public final class ActionButtonContent extends v5.i_2 implements u5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:
                 renderContent((h0.o_2) obj, ((Number) obj2).intValue());

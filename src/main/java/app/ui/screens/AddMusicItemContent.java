@@ -138,6 +138,6 @@ public final class AddMusicItemContent extends v5.i_2 implements u5.f_2 {
             composerImpl.s(true);
             composerImpl.s(true);
         }
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

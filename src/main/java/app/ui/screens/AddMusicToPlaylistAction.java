@@ -33,6 +33,6 @@ public final class AddMusicToPlaylistAction extends v5.i_2 implements u5.a_2 {
         // PlayPlaylistAction takes playlist before music, the reverse of this class's constructor
         // order.
         q2.d_2.x1(androidx.lifecycle.n0_2.g(viewModel), null, 0, new app.library.PlayPlaylistAction(viewModel, playlist, music, i, null), 3);
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

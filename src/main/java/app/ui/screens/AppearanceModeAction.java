@@ -2,10 +2,10 @@ package app.ui.screens;
 
 import android.content.SharedPreferences;
 
-import app.core.VoidResult;
 import app.functions.NoArgFunction;
 import app.lambda.LambdaBase;
 import app.ui.host.MutableStateHolder;
+import kotlin.Unit;
 
 /**
  * Each variant stores a fixed appearance mode: 0 is "light", 1 is "dark", and any other value is
@@ -28,13 +28,13 @@ public class AppearanceModeAction extends LambdaBase implements NoArgFunction {
         switch (this.variant) {
             case 0:
                 applyMode();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 applyMode();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 applyMode();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -19,7 +19,7 @@ public final class CacheClearCoroutine extends n5.i_2 implements u5.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         CacheClearCoroutine coroutine = (CacheClearCoroutine) a((f6.x_2) obj, (l5.e_2) obj2);
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class CacheClearCoroutine extends n5.i_2 implements u5.e_2 {
         m5.a_2 coroutineSingletons = m5.a_2.COROUTINE_SUSPENDED;
         q2.d_2.e2(obj);
         this.cache.reload();
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /**
- * Runs exactly one of two callbacks per call and always returns h5.w_2.a.
+ * Runs exactly one of two callbacks per call and always returns kotlin.Unit.INSTANCE.
  */
 public final class ConditionalInvokeLambda extends v5.i_2 implements u5.a_2 {
     public final int branch;
@@ -19,7 +19,7 @@ public final class ConditionalInvokeLambda extends v5.i_2 implements u5.a_2 {
 
     @Override
     public final Object b() {
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every value of branch reaches the same test, so branch does not change the outcome:
         // useFirst true runs onTrue, false runs onFalse. The chosen callback must be non-null or a
         // NullPointerException is thrown.

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import app.core.UnitValue;
 import app.functions.UnaryFunction;
 import app.runtime.BaseLambda;
 import app.ui.compose.ComposableBlock;
@@ -18,6 +17,7 @@ import app.library.PlaylistViewModel;
 import cloud.quarotia.android.models.Playlist;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ContentListBuilder extends BaseLambda implements UnaryFunction {
     // Builds the playlist screen's LazyColumn: an optional header while the query state
@@ -79,6 +79,6 @@ public final class ContentListBuilder extends BaseLambda implements UnaryFunctio
         // The bottom buttons use the fixed key "bottom-buttons"; the other items here pass a null
         // key.
         ListScope.item(lazyColumn, "bottom-buttons", new ComposableBlock(1982346700, new TagSelectionContent(items, onDone, onAction, 3), true), 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import app.library.HomeViewModel;
 import app.navigation.AppNavigator;
 import f6.x_2;
 import app.ui.host.o1_2;
-import h5.w_2;
 import q2.d_2;
 import app.functions.a_2;
 import v5.i_2;
+import kotlin.Unit;
 
 /**
  * Each invocation builds a new SaveScheduleAction from the captured values and hands it to d_2.x1
@@ -61,6 +61,6 @@ public final class CoroutineLaunchAction extends i_2 implements a_2 {
         // holders share one type, so a swapped position still compiles.
         SaveScheduleAction saveScheduleAction = new SaveScheduleAction(this.expanded, this.player, this.label, this.repository, this.state0, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, null);
         d_2.x1(this.scope, null, 0, saveScheduleAction, 3);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

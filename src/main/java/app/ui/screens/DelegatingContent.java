@@ -36,6 +36,6 @@ public final class DelegatingContent extends v5.i_2 implements u5.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         content((h0.o_2) p1, ((Number) p2).intValue());
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

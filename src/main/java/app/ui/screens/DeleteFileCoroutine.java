@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import app.continuation.Continuation;
-import app.core.Unit;
 import app.coroutines.CoroutineScope;
 import app.functions.BinaryFunction;
 import app.results.ResultKt;
@@ -9,6 +8,7 @@ import app.suspend.ContinuationImpl;
 import app.suspension.CoroutineSingletons;
 
 import java.io.File;
+import kotlin.Unit;
 
 // Coroutine for deleting a file
 public final class DeleteFileCoroutine extends ContinuationImpl implements BinaryFunction {

@@ -16,11 +16,11 @@ import g1.i0_2;
 import app.ui.host.o_2;
 import app.ui.host.s_2;
 import app.ui.host.w3_2;
-import h5.w_2;
 import q2.d_2;
 import app.download.n_2;
 import v5.i_2;
 import z1.j0_2;
+import kotlin.Unit;
 
 /**
  * Thirty shared instances, each fixed to one index. Content draws the piece chosen by that index,
@@ -513,7 +513,7 @@ public final class DialogContentLambda extends i_2 implements u5.e_2 {
     public final Object i(Object rawComposer, Object rawChanged) {
         o_2 composer = (o_2) rawComposer;
         int changed = ((Number) rawChanged).intValue();
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 Content(composer, changed);

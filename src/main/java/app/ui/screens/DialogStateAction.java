@@ -1,10 +1,10 @@
 package app.ui.screens;
 
 import app.ui.host.o1_2;
-import h5.w_2;
 import q2.d_2;
 import app.functions.a_2;
 import v5.i_2;
+import kotlin.Unit;
 
 /**
  * Runs one of thirty edits on a single holder, chosen by kind. Kinds 0–25 write a Boolean and
@@ -29,7 +29,7 @@ public final class DialogStateAction extends i_2 implements a_2, app.functions.N
 
     @Override
     public final Object b() {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 update();

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import composing.KeyedLambda;
 import composing.LambdaFactory;
-import core.EmptyResult;
 import functional.LambdaBase;
 import app.functions.UnaryFunction;
 import items.ItemContent;
@@ -13,6 +12,7 @@ import lists.ContentTypeFactory;
 import runtime.ValueState;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Called with the list scope. It adds rows in a fixed order: the name field, then the edit-mode
@@ -75,6 +75,6 @@ public final class EditorListContent extends LambdaBase implements UnaryFunction
             PlayerContent playerContent4 = new PlayerContent(this.onDeleteClick, 6);
             ListScope.addItem(scope, "delete_button", new KeyedLambda(374199659, playerContent4, true), 2);
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

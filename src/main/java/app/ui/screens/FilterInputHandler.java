@@ -66,7 +66,7 @@ public final class FilterInputHandler extends v5.i_2 implements u5.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 handle((String) obj);

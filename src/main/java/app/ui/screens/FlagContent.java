@@ -16,6 +16,6 @@ public final class FlagContent extends v5.i_2 implements u5.e_2 {
         ((Number) obj2).intValue();
         // The low bit is always set. For example, flags 4 becomes 5.
         n4.f_2.FlagRow(this.enabled, composer, h0.u_2.p(this.flags | 1));
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

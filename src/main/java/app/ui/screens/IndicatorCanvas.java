@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.core.VoidResult;
 import app.functions.UnaryFunction;
 import app.geometry.SizeValue;
 import app.graphics.BrushValue;
@@ -12,6 +11,7 @@ import app.lambda.LambdaBase;
 import app.player.ui.PlayerManager;
 import app.util.AppContextHolder;
 import app.util.FilesKt;
+import kotlin.Unit;
 
 /**
  * Canvas draw lambda. Both variant branches draw the same shape, so the variant number currently
@@ -98,10 +98,10 @@ public final class IndicatorCanvas extends LambdaBase implements UnaryFunction {
         switch (this.variant) {
             case 0:
                 draw((CanvasScope) p1);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 draw((CanvasScope) p1);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.functions.UnaryFunction;
 import app.library.SupportViewModel;
 import app.ui.DisposeTask;
 import app.ui.host.DisposableEffectScope;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves three text-change callbacks and one disposable-effect callback, selected by

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.core.UnitValue;
 import app.functions.UnaryFunction;
 import app.navigation.PopUpToOptions;
 import app.runtime.BaseLambda;
@@ -9,6 +8,7 @@ import cloud.quarotia.android.models.Music;
 import cloud.quarotia.android.models.Playlist;
 import cloud.quarotia.android.models.Schedule;
 import cloud.quarotia.android.models.TagInfo;
+import kotlin.Unit;
 
 // Shared one-argument lambdas chosen by kind: item key selectors for lists and
 // popUpTo option setters. Kinds without a case return null.
@@ -71,11 +71,11 @@ public final class ItemAccessor extends BaseLambda implements UnaryFunction {
                 // key; both set inclusive to true.
                 AppContextHolder.checkNotNullParameter("$this$popUpTo", (PopUpToOptions) obj);
                 ((PopUpToOptions) obj).inclusive = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 AppContextHolder.checkNotNullParameter("$this$popUpTo", (PopUpToOptions) obj);
                 ((PopUpToOptions) obj).inclusive = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kinds 5 and 15 share this branch, so both produce the same key for the same Music.
             case 5: case 15:
                 AppContextHolder.checkNotNullParameter("it", (Music) obj);

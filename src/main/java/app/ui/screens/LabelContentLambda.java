@@ -6,9 +6,9 @@ import app.ui.compose.y8;
 import app.ui.host.o_2;
 import app.ui.host.s_2;
 import app.ui.host.w3_2;
-import h5.w_2;
 import app.functions.e_2;
 import v5.i_2;
+import kotlin.Unit;
 
 /**
  * The text is fixed when the instance is built. index chooses only how it is drawn, never what it
@@ -103,7 +103,7 @@ public final class LabelContentLambda extends i_2 implements e_2 {
     public final Object i(Object rawComposer, Object rawChanged) {
         o_2 composer = (o_2) rawComposer;
         int changed = ((Number) rawChanged).intValue();
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 Content(composer, changed);

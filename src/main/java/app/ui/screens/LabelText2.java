@@ -96,7 +96,7 @@ public final class LabelText2 extends v5.i_2 implements u5.e_2 {
     @Override
     public final Object i(final Object obj, final Object obj2) {
 
-        final h5.w_2 unit = h5.w_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (kind) {
             case 0:

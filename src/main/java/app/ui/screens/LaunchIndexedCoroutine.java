@@ -28,7 +28,7 @@ public final class LaunchIndexedCoroutine extends n5.i_2 implements u5.g {
         LaunchIndexedCoroutine launchIndexedCoroutine = new LaunchIndexedCoroutine(this.viewModel, continuation);
         launchIndexedCoroutine.startIndex = objectRef;
         launchIndexedCoroutine.endIndex = objectRef2;
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         launchIndexedCoroutine.q(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class LaunchIndexedCoroutine extends n5.i_2 implements u5.g {
         // Both values drop by one before the move, e.g. 3 and 5 become 2 and 4. Both holders must
         // be s.w_2 or the casts throw.
         q2.d_2.x1(androidx.lifecycle.n0_2.g(this.viewModel), null, 0, new MoveTrackCoroutine(this.viewModel, ((s.w_2) objectRef).a - 1, ((s.w_2) objectRef2).a - 1, null), 3);
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.core.Unit;
 import app.coroutines.CoroutineScope;
 import app.functions.NoArgFunction;
 import app.lambda.Lambda;
@@ -8,6 +7,7 @@ import app.navigation.AppNavigator;
 import app.results.ResultKt;
 import app.ui.host.ValueState;
 import app.library.PlaylistViewModel;
+import kotlin.Unit;
 
 // Launches SaveMusicInfoSuspend in the given scope
 public final class LaunchSearchTask extends Lambda implements NoArgFunction {

@@ -32,7 +32,7 @@ public final class LaunchUriCoroutine extends n5.i_2 implements u5.e_2 {
     public final Object i(Object obj, Object obj2) {
         // obj must be an f6.x_2 and obj2 an l5.e_2, or the casts throw.
         LaunchUriCoroutine launchUriCoroutine = (LaunchUriCoroutine) a((f6.x_2) obj, (l5.e_2) obj2);
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         launchUriCoroutine.q(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class LaunchUriCoroutine extends n5.i_2 implements u5.e_2 {
         // The import job is passed to x1 before navigator.q() runs.
         q2.d_2.x1(androidx.lifecycle.n0_2.g(musicViewModel), null, 0, new LocalFileImportJob(uri, musicViewModel, null), 3);
         this.navigator.q();
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.core.UnitValue;
 import app.functions.UnaryFunction;
 import app.runtime.BaseLambda;
 import app.ui.compose.ComposableBlock;
@@ -9,6 +8,7 @@ import app.ui.lazy.ListScopeImpl;
 import app.util.AppContextHolder;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LazyListItems extends BaseLambda implements UnaryFunction {
     // Kind 1 fills a LazyColumn with one row per list item; every other kind maps
@@ -92,7 +92,7 @@ public final class LazyListItems extends BaseLambda implements UnaryFunction {
                 // index through nullKey, so it returns null for all rows.
                 final LazyListItems contentTypes = new LazyListItems(nullKey, list, 0);
                 ((ListScopeImpl) obj).items(list.size(), null, contentTypes, new ComposableBlock(-632812321, new TicketRowContent(list, itemContent, 0), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: return renderAt(((Number) obj).intValue());
         }

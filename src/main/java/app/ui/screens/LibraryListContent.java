@@ -56,6 +56,6 @@ public final class LibraryListContent extends v5.i_2 implements u5.c_2 {
             // The footer is added after all items; with an empty list, only the footer shows.
             s.x_2.a(listScope, null, LibraryListComposables.loadingFooter, 3);
         }
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

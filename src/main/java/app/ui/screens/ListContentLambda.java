@@ -6,10 +6,10 @@ import app.common.AbstractLambda;
 import app.functions.BinaryFunction;
 import app.functions.NoArgFunction;
 import app.functions.UnaryFunction;
-import app.result.UnitValue;
 import app.ui.host.RecomposeHelper;
 import app.ui.host.UiComposer;
 import app.common.FormPartsKt;
+import kotlin.Unit;
 
 /**
  * Every tag calls TagPickerSheet (the one list picker of this shape) with the same captured items
@@ -51,7 +51,7 @@ public final class ListContentLambda extends AbstractLambda implements BinaryFun
 
     @Override // app.functions.BinaryFunction
     public Object apply(Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 content((UiComposer) p1, ((Number) p2).intValue());

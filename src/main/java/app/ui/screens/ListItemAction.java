@@ -7,8 +7,8 @@ import app.collections.Lists;
 import app.common.AbstractLambda;
 import app.functions.NoArgFunction;
 import app.playlist.PlaylistHolder;
-import app.result.UnitValue;
 import app.ui.host.StateCell;
+import kotlin.Unit;
 
 /**
  * Tags 0 to 3 edit the list held in a StateCell. Any other tag removes index from a
@@ -71,7 +71,7 @@ public final class ListItemAction extends AbstractLambda implements NoArgFunctio
 
     @Override // app.functions.NoArgFunction
     public Object get() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 updateList();
@@ -88,7 +88,7 @@ public final class ListItemAction extends AbstractLambda implements NoArgFunctio
                 updateList();
                 return unit;
             default:
-                // Only this path returns the result of removeAt instead of UnitValue.INSTANCE.
+                // Only this path returns the result of removeAt instead of Unit.INSTANCE.
                 return ((PlaylistHolder) state).store.removeAt(index);
         }
     }

@@ -3,7 +3,6 @@ package app.ui.screens;
 import androidx.lifecycle.ViewModelKt;
 
 import app.continuation.Continuation;
-import app.core.Unit;
 import app.coroutines.CoroutineScope;
 import app.functions.BinaryFunction;
 import app.results.ResultKt;
@@ -11,6 +10,7 @@ import app.suspend.ContinuationImpl;
 import app.suspension.CoroutineSingletons;
 import app.library.FeedbackLoader;
 import app.library.SupportViewModel;
+import kotlin.Unit;
 
 // Launches a FeedbackLoader in the view model's scope
 public final class LoadViewModelCoroutine extends ContinuationImpl implements BinaryFunction {

@@ -18,11 +18,11 @@ import g1.i0_2;
 import app.ui.host.n_2;
 import app.ui.host.o_2;
 import app.ui.host.s_2;
-import h5.w_2;
 import p0.c_2;
 import u5.a_2;
 import v5.h_2;
 import v5.i_2;
+import kotlin.Unit;
 
 /**
  * One class holds ten composable bodies, picked by kind. Kinds 1 and 3 and the default nest this
@@ -40,7 +40,7 @@ public final class MoveButtonContent extends i_2 implements u5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((o_2) obj, ((Number) obj2).intValue());

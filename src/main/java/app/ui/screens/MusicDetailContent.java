@@ -22,7 +22,7 @@ public final class MusicDetailContent extends v5.i_2 implements u5.e_2 {
     @Override
     public final Object i(final Object o, final Object o2) {
 
-        final h5.w_2 unit = h5.w_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         final int flags = this.flags;
 

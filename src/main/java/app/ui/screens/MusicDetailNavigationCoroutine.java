@@ -20,7 +20,7 @@ public final class MusicDetailNavigationCoroutine extends n5.i_2 implements u5.e
     @Override
     public final Object i(Object obj, Object obj2) {
         MusicDetailNavigationCoroutine musicDetailNavigationCoroutine = (MusicDetailNavigationCoroutine) a((f6.x_2) obj, (l5.e_2) obj2);
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         musicDetailNavigationCoroutine.q(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class MusicDetailNavigationCoroutine extends n5.i_2 implements u5.e
         // Cleared only after navigation is requested, so a second run sees null unless the state
         // is set again.
         mutableState.setValue(null);
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class MusicInfoContent2 extends v5.i_2 implements u5.e_2 {
             h0.s_2 composerImpl = (h0.s_2) composer;
             if (composerImpl.G()) {
                 composerImpl.V();
-                return h5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         t0.o_2 companion = t0.o_2.b;
@@ -309,6 +309,6 @@ public final class MusicInfoContent2 extends v5.i_2 implements u5.e_2 {
         // The last two calls close the share row and then the outer column.
         composerImpl2.s(true);
         composerImpl2.s(true);
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

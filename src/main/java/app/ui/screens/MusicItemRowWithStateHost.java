@@ -4,7 +4,6 @@ import android.content.Context;
 
 import cloud.quarotia.android.models.Music;
 
-import app.core.VoidResult;
 import app.functions.NoArgFunction;
 import app.functions.QuaternaryFunction;
 import app.functions.UnaryFunction;
@@ -58,6 +57,7 @@ import app.util.FilesKt;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Variant 0 builds a reorderable swipe-to-dismiss item. Variant 1 builds a card from a List of
@@ -115,13 +115,13 @@ public final class MusicItemRowWithStateHost extends LambdaBase implements Quate
                 Set<SwipeDirection> set = FilesKt.setOf(SwipeDirection.EndToStart);
                 // A long press on the row drags it (the item's handle).
                 SwipeDismiss.box(state, ComposableLambdas2.trailingLambda, KeyedLambdas.create(composer, -1753814462, new SwipeItemContent(f, music, (StateHolder) this.thirdArg, musicViewModel, (AppNavigator) this.fourthArg)), $this$ReorderableItem.longPressDraggableHandle(ModifierRoot.EMPTY), set, composer, 25008, 0);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 itemContent((ListItemScope) p1, ((Number) p2).intValue(), (UiComposer) p3, ((Number) p4).intValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 itemContent((ListItemScope) p1, ((Number) p2).intValue(), (UiComposer) p3, ((Number) p4).intValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -56,6 +56,6 @@ public final class MusicItemsContent extends v5.i_2 implements u5.g {
                     composer, 0x30000 | ($dirty1 & 0xe | $dirty1 & 0x70) & 0xe, 12);
         }
 
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class MusicToggleAction extends v5.i_2 implements u5.a_2 {
 
     @Override
     public final Object b() {
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 perform();

@@ -5,11 +5,11 @@ import app.common.IconButtons;
 import app.functions.BinaryFunction;
 import app.navigation.AppNavigator;
 import app.navigation.NavigateLambda;
-import app.result.UnitValue;
 import app.ui.compose.AppScaffold;
 import app.ui.host.UiComposer;
 import app.ui.host.UiComposerImpl;
 import app.ui.screens.ComposableLambdas;
+import kotlin.Unit;
 
 /**
  * One class serves several composable slots; the tag fixed at construction picks which one runs,
@@ -112,11 +112,11 @@ public final class NavigationContentLambda extends AbstractLambda implements Bin
 
     /**
      * Every tag goes to content. p1 must be a UiComposer and p2 a Number, or the casts throw
-     * ClassCastException. The result is always UnitValue.INSTANCE.
+     * ClassCastException. The result is always Unit.INSTANCE.
      */
     @Override // app.functions.BinaryFunction
     public Object apply(Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 content((UiComposer) p1, ((Number) p2).intValue());

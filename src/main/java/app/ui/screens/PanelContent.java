@@ -74,7 +74,7 @@ public final class PanelContent extends v5.i_2 implements u5.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerObj, Object changedObj) {
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 r.p1_2 buttonScope = (r.p1_2) receiver;

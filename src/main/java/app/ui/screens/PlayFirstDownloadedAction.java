@@ -134,6 +134,6 @@ public final class PlayFirstDownloadedAction extends v5.i_2 implements u5.a_2 {
                 q2.d_2.x1(androidx.lifecycle.n0_2.g(playlistViewModel), null, 0, new PlayPlaylistAction(playlistViewModel, playlist, music, index, null), 3);
             }
         }
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public final class PlayPauseButton extends v5.i_2 implements u5.e_2 {
 
     @Override
     public final Object i(Object composerObj, Object changedObj) {
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderIcon((h0.o_2) composerObj, ((Number) changedObj).intValue());

@@ -5,7 +5,6 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import app.color.ColorUtils;
 import app.common.AppContextHolder;
-import app.core.Unit;
 import app.functions.BinaryFunction;
 import app.icons.Icons;
 import app.lambda.Lambda;
@@ -17,6 +16,7 @@ import app.ui.compose.LocalColors;
 import app.ui.host.Composer;
 import app.ui.host.ComposerImpl;
 import app.vector.ImageVector;
+import kotlin.Unit;
 
 // Play/pause icon tinted by playback state
 public final class PlayPauseIcon extends Lambda implements BinaryFunction {

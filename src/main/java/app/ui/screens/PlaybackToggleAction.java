@@ -58,6 +58,6 @@ public final class PlaybackToggleAction extends v5.i_2 implements u5.a_2 {
                 this.$resetPending.setValue(Boolean.FALSE);
             }
         }
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -479,7 +479,7 @@ public final class PlayerContent extends v5.i_2 implements u5.f_2 {
     @Override
     public final Object h(final Object obj, final Object obj2, final Object obj3) {
 
-        final h5.w_2 unit = h5.w_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         final int kind = this.kind;
 

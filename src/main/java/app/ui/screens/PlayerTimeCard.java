@@ -21,7 +21,7 @@ public final class PlayerTimeCard extends v5.i_2 implements u5.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerObj, Object changedObj) {
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.o_2 modifierCompanion = t0.o_2.b;
         switch (this.variant) {
             case 0: {

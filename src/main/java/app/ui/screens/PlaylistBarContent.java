@@ -111,7 +111,7 @@ public final class PlaylistBarContent extends v5.i_2 implements u5.f_2 {
 
     @Override
     public final Object h(Object arg1, Object arg2, Object arg3) {
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // This stays false unless every check in variant 1 passes.
         boolean enabled = false;
         int variant = this.variant;

@@ -37,7 +37,7 @@ public final class PlaylistCardContent extends v5.i_2 implements u5.f_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.o_2 modifierCompanion = t0.o_2.b;
         int kind = this.kind;
         MusicViewModelHolder musicRepository = this.musicRepository;

@@ -811,12 +811,12 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
     }
 
     /**
-     * This is the entry point the host invokes. It always returns h5.w_2.a once drawing is done,
+     * This is the entry point the host invokes. It always returns kotlin.Unit.INSTANCE once drawing is done,
      * whichever kind ran.
      */
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 12, 18, 22, 23, 25 and 26 go to renderItem, and 27 and 28 go to
         // renderPlaylistCard. Every other value, listed or not, goes to renderButton.
         switch (kind) {

@@ -59,7 +59,7 @@ public final class PlaylistScreen extends v5.i_2 implements u5.f_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object viewModel = this.viewModel;
         Object context = this.context;

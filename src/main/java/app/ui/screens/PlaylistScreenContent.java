@@ -53,7 +53,7 @@ public final class PlaylistScreenContent extends v5.i_2 implements u5.f_2 {
             h0.s_2 skipComposer = (h0.s_2) composer;
             if (skipComposer.G()) {
                 skipComposer.V();
-                return h5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         t0.o_2 modifier = t0.o_2.b;
@@ -248,6 +248,6 @@ public final class PlaylistScreenContent extends v5.i_2 implements u5.f_2 {
             // uses kind 2 on the same view model.
             f0.n_2.b(new ViewModelResetAction(supportViewModel, 3), p0.c_2.b(composer, -2075189694, new ErrorAction(supportViewModel, 1)), null, null, null, ComposableSingletons.errorDialogTitle, p0.c_2.b(composer, -1562804729, new LabelContentLambda(str, 1)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
         }
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import app.color.ColorUtils;
 import app.common.AppContextHolder;
-import app.core.Unit;
 import app.draw.DrawScope;
 import app.functions.UnaryFunction;
 import app.geometry.Size;
 import app.lambda.Lambda;
+import kotlin.Unit;
 
 // Draws a grey track and, when shown, a tinted bar whose width is scaled by the progress
 public final class ProgressRingCanvas extends Lambda implements UnaryFunction {

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import cloud.quarotia.android.models.Music;
 import common.SharedFunctions;
-import core.EmptyResult;
 import app.functions.BinaryFunction;
 import resume.Resumable;
 import runtime.ValueState;
@@ -13,6 +12,7 @@ import suspension.SuspendState;
 import tasks.TaskScope;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Sets progressState once to the playback fraction of music, then finishes without suspending.
@@ -40,7 +40,7 @@ public final class ProgressUpdateCoroutine extends SuspendBlock implements Binar
     public final Object apply(Object obj, Object obj2) {
         // Each call runs a fresh copy built by create. What invokeSuspend returns is discarded.
         ProgressUpdateCoroutine progressUpdateCoroutine = (ProgressUpdateCoroutine) create((TaskScope) obj, (Resumable) obj2);
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         progressUpdateCoroutine.invokeSuspend(result);
         return result;
     }
@@ -66,6 +66,6 @@ public final class ProgressUpdateCoroutine extends SuspendBlock implements Binar
                 valueState.setValue(0.0);
             }
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class RefreshCoroutine extends n5.i_2 implements u5.e_2 {
         // i builds a new instance through a and runs its q with unit, leaving this instance
         // unused.
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) a((f6.x_2) scope, (l5.e_2) continuation);
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refreshCoroutine.q(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class RefreshCoroutine extends n5.i_2 implements u5.e_2 {
         viewModel.getClass();
         // Launches the follow-up work in the view model's own scope.
         q2.d_2.x1(androidx.lifecycle.n0_2.g(viewModel), null, 0, new LoadNextPageContinuation(viewModel, null), 3);
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

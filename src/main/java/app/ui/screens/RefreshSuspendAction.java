@@ -3,11 +3,11 @@ package app.ui.screens;
 import app.common.CommonKt;
 import app.concurrency.TaskScope;
 import app.continuations.ContinuationHandle;
-import app.core.UnitValue;
 import app.coroutines.SuspendBlock;
 import app.coroutines.state.SuspendMarker;
 import app.functions.BinaryFunction;
 import app.library.SearchViewModel;
+import kotlin.Unit;
 
 /**
  * Suspend block that runs a search on the given view model; invokeSuspend contains no suspension
@@ -28,8 +28,8 @@ public final class RefreshSuspendAction extends SuspendBlock implements BinaryFu
 
     @Override
     public final Object apply(Object coroutineScope, Object continuation) {
-        ((RefreshSuspendAction) create((TaskScope) coroutineScope, (ContinuationHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((RefreshSuspendAction) create((TaskScope) coroutineScope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class RefreshSuspendAction extends SuspendBlock implements BinaryFu
         // If resumed with a failure result, this rethrows it and the search does not run.
         CommonKt.throwOnFailure(obj);
         SearchViewModel.runSearch(this.repository);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class RepeatButtonLambda extends v5.i_2 implements u5.e_2 {
                     h0.s_2 composerImpl = (h0.s_2) composer;
                     if (composerImpl.G()) {
                         composerImpl.V();
-                        return h5.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 h0.v3_2 modeState = (h0.v3_2) this.candidates;
@@ -119,7 +119,7 @@ public final class RepeatButtonLambda extends v5.i_2 implements u5.e_2 {
                     composerImpl.s(false);
                 }
                 f0.z1_2.b(icon, label, androidx.compose.foundation.layout.d_2.l(t0.o_2.b, 36), tint, composer, 384, 0);
-                return h5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CharSequence input = (CharSequence) obj;
                 // Kinds 1 and 2 both go to findAnyOf. Its switch treats kind 1 as the char[]

@@ -3,11 +3,11 @@ package app.ui.screens;
 import app.download.AppLog;
 import app.download.PlaybackMode;
 import cloud.quarotia.android.services.PlayerService;
-import h5.w_2;
 import i6.v0_2;
 import b4.c_2;
 import app.functions.a_2;
 import v5.i_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 seeks the service to position 0, and any other kind advances the repeat mode. Both do
@@ -25,7 +25,7 @@ public final class RepeatModeAction extends i_2 implements a_2 {
 
     @Override
     public final Object b() {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 run();

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.functions.Lambda;
 import app.functions.NoArgFunction;
 import app.library.SearchViewModel;
-import app.util.Unit;
+import kotlin.Unit;
 
 public final class ResetActionHandler extends Lambda implements NoArgFunction {
     public final int mode;

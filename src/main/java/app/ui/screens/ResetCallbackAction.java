@@ -31,6 +31,6 @@ public final class ResetCallbackAction extends v5.i_2 implements u5.a_2 {
                 break;
             }
         }
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

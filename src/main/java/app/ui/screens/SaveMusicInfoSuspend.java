@@ -43,7 +43,7 @@ public final class SaveMusicInfoSuspend extends n5.i_2 implements u5.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         SaveMusicInfoSuspend saveMusicInfoSuspend = (SaveMusicInfoSuspend) a((f6.x_2) obj, (l5.e_2) obj2);
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saveMusicInfoSuspend.q(unit);
         return unit;
     }
@@ -82,6 +82,6 @@ public final class SaveMusicInfoSuspend extends n5.i_2 implements u5.e_2 {
         } else {
             this.navigator.q();
         }
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

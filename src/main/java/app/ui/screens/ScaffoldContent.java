@@ -92,7 +92,7 @@ public final class ScaffoldContent extends v5.i_2 implements u5.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 content((h0.o_2) composer, ((Number) changed).intValue());

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import cloud.quarotia.android.models.Schedule;
 
-import app.core.VoidResult;
 import app.download.ScheduleRunner;
 import app.functions.BinaryFunction;
 import app.functions.NoArgFunction;
@@ -12,6 +11,7 @@ import app.library.PlaylistViewModel;
 import app.player.ui.PlayerManager;
 import app.ui.host.ComposerFlags;
 import app.ui.host.UiComposer;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls PlayerManager.scheduleDialog again with the values captured when it
@@ -46,6 +46,6 @@ public final class ScheduleDialogContent extends LambdaBase implements BinaryFun
         // Only the flags change from call to call. Bit 0 is set on the captured flags, and the
         // result goes through updateChangedFlags before being passed on.
         PlayerManager.scheduleDialog(this.schedule, this.scheduleRunner, this.musicViewModel, this.playlistViewModel, this.enabled, this.primaryAction, this.secondaryAction, composer, ComposerFlags.updateChangedFlags(this.changedFlags | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

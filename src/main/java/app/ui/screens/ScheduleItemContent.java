@@ -55,7 +55,7 @@ public final class ScheduleItemContent extends v5.i_2 implements u5.g {
             h0.s_2 composerImpl2 = (h0.s_2) composer;
             if (composerImpl2.G()) {
                 composerImpl2.V();
-                return h5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // intValue must be a valid index and the element a Schedule, or get or the cast throws.
@@ -68,6 +68,6 @@ public final class ScheduleItemContent extends v5.i_2 implements u5.g {
         Set of = f5.a_2.y0(f0.o1_2.EndToStart);
         // The sheet content gets the same view models, list state and navigator as this row.
         g7_2.a(dismissState, LibraryComposables.fourth, p0.c_2.b(composer, -1538165207, new ScheduleSheetContent(schedule, this.playerState, this.viewModel, this.playlistState, this.listState, homeViewModel, this.navigator)), null, of, composer, 25008, 8);
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class ScheduleSheetContent extends v5.i_2 implements u5.f_2 {
 
     @Override
     public final Object h(Object first, Object second, Object third) {
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.g start = t0.b_2.t;
         t0.o_2 modifier = t0.o_2.b;
         // Every mode other than 0 takes the default branch and casts the slots to the mode 1

@@ -31,7 +31,6 @@ import vector.ImageVectorBuilder;
 import vector.MoveTo;
 import vector.RelativeLineTo;
 import vector.VectorDefaults;
-import core.Unit;
 import keys.CompositeKeys;
 import player.PlayerManager;
 import scales.ContentScales;
@@ -45,6 +44,7 @@ import lambdas.Lambda;
 import layout.ContentScale;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One lambda class stands in for many small composable bodies. Each instance is chosen by its
@@ -535,8 +535,8 @@ public final class ScreenComposable extends Lambda implements BinaryFunction {
     // p1 must be a Composer and p2 a Number, or the casts throw ClassCastException. A null p2
     // throws NullPointerException on intValue.
     this.render(((Composer)p1), ((Number)p2).intValue());
-    // The result is always Unit.Instance; render's output goes only to the composer.
-    return Unit.Instance;
+    // The result is always Unit.INSTANCE; render's output goes only to the composer.
+    return Unit.INSTANCE;
   }
 
 }

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.core.VoidResult;
 import app.functions.BinaryFunction;
 import app.lambda.LambdaBase;
 import ui2.MusicScreens;
@@ -8,6 +7,7 @@ import app.player.ui.PlayerManager;
 import app.ui.host.ComposerFlags;
 import app.ui.host.UiComposer;
 import app.ui.modifier.UiModifier;
+import kotlin.Unit;
 
 /**
  * Restart lambda. Every variant calls MusicScreens.TonearmView (the one composable of this shape)
@@ -36,10 +36,10 @@ public final class ScreenComposable3 extends LambdaBase implements BinaryFunctio
         switch (this.variant) {
             case 0:
                 content((UiComposer) p1, ((Number) p2).intValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 content((UiComposer) p1, ((Number) p2).intValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

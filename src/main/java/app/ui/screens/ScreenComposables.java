@@ -33,7 +33,7 @@ import app.ui.node.NodeBlock;
 import app.ui.node.NodeFactory;
 import app.ui.theme.ImageDefaults;
 import app.ui.update.Updater;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * One class stands for thirty parameterless composable bodies, chosen by screenId. Each shared

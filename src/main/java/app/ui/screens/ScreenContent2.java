@@ -8,10 +8,10 @@ import f6.x_2;
 import app.ui.host.o1_2;
 import app.ui.host.o_2;
 import app.ui.host.s_2;
-import h5.w_2;
 import p0.c_2;
 import app.functions.e_2;
 import v5.i_2;
+import kotlin.Unit;
 
 /**
  * Composable body that lays out a0_2.b with an action button, a navigator slot and the playlist
@@ -68,13 +68,13 @@ public final class ScreenContent2 extends i_2 implements e_2 {
             s_2 impl = (s_2) composer;
             if (impl.G()) {
                 impl.V();
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
         // PlaylistBarContent takes the same sixteen values in the same order as this constructor.
         // The holders share one type, so a swapped position compiles and mixes up state. enabled
         // feeds both ActionButtonContent and PlaylistBarContent.
         a0_2.b(c_2.b(composer, 646459256, new ActionButtonContent(this.enabled, 6)), null, c_2.b(composer, -856639050, new NavigationContentLambda(this.repository, 5)), c_2.b(composer, -566198227, new PlaylistBarContent(this.state0, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.repository, this.player, this.label, this.scope, this.enabled)), null, null, composer, 3462, 114);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import cloud.quarotia.android.models.Music;
 import cloud.quarotia.android.models.SelectionMode;
 
 import app.collections.ListOps;
-import app.core.VoidResult;
 import app.functions.BinaryFunction;
 import app.helpers.UiHelpers;
 import app.lambda.LambdaBase;
@@ -29,6 +28,7 @@ import app.ui.modifier.ModifierRoot;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One lambda class with five variants, each selected by its own constructor. firstArg, secondArg,
@@ -112,19 +112,19 @@ public final class ScreenContent3 extends LambdaBase implements BinaryFunction {
         switch (this.variant) {
             case 0:
                 content((UiComposer) p1, ((Number) p2).intValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 content((UiComposer) p1, ((Number) p2).intValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 content((UiComposer) p1, ((Number) p2).intValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 content((UiComposer) p1, ((Number) p2).intValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 content((UiComposer) p1, ((Number) p2).intValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 import base.SentinelValue;
 import common.SharedFunctions;
 import composing.LambdaFactory;
-import core.EmptyResult;
 import functional.LambdaBase;
 import app.functions.BinaryFunction;
 import app.functions.NoArgFunction;
@@ -20,6 +19,7 @@ import app.ui.compose.FormContentLambda;
 import widgets.Panels;
 import widgets.ThemeColors;
 import widgets.ThemeLocals;
+import kotlin.Unit;
 
 /**
  * One class serves ten render slots chosen by variant. Variants 0 to 2 build top bars. Variants 4,
@@ -266,6 +266,6 @@ public final class ScreenSlotContent extends LambdaBase implements BinaryFunctio
                 break;
         }
 
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -411,7 +411,7 @@ public final class SearchContentLambda extends app.functions.internal.Lambda imp
     public final Object apply(Object paddingValues, Object composer, Object changed) {
         // Both branches unbox changed through Number and always return Unit. render does the
         // variant dispatch itself.
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((foundation.PaddingValues) paddingValues, (runtime.Composer) composer,

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.color.ColorUtils;
 import app.common.AppContextHolder;
-import app.core.Unit;
 import app.functions.TernaryFunction;
 import app.lambda.Lambda;
 import app.lazy.LazyItemScope;
@@ -21,6 +20,7 @@ import app.ui.host.Composer;
 import app.ui.host.ComposerImpl;
 import app.ui.host.ValueState;
 import app.ui.lambda.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Item in a lazy list that wraps MusicInfoContent2 in a full-width surface.

@@ -60,7 +60,7 @@ public final class SearchResultItem extends v5.i_2 implements u5.g {
         // Example: changed = 0 with both checks false gives 2 | 16 = 18; masking with 0x93 keeps
         // only bits 0x80, 0x10, 0x02 and 0x01.
         int masked = ((changed & 0x30) == 0 ? dirty | (((h0.s_2) composer).e(position) ? 32 : 16) : dirty) & 0x93;
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // 146 is 0x92, that is 0x80 | 0x10 | 0x02; any other masked value always builds the row.
         if (masked == 146) {
             h0.s_2 composerImpl = (h0.s_2) composer;

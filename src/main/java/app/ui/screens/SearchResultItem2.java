@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.common.AppContextHolder;
-import app.core.Unit;
 import app.coroutines.Updater;
 import app.functions.BinaryFunction;
 import app.functions.NoArgFunction;
@@ -36,6 +35,7 @@ import app.ui.host.Composer;
 import app.ui.host.ComposerImpl;
 import app.ui.host.CompositionContext;
 import app.ui.lambda.ComposableLambdaKt;
+import kotlin.Unit;
 
 // Row with a weighted text field and an action button
 public final class SearchResultItem2 extends Lambda implements BinaryFunction {

@@ -13,7 +13,6 @@ import app.navigation.AppNavigator;
 import app.render.AppBarScope;
 import app.render.ContentPadding;
 import app.render.SheetScope;
-import app.result.UnitValue;
 import app.singleflight.Modifiers;
 import app.singleflight.UiModifier;
 import app.text.Strings;
@@ -25,6 +24,7 @@ import app.ui.screens.ComposableLambdas;
 import app.widgets.LazyLists;
 import app.widgets.SheetHandle;
 import cloud.quarotia.android.models.SearchResult;
+import kotlin.Unit;
 
 /**
  * Tag 0 draws a bottom sheet of search results and tag 1 a top-bar action. context, payload and
@@ -94,7 +94,7 @@ public final class SearchResultSheet extends AbstractLambda implements TernaryFu
 
     @Override
     public Object apply(Object p0, Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 invoke((SheetScope) p0, (UiComposer) p1, ((Number) p2).intValue());

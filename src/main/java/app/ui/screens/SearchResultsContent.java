@@ -3,7 +3,6 @@ package app.ui.screens;
 import android.content.Context;
 
 import app.common.AppContextHolder;
-import app.core.Unit;
 import app.coroutines.CoroutineScope;
 import app.functions.NoArgFunction;
 import app.functions.UnaryFunction;
@@ -15,6 +14,7 @@ import app.ui.lambda.ComposableLambdaKt;
 import app.ui2.ComposeLambda;
 import app.library.SearchViewModel;
 import cloud.quarotia.android.models.SearchResult;
+import kotlin.Unit;
 
 public final class SearchResultsContent extends Lambda implements UnaryFunction {
     public final NoArgFunction onSearch;

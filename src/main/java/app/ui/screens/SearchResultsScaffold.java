@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.core.Unit;
 import app.coroutines.CoroutineScope;
 import app.functions.BinaryFunction;
 import app.functions.NoArgFunction;
@@ -14,6 +13,7 @@ import app.ui.host.ValueState;
 import app.ui.lambda.ComposableLambdaKt;
 import app.ui4.ComposableLambda;
 import app.library.PlaylistViewModel;
+import kotlin.Unit;
 
 // Scaffold for the search results screen
 public final class SearchResultsScaffold extends Lambda implements BinaryFunction {

@@ -28,7 +28,7 @@ public final class SearchSectionLambda extends app.functions.internal.Lambda imp
 
     @Override
     public final Object apply(Object scope, Object composer, Object changed) {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
         int variant = this.variant;
         app.library.MusicViewModel musicViewModel = this.musicViewModel;

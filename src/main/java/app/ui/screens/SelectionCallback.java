@@ -45,7 +45,7 @@ public final class SelectionCallback extends v5.i_2 implements u5.a_2 {
                 Set set = (Set) setOrDescriptor;
                 // Toggles the index in the set and hands the new set to the callback.
                 callback.invoke(set.contains(Integer.valueOf(number)) ? i5.n_2.c1(set, Integer.valueOf(number)) : i5.n_2.d1(set, Integer.valueOf(number)));
-                return h5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // A count of 0 gives an empty array, and a negative count throws. The array e must
                 // have at least count entries. Each name joins the name and an entry, so "A" and

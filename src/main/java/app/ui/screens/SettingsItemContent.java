@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import app.common.CommonKt;
-import app.core.UnitValue;
 import app.download.ApiResponse;
 import app.functions.TernaryFunction;
 import app.graphics.Colors;
@@ -19,6 +18,7 @@ import app.ui.layout.TopAppBarScope;
 import app.ui.lazy.ListItemScope;
 import app.ui.theme.ComposeDefaults;
 import app.util.AppContextHolder;
+import kotlin.Unit;
 
 public final class SettingsItemContent extends BaseLambda implements TernaryFunction {
     // Kind 0: navigation icon of the settings top bar; kind 1: Feedback item;
@@ -39,7 +39,7 @@ public final class SettingsItemContent extends BaseLambda implements TernaryFunc
 
     @Override
     public final Object apply(Object c, Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 composer = (UiComposer) composer;

@@ -2,9 +2,9 @@ package app.ui.screens;
 
 import app.library.PlaylistViewModel;
 import cloud.quarotia.android.services.PlayerService;
-import h5.w_2;
 import app.functions.a_2;
 import v5.i_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 clears viewModel.message, and any other kind stops playback on PlayerService.instance.
@@ -22,7 +22,7 @@ public final class StopPlaybackAction extends i_2 implements a_2 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Both outer branches run identical code. The inner switch on the same kind makes the
             // real choice.

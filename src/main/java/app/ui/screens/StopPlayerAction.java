@@ -13,7 +13,7 @@ public final class StopPlayerAction extends v5.i_2 implements u5.a_2 {
         if (instance2 != null) {
             instance2.stop();
         }
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StopPlayerAction(int i) {

@@ -303,11 +303,11 @@ public final class SummaryFilterContent extends v5.i_2 implements u5.e_2 {
     }
 
     /**
-     * Unboxes `p2` to an int and always returns h5.w_2.a.
+     * Unboxes `p2` to an int and always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object i(Object p1, Object p2) {
         BackIcon((h0.o_2) p1, ((Number) p2).intValue());
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

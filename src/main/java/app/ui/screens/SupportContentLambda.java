@@ -17,6 +17,6 @@ public class SupportContentLambda extends v5.i_2 implements u5.e_2 {
     public final Object i(Object composer, Object changed) {
         v5.h_2.f(new SwitchLambda(viewModel, 0), null, false, null, null, null, null, null, null, ComposableSingletons.lambda4,
                 (androidx.compose.runtime.Composer) composer, 805306368, 510);
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import cloud.quarotia.android.models.Music;
 
-import app.core.VoidResult;
 import app.functions.TernaryFunction;
 import app.lambda.LambdaBase;
 import app.library.MusicViewModel;
@@ -14,6 +13,7 @@ import app.ui.host.UiComposerImpl;
 import app.ui.lambdas.KeyedLambdas;
 import app.ui.material.Containers;
 import app.util.AppContextHolder;
+import kotlin.Unit;
 
 /**
  * Content lambda for a swipe-to-dismiss box. It wraps the music row (ScreenContent3, variant 2) in
@@ -49,6 +49,6 @@ public final class SwipeItemContent extends LambdaBase implements TernaryFunctio
             // The elevation is passed twice, in two separate surface parameters.
             Containers.surface(null, null, 0, 0, this.elevation, this.elevation, null, KeyedLambdas.create(composer, -438064633, new ScreenContent3(this.music, this.progressState, this.musicViewModel, this.navigator)), composer, 12582912, 79);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SwitchLambda extends v5.i_2 implements u5.a_2 {
     @Override
     public final Object b() {
         action.get();
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class TermsSearchAction extends v5.i_2 implements u5.a_2 {
         FilteredSearchCoroutine $this$filterContent = new FilteredSearchCoroutine(this.viewModel, this.result, terms,
                 this.searchFlag, this.callback, this.textState, this.secondState, this.thirdState, null);
         q2.d_2.x1(this.scope, null, 0, $this$filterContent, 3);
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

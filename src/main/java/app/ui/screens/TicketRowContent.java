@@ -25,7 +25,7 @@ public final class TicketRowContent extends v5.i_2 implements u5.g {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:
                 renderTicketItem((s.c_2) obj, ((Number) obj2).intValue(), (h0.o_2) obj3, ((Number) obj4).intValue());

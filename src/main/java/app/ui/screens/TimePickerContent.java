@@ -30,7 +30,6 @@ import app.ui.host.NodeApplier;
 import base.ActionButtonKt;
 import base.Lambda;
 import cloud.quarotia.android.models.RepeatMode;
-import core.Unit;
 import app.functions.BinaryFunction;
 import app.functions.NoArgFunction;
 import helpers.AppContextHolder;
@@ -46,6 +45,7 @@ import strings.StringsKt;
 import styles.TextStyle;
 import updater.Updater;
 import util.ResultKt;
+import kotlin.Unit;
 
 /**
  * Composable body shared by three sections. The index fixed at construction picks which section

@@ -20,7 +20,7 @@ public final class TrackFileDeleter extends n5.i_2 implements u5.e_2 {
     @Override
     public final Object i(final Object obj, final Object obj2) {
 
-        return ((TrackFileDeleter) a((f6.x_2) obj, (l5.e_2) obj2)).q(h5.w_2.a);
+        return ((TrackFileDeleter) a((f6.x_2) obj, (l5.e_2) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

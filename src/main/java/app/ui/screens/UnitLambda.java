@@ -2,7 +2,7 @@ package app.ui.screens;
 
 public final class UnitLambda extends v5.i_2 implements u5.a_2 {
     /**
-     * Shared instance. b() always returns h5.w_2.a and does nothing else.
+     * Shared instance. b() always returns kotlin.Unit.INSTANCE and does nothing else.
      */
     public static final UnitLambda INSTANCE = new UnitLambda(0);
 
@@ -12,6 +12,6 @@ public final class UnitLambda extends v5.i_2 implements u5.a_2 {
 
     @Override
     public final Object b() {
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class UuidSyncCoroutine extends n5.i_2 implements u5.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         UuidSyncCoroutine create = (UuidSyncCoroutine) a((f6.x_2) p1, (l5.e_2) p2);
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.q(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class UuidSyncCoroutine extends n5.i_2 implements u5.e_2 {
         String uuid = this.uuid;
         f5.d_2.y("uuid", uuid);
         q2.d_2.x1(androidx.lifecycle.n0_2.g(viewModel), null, 0, new UuidSyncTask(viewModel, uuid, null), 3);
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

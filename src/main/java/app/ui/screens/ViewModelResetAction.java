@@ -3,9 +3,9 @@ package app.ui.screens;
 import app.library.SupportViewModel;
 import app.library.TicketSubmitter;
 import base.Lambda;
-import core.Unit;
 import app.functions.NoArgFunction;
 import util.ResultKt;
+import kotlin.Unit;
 
 /**
  * A no-argument action bound to one SupportViewModel. The index chosen at construction decides

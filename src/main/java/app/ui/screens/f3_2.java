@@ -16,6 +16,6 @@ public final class f3_2 extends v5.i_2 implements u5.a_2 {
     @Override
     public final Object b() {
         ((PlaylistViewModel) viewModel).message.setValue(null);
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

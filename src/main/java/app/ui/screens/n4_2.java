@@ -18,6 +18,6 @@ public final class n4_2 extends v5.i_2 implements u5.a_2 {
     @Override
     public final Object b() {
         onToggle.invoke(selectedDays.contains(day) ? i5.n_2.c1(selectedDays, day) : kotlin.collections.SetsKt.plus(selectedDays, day));
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class LabelText extends v5.i_2 implements u5.e_2 {
 
     @Override
     public final Object i(Object arg1, Object arg2) {
-        h5.w_2 unit = h5.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderLabel((h0.o_2) arg1, ((Number) arg2).intValue());

@@ -374,6 +374,6 @@ public final class MusicInfoContent extends v5.i_2 implements u5.e_2 {
             ((h0.s_2) composer).V();
         }
 
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

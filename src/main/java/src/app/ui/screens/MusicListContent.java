@@ -107,6 +107,6 @@ public final class MusicListContent extends v5.i_2 implements u5.c_2 {
         // The footer is always the last item, whatever the selection mode.
         FooterContent footerContent0 = new FooterContent(this.sourceName, this.selectionState, this.selectionModeState, this.tagsState, this.playlistsState, this.musicsState, this.artistState, this.durationState, this.sortState, this.repeatModeState, this.customRepeatState);
         s.x_2.a(scope, null, new p0.b_2(-630971847, footerContent0, true), 3);
-        return h5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

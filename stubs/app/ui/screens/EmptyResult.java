@@ -1,8 +1,0 @@
-// Stand-in for kotlin.Unit under the name app.ui.screens.EmptyResult.
-package app.ui.screens;
-
-/** INSTANCE is kotlin.Unit.INSTANCE itself (see m5.SameObject). */
-public interface EmptyResult {
-    EmptyResult INSTANCE = null;
-    Object SET = m5.SameObject.set(EmptyResult.class, "INSTANCE", kotlin.Unit.INSTANCE);
-}
