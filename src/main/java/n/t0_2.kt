@@ -17,7 +17,7 @@ class t0_2(
   }
 
   override fun q(o: Any?): Any? {
-    val coroutineSuspended = m5.a_2.COROUTINE_SUSPENDED
+    val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     val state = label
     if (state != 0) {
       if (state != 1) {

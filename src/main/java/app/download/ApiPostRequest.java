@@ -40,7 +40,7 @@ public final class ApiPostRequest extends n5.i_2 implements u5.e_2 {
         Object obj2;
         String str = this.path;
         ApiService client = this.client;
-        m5.a_2 coroutineSuspended = m5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q2.d_2.e2(obj);
         try {
             Gson gson = client.gson;

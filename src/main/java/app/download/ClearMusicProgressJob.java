@@ -34,7 +34,7 @@ public final class ClearMusicProgressJob extends n5.i_2 implements u5.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        m5.a_2 coroutineSuspended = m5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q2.d_2.e2(obj);
         MusicDownloadManager.updateProgress(this.repository, this.music.getId(), 0.0f);
         return kotlin.Unit.INSTANCE;

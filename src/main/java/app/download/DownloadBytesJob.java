@@ -39,7 +39,7 @@ public final class DownloadBytesJob extends n5.i_2 implements u5.e_2 {
     public final Object q(Object obj) {
         String str = this.downloadId;
         MusicDownloadManager musicDownloadManager = this.repository;
-        m5.a_2 coroutineSuspended = m5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q2.d_2.e2(obj);
         try {
             s6.y_2 builder = new s6.y_2();

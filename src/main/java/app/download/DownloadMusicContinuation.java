@@ -19,6 +19,6 @@ public final class DownloadMusicContinuation extends n5.c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object downloadMusic = this.repository.downloadMusic(null, this);
-        return downloadMusic == m5.a_2.COROUTINE_SUSPENDED ? downloadMusic : new h5.j_2(downloadMusic);
+        return downloadMusic == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? downloadMusic : new h5.j_2(downloadMusic);
     }
 }

@@ -23,6 +23,6 @@ public final class DownloadWithCallbacksContinuation extends n5.c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object downloadWithCallbacks = this.repo.downloadWithCallbacks(null, null, null, this);
-        return downloadWithCallbacks == m5.a_2.COROUTINE_SUSPENDED ? downloadWithCallbacks : new h5.j_2(downloadWithCallbacks);
+        return downloadWithCallbacks == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? downloadWithCallbacks : new h5.j_2(downloadWithCallbacks);
     }
 }

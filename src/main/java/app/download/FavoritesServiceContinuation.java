@@ -2,8 +2,8 @@ package app.download;
 
 import continuations.Resumable;
 import results.Outcome;
-import suspension.SuspendMarker;
 import tasks.ResumableFrame;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FavoritesServiceContinuation extends ResumableFrame {
     public final ApiService api;
@@ -22,6 +22,6 @@ public final class FavoritesServiceContinuation extends ResumableFrame {
         this.label |= Integer.MIN_VALUE;
         Object value = this.api.fetch(null, null, null, this);
         // The suspend marker passes through untouched. Other values are wrapped in an Outcome.
-        return value == SuspendMarker.COROUTINE_SUSPENDED ? value : new Outcome(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Outcome(value);
     }
 }

@@ -25,12 +25,12 @@ import results.Outcome;
 
 import support.CoroutineHelpers;
 
-import suspension.SuspendMarker;
 
 import tasks.SuspendingBlock;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Issues a GET to api.baseUrl + path with queryParams and parses a 2xx body as responseType.
@@ -65,7 +65,7 @@ public final class FetchApiContinuation extends SuspendingBlock implements Binar
     @Override
     public final Object invokeStep(Object result) {
         Object value;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resume value carries a failure, this rethrows it before any request is built.
         CoroutineHelpers.throwOnFailure(result);
         try {

@@ -19,6 +19,6 @@ public final class FetchBytesContinuation extends n5.c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object fetchBytes = MusicDownloadManager.fetchBytes(this.repository, null, null, this);
-        return fetchBytes == m5.a_2.COROUTINE_SUSPENDED ? fetchBytes : new h5.j_2(fetchBytes);
+        return fetchBytes == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? fetchBytes : new h5.j_2(fetchBytes);
     }
 }

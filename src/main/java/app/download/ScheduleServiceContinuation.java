@@ -2,8 +2,8 @@ package app.download;
 
 import continuations.Resumable;
 import results.Outcome;
-import suspension.SuspendMarker;
 import tasks.ResumableFrame;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScheduleServiceContinuation extends ResumableFrame {
     public final ApiService api;
@@ -23,6 +23,6 @@ public final class ScheduleServiceContinuation extends ResumableFrame {
         this.label |= Integer.MIN_VALUE;
         Object value = this.api.createTicket(null, this);
         // A suspension returns the marker itself. Anything else is wrapped in an Outcome.
-        return value == SuspendMarker.COROUTINE_SUSPENDED ? value : new Outcome(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Outcome(value);
     }
 }

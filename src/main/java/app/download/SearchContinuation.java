@@ -19,6 +19,6 @@ public final class SearchContinuation extends n5.c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object search = this.repository.search(null, this);
-        return search == m5.a_2.COROUTINE_SUSPENDED ? search : new h5.j_2(search);
+        return search == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? search : new h5.j_2(search);
     }
 }

@@ -2,8 +2,8 @@ package app.download;
 
 import continuations.Resumable;
 import results.Outcome;
-import suspension.SuspendMarker;
 import tasks.ResumableFrame;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ServiceCallContinuation extends ResumableFrame {
     public final ApiService api;
@@ -23,6 +23,6 @@ public final class ServiceCallContinuation extends ResumableFrame {
         Object value = this.api.addComment(null, null, this);
         // The suspend marker is passed through as is. Any other value from addComment is wrapped
         // in an Outcome.
-        return value == SuspendMarker.COROUTINE_SUSPENDED ? value : new Outcome(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Outcome(value);
     }
 }

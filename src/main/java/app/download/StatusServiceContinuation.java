@@ -2,8 +2,8 @@ package app.download;
 
 import continuations.Resumable;
 import results.Outcome;
-import suspension.SuspendMarker;
 import tasks.ResumableFrame;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class StatusServiceContinuation extends ResumableFrame {
     public final ApiService api;
@@ -23,6 +23,6 @@ public final class StatusServiceContinuation extends ResumableFrame {
         this.label |= Integer.MIN_VALUE;
         Object value = this.api.getTickets(null, this);
         // The suspend marker goes back untouched. Any other value is wrapped in an Outcome.
-        return value == SuspendMarker.COROUTINE_SUSPENDED ? value : new Outcome(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Outcome(value);
     }
 }

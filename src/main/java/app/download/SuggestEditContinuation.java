@@ -19,6 +19,6 @@ public final class SuggestEditContinuation extends n5.c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object suggestEdit = this.repository.suggestEdit(null, null, null, null, null, this);
-        return suggestEdit == m5.a_2.COROUTINE_SUSPENDED ? suggestEdit : new h5.j_2(suggestEdit);
+        return suggestEdit == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? suggestEdit : new h5.j_2(suggestEdit);
     }
 }

@@ -2,8 +2,8 @@ package app.download;
 
 import continuations.Resumable;
 import results.Outcome;
-import suspension.SuspendMarker;
 import tasks.ResumableFrame;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class UserServiceContinuation extends ResumableFrame {
     public final ApiService api;
@@ -22,6 +22,6 @@ public final class UserServiceContinuation extends ResumableFrame {
         this.label |= Integer.MIN_VALUE;
         Object value = this.api.getTicket(null, this);
         // The suspend marker is returned as is. Anything else is wrapped in an Outcome.
-        return value == SuspendMarker.COROUTINE_SUSPENDED ? value : new Outcome(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Outcome(value);
     }
 }

@@ -45,7 +45,7 @@ public final class CreatePlaylistAction extends n5.i_2 implements u5.e_2 {
         List musicIds = this.musicIds;
         String coverUrl = this.coverUrl;
         PlaylistViewModel playlistViewModel = this.repository;
-        m5.a_2 coroutineSingletons = m5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q2.d_2.e2(result);
         try {
             // A new id; no last played index; created and updated now.

@@ -37,7 +37,7 @@ public final class DeletePlaylistAction extends n5.i_2 implements u5.e_2 {
         Object found;
         PlaylistViewModel playlistViewModel = this.repository;
         String playlistId = this.playlistId;
-        m5.a_2 coroutineSingletons = m5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q2.d_2.e2(result);
         try {
             // The first pass only finds the playlist, for the missing-ID check and for the name in

@@ -30,7 +30,7 @@ public final class LoadPlaylistsAction extends n5.i_2 implements u5.e_2 {
     @Override
     public final Object q(Object result) {
         PlaylistViewModel playlistViewModel = this.repository;
-        m5.a_2 coroutineSingletons = m5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q2.d_2.e2(result);
         try {
             List playlists = playlistViewModel.storage.getPlaylists();

@@ -48,7 +48,7 @@ public final class PlayPlaylistAction extends n5.i_2 implements u5.e_2 {
         PlaylistViewModel playlistViewModel = this.repository;
         Playlist playlist = this.playlist;
         Music music = this.music;
-        m5.a_2 coroutineSingletons = m5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q2.d_2.e2(result);
         try {
             // IDs that do not resolve to music in the library are left out of musicList.

@@ -34,7 +34,7 @@ public final class RemoveMusicReferencesAction extends n5.i_2 implements u5.e_2 
     public final Object q(Object result) {
         PlaylistViewModel playlistViewModel = this.repository;
         String musicId = this.musicId;
-        m5.a_2 coroutineSingletons = m5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q2.d_2.e2(result);
         try {
             i6.v0_2 mutableStateFlow = playlistViewModel.playlists;

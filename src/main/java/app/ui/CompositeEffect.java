@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.WindowManager;
 
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import common.Brush;
 import common.ColorValue;

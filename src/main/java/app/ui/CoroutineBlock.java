@@ -16,10 +16,10 @@ import host.State;
 
 import internal.BooleanBox;
 
-import intrinsics.CoroutineSingletons;
 
 import suspending.ContinuationImpl;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend body with two kinds. Kind 0 sets the captured BooleanBox; any other kind calls the

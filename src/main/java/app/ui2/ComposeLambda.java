@@ -85,7 +85,7 @@ import app.layout.MeasureOutcome;
 import app.layout.MeasureContext;
 import app.layout.MeasurableNode;
 import app.layout.PlaceableNode;
-import app.collections.NoEntriesMap;
+import kotlin.collections.MapsKt;
 import app.core.PairValue;
 import app.compose.ComposeSupport;
 import app.node.NodeUpdater;
@@ -109,6 +109,7 @@ import app.navhost.NavHostBuilder;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import java.util.Map;
 import kotlin.Unit;
 
 // One class for several three-argument compose lambdas; kind selects the body.
@@ -382,7 +383,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
      * Serves kinds 0, 1 and 4 (default).
      */
     public final MeasureOutcome measure(MeasureContext scope, MeasurableNode measurable, long constraints) {
-        NoEntriesMap noLines = NoEntriesMap.INSTANCE;
+        Map noLines = MapsKt.emptyMap();
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {

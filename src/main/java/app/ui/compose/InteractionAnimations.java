@@ -5,7 +5,6 @@ import app.animation.CubicBezierEasing;
 import app.animation.LinearEasing;
 import app.animation.TweenSpec;
 import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
 import app.interaction.DragStart;
 import app.interaction.Focus;
 import app.interaction.HoverEnter;
@@ -13,6 +12,7 @@ import app.interaction.Interaction;
 import app.interaction.Press;
 import app.ui.unit.Dp;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class InteractionAnimations {
     public static final TweenSpec fastSpec;

@@ -18,7 +18,7 @@ public final class SwipeStateReset extends n5.i_2 implements u5.c_2 {
 
     @Override
     public final Object q(Object obj) {
-        m5.a_2 coroutineSingletons = m5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // obj goes to q2.d_2.e2 first, then f0.t7.a is applied once and unit returned, so no path
         // returns the suspended marker.
         q2.d_2.e2(obj);

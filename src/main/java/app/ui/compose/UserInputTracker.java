@@ -33,7 +33,7 @@ public final class UserInputTracker implements p.f1_2 {
                 continuation
         );
         // A suspension marker is passed through unchanged. Any other result is replaced by unit.
-        return result == m5.a_2.COROUTINE_SUSPENDED
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 ? result : kotlin.Unit.INSTANCE;
     }
 }

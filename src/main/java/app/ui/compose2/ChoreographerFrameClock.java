@@ -12,10 +12,10 @@ import app.ext.Extensions;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.handles.FrameCallbackRemoval;
-import app.intrinsics.SuspendMarker;
 import app.runtime.FrameClock;
 import app.util.Checks;
 import app.util.Helpers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ChoreographerFrameClock implements FrameClock {
     public final Choreographer choreographer;
@@ -60,7 +60,7 @@ public final class ChoreographerFrameClock implements FrameClock {
         Object result = cancellableContinuationImpl.getResult();
         // COROUTINE_SUSPENDED means the caller resumes later from doFrame. Any other value is
         // returned at once.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             Helpers.probeSuspended(continuation);
         }
         return result;

@@ -3,7 +3,7 @@ package app.ui.host
 import app.functions.BinaryFunction
 import f6.x_2
 import l5.e_2
-import m5.a_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import n5.i_2
 import q2.d_2
 
@@ -32,7 +32,7 @@ class ScopeSuspendAction(
     }
 
     override fun q(result: Any?): Any? {
-        val obj = a_2.COROUTINE_SUSPENDED
+        val obj = COROUTINE_SUSPENDED
         val i = this.state
         // State 1 means resumed after block suspended. Any other nonzero state throws.
         if (i != 0) {

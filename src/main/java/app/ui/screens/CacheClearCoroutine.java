@@ -27,7 +27,7 @@ public final class CacheClearCoroutine extends n5.i_2 implements u5.e_2 {
     @Override
     public final Object q(Object obj) {
         // This body has no suspension point, so COROUTINE_SUSPENDED is never returned.
-        m5.a_2 coroutineSingletons = m5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q2.d_2.e2(obj);
         this.cache.reload();
         return kotlin.Unit.INSTANCE;

@@ -5,10 +5,10 @@ import app.coroutines.CoroutineScope;
 import app.functions.BinaryFunction;
 import app.results.ResultKt;
 import app.suspend.ContinuationImpl;
-import app.suspension.CoroutineSingletons;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Coroutine for deleting a file
 public final class DeleteFileCoroutine extends ContinuationImpl implements BinaryFunction {

@@ -35,7 +35,7 @@ public final class LaunchIndexedCoroutine extends n5.i_2 implements u5.g {
 
     @Override
     public final Object q(Object obj) {
-        m5.a_2 coroutineSingletons = m5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q2.d_2.e2(obj);
         s.j_2 objectRef = this.startIndex;
         s.j_2 objectRef2 = this.endIndex;

@@ -7,10 +7,10 @@ import app.coroutines.CoroutineScope;
 import app.functions.BinaryFunction;
 import app.results.ResultKt;
 import app.suspend.ContinuationImpl;
-import app.suspension.CoroutineSingletons;
 import app.library.FeedbackLoader;
 import app.library.SupportViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Launches a FeedbackLoader in the view model's scope
 public final class LoadViewModelCoroutine extends ContinuationImpl implements BinaryFunction {

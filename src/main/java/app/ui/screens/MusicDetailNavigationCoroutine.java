@@ -27,7 +27,7 @@ public final class MusicDetailNavigationCoroutine extends n5.i_2 implements u5.e
 
     @Override
     public final Object q(Object obj) {
-        m5.a_2 coroutineSingletons = m5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q2.d_2.e2(obj);
         h0.o1_2 mutableState = this.musicState;
         // The state must hold a Music here; a null value fails at getId().

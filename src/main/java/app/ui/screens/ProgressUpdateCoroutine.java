@@ -8,11 +8,11 @@ import app.functions.BinaryFunction;
 import resume.Resumable;
 import runtime.ValueState;
 import suspending.SuspendBlock;
-import suspension.SuspendState;
 import tasks.TaskScope;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Sets progressState once to the playback fraction of music, then finishes without suspending.
@@ -47,7 +47,7 @@ public final class ProgressUpdateCoroutine extends SuspendBlock implements Binar
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any state is touched.
         SharedFunctions.throwIfFailure(obj);
         Music music = this.music;

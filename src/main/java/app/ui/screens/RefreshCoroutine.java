@@ -30,7 +30,7 @@ public final class RefreshCoroutine extends n5.i_2 implements u5.e_2 {
 
     @Override
     public final Object q(Object result) {
-        m5.a_2 suspended = m5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // e2 is applied to the incoming result before any work is started.
         q2.d_2.e2(result);
         SearchViewModel viewModel = this.refreshViewModel;

@@ -4,10 +4,10 @@ import app.common.CommonKt;
 import app.concurrency.TaskScope;
 import app.continuations.ContinuationHandle;
 import app.coroutines.SuspendBlock;
-import app.coroutines.state.SuspendMarker;
 import app.functions.BinaryFunction;
 import app.library.SearchViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that runs a search on the given view model; invokeSuspend contains no suspension
@@ -34,7 +34,7 @@ public final class RefreshSuspendAction extends SuspendBlock implements BinaryFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If resumed with a failure result, this rethrows it and the search does not run.
         CommonKt.throwOnFailure(obj);
         SearchViewModel.runSearch(this.repository);

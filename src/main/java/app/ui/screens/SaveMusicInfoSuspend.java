@@ -50,7 +50,7 @@ public final class SaveMusicInfoSuspend extends n5.i_2 implements u5.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        m5.a_2 coroutineSingletons = m5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q2.d_2.e2(obj);
         // Set first, before either save path. Nothing in this class sets it back to false.
         this.isSaving.setValue(Boolean.TRUE);

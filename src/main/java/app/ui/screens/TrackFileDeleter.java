@@ -26,9 +26,9 @@ public final class TrackFileDeleter extends n5.i_2 implements u5.e_2 {
     @Override
     public final Object q(final Object object) {
 
-        m5.a_2 coroutineSingletons;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons;
 
-        coroutineSingletons = m5.a_2.COROUTINE_SUSPENDED;
+        coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         q2.d_2.e2(object);
 

@@ -31,7 +31,7 @@ public final class UuidSyncCoroutine extends n5.i_2 implements u5.e_2 {
 
     @Override
     public final Object q(Object $result) {
-        m5.a_2 coroutineSuspended = m5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q2.d_2.e2($result);
         SupportViewModel viewModel = this.viewModel;
         viewModel.getClass();

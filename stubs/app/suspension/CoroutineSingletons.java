@@ -1,8 +1,0 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the name app.suspension.CoroutineSingletons.
-package app.suspension;
-
-/** COROUTINE_SUSPENDED is the library's own marker (see m5.SameObject). */
-public interface CoroutineSingletons {
-    CoroutineSingletons COROUTINE_SUSPENDED = null;
-    Object SET = m5.SameObject.set(CoroutineSingletons.class, "COROUTINE_SUSPENDED", kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED());
-}
