@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (shrunk holder f5.d_2), with the app's context holder `a`, material-icons' Brightness4 cache `c` and kotlinx.serialization's buildSerialDescriptor `n`.
+// Stand-in for the shrunk holder f5.d_2 (kotlin.jvm.internal.Intrinsics merged with other members): the app's context holder `a`, material-icons' Brightness4 cache `c`, lerp, TextRange packing and kotlinx.serialization's buildSerialDescriptor `n`.
 package f5;
 
 import android.content.Context;
@@ -13,26 +13,6 @@ public final class d_2 {
     public static g1.f_2 c;
 
     private d_2() {
-    }
-
-    /** checkNotNullParameter, arguments swapped */
-    public static void y(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** checkNotNullExpressionValue, arguments swapped */
-    public static void x(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** areEqual */
-    public static boolean k(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNull */
-    public static void v(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     /** lerp(start, stop, fraction) */

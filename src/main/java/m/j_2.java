@@ -4,6 +4,7 @@ import app.ui.host.v3_2;
 import app.ui.host.y3_2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class j_2 {
     /**
@@ -114,11 +115,11 @@ public abstract class j_2 {
         }
         e_2 animatable = (e_2) animatableHolder;
         h0.o1_2 listenerState = v5.h_2.y(finishedListener, composerImpl);
-        // An r1_2 whose c does not match threshold under f5.d_2.k is replaced by a copy with
+        // An r1_2 whose c does not match threshold under Intrinsics.areEqual is replaced by a copy with
         // threshold as c, keeping a and b; other spec types are used as given.
         if (threshold != null && animationSpec instanceof r1_2) {
             r1_2 springSpec = (r1_2) animationSpec;
-            if (!f5.d_2.k(springSpec.c, threshold)) {
+            if (!Intrinsics.areEqual(springSpec.c, threshold)) {
                 animationSpec = new r1_2(springSpec.a, springSpec.b, threshold);
             }
         }

@@ -1,5 +1,7 @@
 package m;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class k0_2 implements o_2 {
     public final c0_2 a;
     public final int b;
@@ -17,7 +19,7 @@ public final class k0_2 implements o_2 {
     }
 
     /**
-     * Equal only when a matches under f5.d_2.k and b and c are equal; hashCode uses the same three
+     * Equal only when a matches under Intrinsics.areEqual and b and c are equal; hashCode uses the same three
      * fields.
      */
     @Override
@@ -26,7 +28,7 @@ public final class k0_2 implements o_2 {
         boolean result = false;
         if (sameType) {
             k0_2 otherSpec = (k0_2) other;
-            if (f5.d_2.k(otherSpec.a, a) && otherSpec.b == b) {
+            if (Intrinsics.areEqual(otherSpec.a, a) && otherSpec.b == b) {
                 long offset = this.c;
                 if (otherSpec.c == offset) {
                     result = true;

@@ -1,6 +1,7 @@
 package app.download;
 
 import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -45,7 +46,7 @@ public final class ApiPostRequest extends n5.i_2 implements u5.e_2 {
         try {
             Gson gson = client.gson;
             String json = gson.toJson(this.body);
-            f5.d_2.v(json);
+            Intrinsics.checkNotNull(json);
             s6.z_2 create = s6.h_2.e(json, s6.h_2.j("application/json"));
             // Plain concatenation with no separator added, so path must fit directly onto baseUrl.
             String url = client.getBaseUrl() + str;

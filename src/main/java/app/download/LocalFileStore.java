@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Media files live in cacheDir/Quarotia, where Music and the file manager look for them, and JSON
@@ -298,13 +299,13 @@ public final class LocalFileStore {
         if (file.exists()) {
             AppLog.logInfo("文件已存在，跳過寫入: " + fileName);
             String absolutePath = file.getAbsolutePath();
-            f5.d_2.x("getAbsolutePath(...)", absolutePath);
+            Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
             return absolutePath;
         }
         f5.a_2.I0(file, data);
         AppLog.logInfo("文件已保存: " + fileName);
         String absolutePath2 = file.getAbsolutePath();
-        f5.d_2.x("getAbsolutePath(...)", absolutePath2);
+        Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
         return absolutePath2;
     }
 
@@ -314,7 +315,7 @@ public final class LocalFileStore {
      * swallowed.
      */
     public final void saveSchedules(List schedules) {
-        f5.d_2.y("schedules", schedules);
+        Intrinsics.checkNotNullParameter(schedules, "schedules");
         File cacheDir = this.dataDir;
         try {
             File file = new File(cacheDir, "schedules.json");
@@ -324,7 +325,7 @@ public final class LocalFileStore {
                 FileMover.moveFile(file, file2);
             }
             String json = gson.toJson(schedules);
-            f5.d_2.v(json);
+            Intrinsics.checkNotNull(json);
             f5.a_2.J0(file, json);
             // The cache is replaced only after the write succeeds. On failure, callers keep seeing
             // the old cache.

@@ -2,6 +2,7 @@ package app.download;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash both cover scheduleId and musics.
@@ -11,7 +12,7 @@ public final class ScheduleTriggeredEvent {
     public final List musics;
 
     public ScheduleTriggeredEvent(String scheduleId, ArrayList arrayList) {
-        f5.d_2.y("scheduleId", scheduleId);
+        Intrinsics.checkNotNullParameter(scheduleId, "scheduleId");
         this.scheduleId = scheduleId;
         this.musics = arrayList;
     }
@@ -25,7 +26,7 @@ public final class ScheduleTriggeredEvent {
             return false;
         }
         ScheduleTriggeredEvent scheduleTriggeredEvent = (ScheduleTriggeredEvent) obj;
-        return f5.d_2.k(this.scheduleId, scheduleTriggeredEvent.scheduleId) && f5.d_2.k(this.musics, scheduleTriggeredEvent.musics);
+        return Intrinsics.areEqual(this.scheduleId, scheduleTriggeredEvent.scheduleId) && Intrinsics.areEqual(this.musics, scheduleTriggeredEvent.musics);
     }
 
     @Override

@@ -3,9 +3,10 @@ package app.download;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * musicId and deviceId are passed to f5.d_2.y and dereferenced in hashCode. title, category and
+ * musicId and deviceId are passed to Intrinsics.checkNotNullParameter and dereferenced in hashCode. title, category and
  * tags may be null.
  */
 public final class SuggestEditRequest {
@@ -21,8 +22,8 @@ public final class SuggestEditRequest {
      * Parameter order differs from field order: deviceId comes before the tags list.
      */
     public SuggestEditRequest(String musicId, String str, String str2, String deviceId, List list) {
-        f5.d_2.y("musicId", musicId);
-        f5.d_2.y("deviceId", deviceId);
+        Intrinsics.checkNotNullParameter(musicId, "musicId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         this.musicId = musicId;
         this.title = str;
         this.category = str2;
@@ -39,7 +40,7 @@ public final class SuggestEditRequest {
             return false;
         }
         SuggestEditRequest suggestEditRequest = (SuggestEditRequest) obj;
-        return f5.d_2.k(this.musicId, suggestEditRequest.musicId) && f5.d_2.k(this.title, suggestEditRequest.title) && f5.d_2.k(this.category, suggestEditRequest.category) && f5.d_2.k(this.tags, suggestEditRequest.tags) && f5.d_2.k(this.deviceId, suggestEditRequest.deviceId);
+        return Intrinsics.areEqual(this.musicId, suggestEditRequest.musicId) && Intrinsics.areEqual(this.title, suggestEditRequest.title) && Intrinsics.areEqual(this.category, suggestEditRequest.category) && Intrinsics.areEqual(this.tags, suggestEditRequest.tags) && Intrinsics.areEqual(this.deviceId, suggestEditRequest.deviceId);
     }
 
     @Override

@@ -8,6 +8,7 @@ import app.download.AppLog;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes a playlist by ID, then saves. An unknown ID only logs a warning and changes nothing.
@@ -46,7 +47,7 @@ public final class DeletePlaylistAction extends n5.i_2 implements u5.e_2 {
             while (true) {
                 if (it.hasNext()) {
                     found = it.next();
-                    if (f5.d_2.k(((Playlist) found).getId(), playlistId)) {
+                    if (Intrinsics.areEqual(((Playlist) found).getId(), playlistId)) {
                         break;
                     }
                 } else {
@@ -65,7 +66,7 @@ public final class DeletePlaylistAction extends n5.i_2 implements u5.e_2 {
             // dropped, duplicates included.
             ArrayList remaining = new ArrayList();
             for (Playlist item : iterable) {
-                if (!f5.d_2.k(item.getId(), playlistId)) {
+                if (!Intrinsics.areEqual(item.getId(), playlistId)) {
                     remaining.add(item);
                 }
             }

@@ -12,6 +12,7 @@ import app.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes the schedule with scheduleId from the state, saves the list and cancels its alarm.
@@ -46,7 +47,7 @@ public final class DeleteScheduleCoroutine extends SuspendLambda implements Func
 			Schedule schedule = null;
 			while (iterator.hasNext()) {
 				Schedule schedule2 = (Schedule) iterator.next();
-				if (f5.d_2.k(schedule2.getId(), this.scheduleId)) {
+				if (Intrinsics.areEqual(schedule2.getId(), this.scheduleId)) {
 					schedule = schedule2;
 					break;
 				}
@@ -65,7 +66,7 @@ public final class DeleteScheduleCoroutine extends SuspendLambda implements Func
 
 				// The second pass drops every entry with this id, so duplicates are all removed.
 				for (Object element : iterable) {
-					if (!f5.d_2.k(((Schedule) element).getId(), this.scheduleId)) {
+					if (!Intrinsics.areEqual(((Schedule) element).getId(), this.scheduleId)) {
 						list.add(element);
 					}
 				}

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plays a playlist from startIndex. If the playlist is still in the list, that index is first
@@ -105,7 +106,7 @@ public final class PlayPlaylistAction extends n5.i_2 implements u5.e_2 {
                     index = -1;
                     break;
                 }
-                if (f5.d_2.k(((Playlist) iterator.next()).getId(), playlist.getId())) {
+                if (Intrinsics.areEqual(((Playlist) iterator.next()).getId(), playlist.getId())) {
                     break;
                 }
                 index++;

@@ -13,6 +13,7 @@ import app.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces the stored schedule with the same id, saves the list and re-registers the schedule's
@@ -56,7 +57,7 @@ public final class UpdateScheduleCoroutine2 extends SuspendLambda implements Fun
 			while (iterator.hasNext()) {
 				Schedule schedule = (Schedule) iterator.next();
 				// the stored entry with the same id is replaced by the updated schedule
-				if (f5.d_2.k(schedule.getId(), this.schedule.getId())) {
+				if (Intrinsics.areEqual(schedule.getId(), this.schedule.getId())) {
 					// Every entry sharing the id is replaced, not only the first.
 					schedule = this.schedule;
 				}

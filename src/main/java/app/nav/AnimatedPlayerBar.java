@@ -20,6 +20,7 @@ import player.PlayerManager;
 
 import app.runner.DispatchTask;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an AnimatedVisibility block. Every call reads all state values fresh and forwards them
@@ -54,7 +55,7 @@ public final class AnimatedPlayerBar extends v5.i_2 implements u5.f_2 {
         g0_2 animatedVisibilityScope = (g0_2) obj;
         h0.o_2 composer = (h0.o_2) obj2;
 
-        f5.d_2.y("$this$AnimatedVisibility", animatedVisibilityScope);
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         v3_2 musicState = this.musicState;
         Music music = (Music) musicState.getValue();
         boolean visible = ((Boolean) this.visible.getValue()).booleanValue();

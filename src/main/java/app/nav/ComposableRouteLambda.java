@@ -14,6 +14,7 @@ import player.PlayerManager;
 
 import screens.Screens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per route body. The index picks the screen, and every screen receives the same
@@ -39,8 +40,8 @@ public final class ComposableRouteLambda extends v5.i_2 implements u5.g {
     public final void renderComposable(o_2 composable, n_2 backStackEntry, h0.o_2 composer) {
         switch (this.index) {
             case 0: {
-                f5.d_2.y("$this$composable", composable);
-                f5.d_2.y("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 String playlistId = null;
                 BaseBundle arguments = backStackEntry.g();
                 if (arguments != null) {
@@ -55,15 +56,15 @@ public final class ComposableRouteLambda extends v5.i_2 implements u5.g {
                 return;
             }
             case 1:
-                f5.d_2.y("$this$composable", composable);
-                f5.d_2.y("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // Indices 1 and 2 share ScheduleScreen: null id here, the bundle's "scheduleId" in
                 // index 2.
                 Screens.ScheduleScreen(null, this.navController, composer, 70, 0);
                 return;
             case 2: {
-                f5.d_2.y("$this$composable", composable);
-                f5.d_2.y("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 String str = null;
                 BaseBundle arguments = backStackEntry.g();
                 if (arguments != null) {
@@ -75,13 +76,13 @@ public final class ComposableRouteLambda extends v5.i_2 implements u5.g {
                 return;
             }
             case 3:
-                f5.d_2.y("$this$composable", composable);
-                f5.d_2.y("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 Screens.SettingsScreen(this.navController, composer, 8);
                 return;
             case 4: {
-                f5.d_2.y("$this$composable", composable);
-                f5.d_2.y("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 String str = null;
                 BaseBundle arguments = backStackEntry.g();
                 if (arguments != null) {
@@ -93,8 +94,8 @@ public final class ComposableRouteLambda extends v5.i_2 implements u5.g {
                 return;
             }
             case 5: {
-                f5.d_2.y("$this$composable", composable);
-                f5.d_2.y("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 String str = null;
                 BaseBundle arguments = backStackEntry.g();
                 if (arguments != null) {
@@ -106,33 +107,33 @@ public final class ComposableRouteLambda extends v5.i_2 implements u5.g {
                 return;
             }
             case 6:
-                f5.d_2.y("$this$composable", composable);
-                f5.d_2.y("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 MusicScreens.HomeScreen(this.navController, composer, 8);
                 return;
             case 7:
-                f5.d_2.y("$this$composable", composable);
-                f5.d_2.y("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 MusicScreens.LibraryScreen(this.navController, composer, 8);
                 return;
             case 8:
-                f5.d_2.y("$this$composable", composable);
-                f5.d_2.y("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 Screens.CartScreen(this.navController, composer, 8);
                 return;
             case 9:
-                f5.d_2.y("$this$composable", composable);
-                f5.d_2.y("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 MusicScreens.LibraryHeader(this.navController, composer, 8);
                 return;
             case 10:
-                f5.d_2.y("$this$composable", composable);
-                f5.d_2.y("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 PlayerManager.QueueScreen(this.navController, composer, 8);
                 return;
             case 11: {
-                f5.d_2.y("$this$composable", composable);
-                f5.d_2.y("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 String str = null;
                 BaseBundle arguments = backStackEntry.g();
                 if (arguments != null) {
@@ -144,8 +145,8 @@ public final class ComposableRouteLambda extends v5.i_2 implements u5.g {
                 return;
             }
             case 12: {
-                f5.d_2.y("$this$composable", composable);
-                f5.d_2.y("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 String str = null;
                 BaseBundle arguments = backStackEntry.g();
                 if (arguments != null) {
@@ -159,15 +160,15 @@ public final class ComposableRouteLambda extends v5.i_2 implements u5.g {
                 return;
             }
             case 13:
-                f5.d_2.y("$this$composable", composable);
-                f5.d_2.y("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 PlayerManager.MiniPlayer(this.navController, composer, 8);
                 return;
             // Indices 14 and above land here and show PlaylistScreen with no id, so an
             // out-of-range index renders instead of failing.
             default:
-                f5.d_2.y("$this$composable", composable);
-                f5.d_2.y("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 Screens.PlaylistScreen(null, this.navController, null, composer, 70, 4);
                 return;
         }

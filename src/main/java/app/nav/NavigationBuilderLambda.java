@@ -5,6 +5,7 @@ import app.navigation.j_2;
 import app.navigation.p0_2;
 import app.navigation.x0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Indices 0-5 configure a nav argument, 6 and 7 return the given int, 8 configures popUpTo and 9 the navigate options.
 public final class NavigationBuilderLambda extends v5.i_2 implements u5.c_2 {
@@ -38,27 +39,27 @@ public final class NavigationBuilderLambda extends v5.i_2 implements u5.c_2 {
     public final void configure(j_2 navArgument) {
         switch (this.index) {
             case 0:
-                f5.d_2.y("$this$navArgument", navArgument);
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 navArgument.a();
                 return;
             case 1:
-                f5.d_2.y("$this$navArgument", navArgument);
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 navArgument.a();
                 return;
             case 2:
-                f5.d_2.y("$this$navArgument", navArgument);
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 navArgument.a();
                 return;
             case 3:
-                f5.d_2.y("$this$navArgument", navArgument);
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 navArgument.a();
                 return;
             case 4:
-                f5.d_2.y("$this$navArgument", navArgument);
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 navArgument.a();
                 return;
             default:
-                f5.d_2.y("$this$navArgument", navArgument);
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 navArgument.a();
                 return;
         }
@@ -113,7 +114,7 @@ public final class NavigationBuilderLambda extends v5.i_2 implements u5.c_2 {
             case 8:
                 // Index 8 is the popUpTo block that index 9 passes below. It only sets b.
                 x0_2 $this$popUpTo = (x0_2) obj;
-                f5.d_2.y("$this$popUpTo", $this$popUpTo);
+                Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
                 $this$popUpTo.b = true;
                 return unit;
             default:
@@ -121,7 +122,7 @@ public final class NavigationBuilderLambda extends v5.i_2 implements u5.c_2 {
                 // before default. It pops up to "music_list" using ACTION_8, then sets b and c on
                 // the options builder.
                 p0_2 navOptionsBuilder = (p0_2) obj;
-                f5.d_2.y("$this$navigate", navOptionsBuilder);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.a("music_list", NavigationBuilderLambda.ACTION_8);
                 navOptionsBuilder.b = true;
                 navOptionsBuilder.c = true;

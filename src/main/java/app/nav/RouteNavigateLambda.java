@@ -5,6 +5,7 @@ import app.tabs.NavItem;
 
 import app.navigation.u_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public class RouteNavigateLambda extends v5.i_2 implements u5.a_2 {
     public final boolean checkRoute;
@@ -24,7 +25,7 @@ public class RouteNavigateLambda extends v5.i_2 implements u5.a_2 {
     public final Object b() {
         // With checkRoute set, a differing route pops the back stack to the entry's route instead of navigating
         if (this.checkRoute) {
-            if (!f5.d_2.k(this.route, this.navEntry.route)) {
+            if (!Intrinsics.areEqual(this.route, this.navEntry.route)) {
                 u_2 navController1 = this.navController;
                 String route = this.navEntry.route;
                 // b runs only when r returns true for the entry's route.

@@ -3,9 +3,9 @@ package app.navigation;
 import android.os.Bundle;
 
 import f5.a_2;
-import f5.d_2;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class covers every array argument type, chosen by `type`: 0 boolean[], 2 float[], 4 int[], 6
@@ -44,28 +44,28 @@ public final class ArrayNavType extends ArgTypeBase {
     public final Object get(String key, Bundle bundle) {
         switch (this.type) {
             case 0:
-                d_2.y("bundle", bundle);
-                d_2.y("key", key);
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(key, "key");
                 // A key holding another array type throws ClassCastException here. A missing key
                 // returns null.
                 return (boolean[]) bundle.get(key);
             // The default sits among the cases but still catches every unlisted code, so it stands
             // for string[].
             default:
-                d_2.y("bundle", bundle);
-                d_2.y("key", key);
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(key, "key");
                 return (String[]) bundle.get(key);
             case 2:
-                d_2.y("bundle", bundle);
-                d_2.y("key", key);
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(key, "key");
                 return (float[]) bundle.get(key);
             case 4:
-                d_2.y("bundle", bundle);
-                d_2.y("key", key);
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(key, "key");
                 return (int[]) bundle.get(key);
             case 6:
-                d_2.y("bundle", bundle);
-                d_2.y("key", key);
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(key, "key");
                 return (long[]) bundle.get(key);
         }
     }
@@ -116,7 +116,7 @@ public final class ArrayNavType extends ArgTypeBase {
                     // writes the single parsed element into it.
                     booleans = Arrays.copyOf(booleans, length + 1);
                     System.arraycopy(added, 0, booleans, length, 1);
-                    d_2.v(booleans);
+                    Intrinsics.checkNotNull(booleans);
                 } else {
                     booleans = parseBooleanArray(value);
                 }
@@ -128,7 +128,7 @@ public final class ArrayNavType extends ArgTypeBase {
                     int length = strings.length;
                     strings = (String[]) Arrays.copyOf(strings, length + 1);
                     System.arraycopy(added, 0, strings, length, 1);
-                    d_2.v(strings);
+                    Intrinsics.checkNotNull(strings);
                 } else {
                     strings = new String[]{value};
                 }
@@ -140,7 +140,7 @@ public final class ArrayNavType extends ArgTypeBase {
                     int length = floats.length;
                     floats = Arrays.copyOf(floats, length + 1);
                     System.arraycopy(added, 0, floats, length, 1);
-                    d_2.v(floats);
+                    Intrinsics.checkNotNull(floats);
                 } else {
                     floats = parseFloatArray(value);
                 }
@@ -152,7 +152,7 @@ public final class ArrayNavType extends ArgTypeBase {
                     int length = ints.length;
                     ints = Arrays.copyOf(ints, length + 1);
                     System.arraycopy(added, 0, ints, length, 1);
-                    d_2.v(ints);
+                    Intrinsics.checkNotNull(ints);
                 } else {
                     ints = parseIntArray(value);
                 }
@@ -164,7 +164,7 @@ public final class ArrayNavType extends ArgTypeBase {
                     int length = longs.length;
                     longs = Arrays.copyOf(longs, length + 1);
                     System.arraycopy(added, 0, longs, length, 1);
-                    d_2.v(longs);
+                    Intrinsics.checkNotNull(longs);
                 } else {
                     longs = parseLongArray(value);
                 }
@@ -177,27 +177,27 @@ public final class ArrayNavType extends ArgTypeBase {
         switch (this.type) {
             case 0:
                 boolean[] booleans = (boolean[]) value;
-                d_2.y("key", key);
+                Intrinsics.checkNotNullParameter(key, "key");
                 bundle.putBooleanArray(key, booleans);
                 break;
             default:
                 String[] strings = (String[]) value;
-                d_2.y("key", key);
+                Intrinsics.checkNotNullParameter(key, "key");
                 bundle.putStringArray(key, strings);
                 break;
             case 2:
                 float[] floats = (float[]) value;
-                d_2.y("key", key);
+                Intrinsics.checkNotNullParameter(key, "key");
                 bundle.putFloatArray(key, floats);
                 break;
             case 4:
                 int[] ints = (int[]) value;
-                d_2.y("key", key);
+                Intrinsics.checkNotNullParameter(key, "key");
                 bundle.putIntArray(key, ints);
                 break;
             case 6:
                 long[] longs = (long[]) value;
-                d_2.y("key", key);
+                Intrinsics.checkNotNullParameter(key, "key");
                 bundle.putLongArray(key, longs);
                 break;
         }

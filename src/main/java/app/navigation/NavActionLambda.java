@@ -2,10 +2,10 @@ package app.navigation;
 
 import cloud.quarotia.android.models.TicketItem;
 
-import f5.d_2;
 import app.functions.c_2;
 import v5.i_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavActionLambda extends i_2 implements c_2 {
     public final int kind;
@@ -24,10 +24,10 @@ public final class NavActionLambda extends i_2 implements c_2 {
     public final Boolean isNotInBackStack(Destination destination) {
         switch (kind) {
             case 0:
-                d_2.y("destination", destination);
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 return !navigator.destinationMap.containsKey(destination.id);
             default:
-                d_2.y("destination", destination);
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 return !navigator.destinationMap.containsKey(destination.id);
         }
     }
@@ -43,9 +43,9 @@ public final class NavActionLambda extends i_2 implements c_2 {
             // route. Example: uuid "abc" gives "ticket_detail/abc".
             default:
                 TicketItem ticket = (TicketItem) obj;
-                d_2.y("ticket", ticket);
+                Intrinsics.checkNotNullParameter(ticket, "ticket");
                 String ticketId = ticket.getUuid();
-                d_2.y("ticketId", ticketId);
+                Intrinsics.checkNotNullParameter(ticketId, "ticketId");
                 AppNavigator.navigateDefault(navigator, "ticket_detail/".concat(ticketId), null, 6);
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import f5.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for navigation argument types. The static singletons are the scalar kinds, keyed by the
@@ -39,7 +39,7 @@ public abstract class NavArgType {
     }
 
     public boolean valueEquals(Object obj1, Object obj2) {
-        return d_2.k(obj1, obj2);
+        return Intrinsics.areEqual(obj1, obj2);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import f5.d_2;
 import app.functions.a_2;
 import v5.i_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument callback whose `kind` picks the action. Kind 0 builds a GraphInflater; every other
@@ -88,9 +88,9 @@ public final class NavigateLambda extends i_2 implements a_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                // The inflater is built without these values; they only go through d_2.y.
-                d_2.y("context", navigator.context);
-                d_2.y("navigatorProvider", navigator.navigatorProvider);
+                // The inflater is built without these values; they only go through Intrinsics.checkNotNullParameter.
+                Intrinsics.checkNotNullParameter(navigator.context, "context");
+                Intrinsics.checkNotNullParameter(navigator.navigatorProvider, "navigatorProvider");
                 return new GraphInflater();
             case 1:
             case 2:

@@ -3,13 +3,13 @@ package app.navigation;
 import cloud.quarotia.android.models.Music;
 import cloud.quarotia.android.services.PlayerService;
 
-import f5.d_2;
 import app.ui.host.o1_2;
 import i5.l_2;
 import app.functions.c_2;
 import v5.i_2;
 import v5.q_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two unrelated callbacks. The constructor used fixes `kind`, and invoke casts the generic
@@ -52,7 +52,7 @@ public final class SeekLambda extends i_2 implements c_2 {
         switch (this.kind) {
             case 0:
                 BackStackEntry backStackEntry = (BackStackEntry) obj;
-                d_2.y("entry", backStackEntry);
+                Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                 q_2 firstRef = (q_2) this.first;
                 // Both q_2 holders have `h` set before handleEntry runs.
                 firstRef.h = true;

@@ -27,6 +27,7 @@ import app.ui3.s2_2;
 import app.ui.screens.f3_2;
 import app.ui.screens.n4_2;
 import app.ui.screens.r4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several three-argument lambdas merged into one class; {@code kind} selects which body runs.
@@ -207,7 +208,7 @@ public final class ScreenLambda extends v5.i_2 implements u5.f_2 {
                 return;
             }
             default: {
-                f5.d_2.y("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x51) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
                     if (composerImpl.G()) {
@@ -245,7 +246,7 @@ public final class ScreenLambda extends v5.i_2 implements u5.f_2 {
                 r1.i_2 setHash = r1.k_2.j;
                 // j.s_2.p runs only when O is set or the value read by Q() differs from hash, so
                 // an unchanged hash is not written again.
-                if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), hash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), hash)) {
                     j.s_2.p(hash, composerImpl, hash, setHash);
                 }
                 f6.y_2.v(composer, columnModifier, r1.k_2.d);
@@ -308,7 +309,7 @@ public final class ScreenLambda extends v5.i_2 implements u5.f_2 {
                     f6.y_2.v(composer, rowPolicy, r1.k_2.g);
                     f6.y_2.v(composer, rowLocals, r1.k_2.f);
                     r1.i_2 rowSetHash = r1.k_2.j;
-                    if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowHash)) {
                         j.s_2.p(rowHash, composerImpl, rowHash, rowSetHash);
                     }
                     f6.y_2.v(composer, rowMaterialized, r1.k_2.d);
@@ -338,7 +339,7 @@ public final class ScreenLambda extends v5.i_2 implements u5.f_2 {
     public final void appBars(r.p1_2 rowScope, h0.o_2 composer, int changed) {
         switch (this.kind) {
             case 6: {
-                f5.d_2.y("$this$NavigationBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When none of bits 1 to 3 are set, 4 or 2 is added depending on g(rowScope). With
                 // changed = 16 and g returning false, changed becomes 18, which satisfies the
                 // (changed & 0x5b) == 18 test below, since 0x5b keeps bits 0, 1, 3, 4 and 6.
@@ -367,19 +368,19 @@ public final class ScreenLambda extends v5.i_2 implements u5.f_2 {
                             if (ordinal != 2) {
                                 throw new b4.c_2();
                             }
-                            if (f5.d_2.k(currentRoute, "schedule")
+                            if (Intrinsics.areEqual(currentRoute, "schedule")
                                     || currentRoute != null && d6.h_2.O2(false, currentRoute, "schedule_")) {
                                 selected = true;
                             } else {
                                 selected = false;
                             }
-                        } else if (f5.d_2.k(currentRoute, "playlist")
+                        } else if (Intrinsics.areEqual(currentRoute, "playlist")
                                 || currentRoute != null && d6.h_2.O2(false, currentRoute, "playlist_")) {
                             selected = true;
                         } else {
                             selected = false;
                         }
-                    } else if (f5.d_2.k(currentRoute, "music_list") || f5.d_2.k(currentRoute, "music_add")
+                    } else if (Intrinsics.areEqual(currentRoute, "music_list") || Intrinsics.areEqual(currentRoute, "music_add")
                             || currentRoute != null && d6.h_2.O2(false, currentRoute, "music_detail/")) {
                         selected = true;
                     } else {
@@ -393,7 +394,7 @@ public final class ScreenLambda extends v5.i_2 implements u5.f_2 {
                 return;
             }
             default:
-                f5.d_2.y("$this$TopAppBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 0x51) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
                     if (composerImpl.G()) {
@@ -418,7 +419,7 @@ public final class ScreenLambda extends v5.i_2 implements u5.f_2 {
     public final void settingsItem(s.c_2 itemScope, h0.o_2 composer, int changed) {
         switch (this.kind) {
             case 8: {
-                f5.d_2.y("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
                     if (composerImpl.G()) {
@@ -427,12 +428,12 @@ public final class ScreenLambda extends v5.i_2 implements u5.f_2 {
                     }
                 }
                 String message = (String) ((v3_2) this.first).getValue();
-                f5.d_2.v(message);
+                Intrinsics.checkNotNull(message);
                 r2.b_2.b(message, new f3_2((z4.o0_2) this.second, 0), null, 0L, composer, 0, 12);
                 return;
             }
             case 9: {
-                f5.d_2.y("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
                     if (composerImpl.G()) {
@@ -464,7 +465,7 @@ public final class ScreenLambda extends v5.i_2 implements u5.f_2 {
                 return;
             }
             default: {
-                f5.d_2.y("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
                     if (composerImpl.G()) {
@@ -501,7 +502,7 @@ public final class ScreenLambda extends v5.i_2 implements u5.f_2 {
                 r1.i_2 setLocals = r1.k_2.f;
                 f6.y_2.v(composer, locals, setLocals);
                 r1.i_2 setHash = r1.k_2.j;
-                if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), hash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), hash)) {
                     j.s_2.p(hash, composerImpl, hash, setHash);
                 }
                 r1.i_2 setModifier = r1.k_2.d;
@@ -531,7 +532,7 @@ public final class ScreenLambda extends v5.i_2 implements u5.f_2 {
                 }
                 f6.y_2.v(composer, rowPolicy, setMeasurePolicy);
                 f6.y_2.v(composer, rowLocals, setLocals);
-                if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), rowHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowHash)) {
                     j.s_2.p(rowHash, composerImpl, rowHash, setHash);
                 }
                 f6.y_2.v(composer, rowMaterialized, setModifier);
@@ -604,7 +605,7 @@ public final class ScreenLambda extends v5.i_2 implements u5.f_2 {
                 // An option shows as selected only when the stored theme string equals its key
                 // exactly. Any value other than "light", "dark" or "auto" leaves all three
                 // unselected. The last r4_2 argument (0, 1 or 2) tells the three options apart.
-                q2.d_2.L("light", lightLabel, lightIcon, f5.d_2.k((String) themeState.getValue(), "light"),
+                q2.d_2.L("light", lightLabel, lightIcon, Intrinsics.areEqual((String) themeState.getValue(), "light"),
                         new r4_2(preferences, themeState, 0), rowScope.b(base, true), composer, 6, 0);
                 String darkLabel = q2.d_2.G0(composer, "Dark");
                 g1.f_2 darkIcon = t4.w0_2.i;
@@ -641,7 +642,7 @@ public final class ScreenLambda extends v5.i_2 implements u5.f_2 {
                     darkIcon = builder.b();
                     t4.w0_2.i = darkIcon;
                 }
-                q2.d_2.L("dark", darkLabel, darkIcon, f5.d_2.k((String) themeState.getValue(), "dark"),
+                q2.d_2.L("dark", darkLabel, darkIcon, Intrinsics.areEqual((String) themeState.getValue(), "dark"),
                         new r4_2(preferences, themeState, 1), rowScope.b(base, true), composer, 6, 0);
                 String autoLabel = q2.d_2.G0(composer, "Auto");
                 g1.f_2 autoIcon = f5.d_2.c;
@@ -680,7 +681,7 @@ public final class ScreenLambda extends v5.i_2 implements u5.f_2 {
                     autoIcon = builder.b();
                     f5.d_2.c = autoIcon;
                 }
-                q2.d_2.L("auto", autoLabel, autoIcon, f5.d_2.k((String) themeState.getValue(), "auto"),
+                q2.d_2.L("auto", autoLabel, autoIcon, Intrinsics.areEqual((String) themeState.getValue(), "auto"),
                         new r4_2(preferences, themeState, 2), rowScope.b(base, true), composer, 6, 0);
                 // Closes the row of options. The later s(true) closes the column once the
                 // description has been added.
@@ -756,10 +757,10 @@ public final class ScreenLambda extends v5.i_2 implements u5.f_2 {
                 int index = ((Number) arg1).intValue();
                 String argName = (String) arg2;
                 p3.s0_2 navType = (p3.s0_2) arg3;
-                f5.d_2.y("argName", argName);
-                f5.d_2.y("navType", navType);
+                Intrinsics.checkNotNullParameter(argName, "argName");
+                Intrinsics.checkNotNullParameter(navType, "navType");
                 Object values = ((Map) this.first).get(argName);
-                f5.d_2.v(values);
+                Intrinsics.checkNotNull(values);
                 List valueList = (List) values;
                 f3.x_2 builder = (f3.x_2) this.second;
                 builder.getClass();
@@ -800,7 +801,7 @@ public final class ScreenLambda extends v5.i_2 implements u5.f_2 {
                 r.h1_2 paddingValues = (r.h1_2) arg1;
                 h0.o_2 composer = (h0.o_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                f5.d_2.y("paddingValues", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Same flag logic as in appBars: with bits 1 to 3 clear, 4 or 2 is merged in from
                 // g(paddingValues) before masking with 0x5b and comparing to 18.
                 if ((((changed & 0xe) == 0 ? changed | (((h0.s_2) composer).g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
@@ -834,7 +835,7 @@ public final class ScreenLambda extends v5.i_2 implements u5.f_2 {
                 f6.y_2.v(composer, columnPolicy, r1.k_2.g);
                 f6.y_2.v(composer, locals, r1.k_2.f);
                 r1.i_2 setHash = r1.k_2.j;
-                if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), hash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), hash)) {
                     j.s_2.p(hash, composerImpl, hash, setHash);
                 }
                 f6.y_2.v(composer, columnModifier, r1.k_2.d);

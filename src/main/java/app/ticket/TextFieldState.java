@@ -1,6 +1,7 @@
 package app.ticket;
 
 import ui.f1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caret movement over one text. selection is read as two 32-bit halves, the high half by >> 32 and
@@ -143,7 +144,7 @@ public abstract class TextFieldState {
         if (targetLine >= paragraphs.f) return visualText.a.length();
         float y = paragraphs.b(targetLine) - 1;
         Number positionNumber = cache.position;
-        f5.d_2.v(positionNumber);
+        Intrinsics.checkNotNull(positionNumber);
         float x = positionNumber.floatValue();
         // Past the line edge in reading direction: stay at the line end
         if (isLtrDirection() && x >= layoutResult.g(targetLine)

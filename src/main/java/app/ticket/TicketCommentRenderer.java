@@ -20,6 +20,7 @@ import app.ui.host.w3_2;
 
 import app.render.m1_2;
 import app.render.o1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambdas: a cached draw modifier (0), the category and tag chips of a search result (1)
 // and the card body of a ticket comment (default).
@@ -81,7 +82,7 @@ public final class TicketCommentRenderer extends v5.i_2 implements u5.f_2 {
                 r.s0_2 scope = (r.s0_2) p1;
                 h0.o_2 composer = (h0.o_2) p2;
                 int changed = ((Number) p3).intValue();
-                f5.d_2.y("$this$FlowRow", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 // 0x51 is 0x40 | 0x10 | 0x01, so this holds only with 0x10 set and the other two
                 // bits clear. Skipping also needs skipping.G() to return true.
                 if ((changed & 0x51) == 16) {
@@ -121,7 +122,7 @@ public final class TicketCommentRenderer extends v5.i_2 implements u5.f_2 {
                 r.w_2 scope = (r.w_2) p1;
                 h0.o_2 composer = (h0.o_2) p2;
                 int changed = ((Number) p3).intValue();
-                f5.d_2.y("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // This is the same skip test as in the chip branch: 0x10 set, 0x01 and 0x40 clear,
                 // and skipping.G() true.
                 if ((changed & 0x51) == 16) {
@@ -167,9 +168,9 @@ public final class TicketCommentRenderer extends v5.i_2 implements u5.f_2 {
                 r1.i_2 setLocals = r1.k_2.f;
                 f6.y_2.v(composer, columnLocals, setLocals);
                 r1.i_2 setCompositeKey = r1.k_2.j;
-                // The key setter runs on the s.O path, or when f5.d_2.k finds s.Q() unequal to
+                // The key setter runs on the s.O path, or when Intrinsics.areEqual finds s.Q() unequal to
                 // columnKey.
-                if (s.O || !f5.d_2.k(s.Q(), columnKey)) {
+                if (s.O || !Intrinsics.areEqual(s.Q(), columnKey)) {
                     j.s_2.p(columnKey, s, columnKey, setCompositeKey);
                 }
                 r1.i_2 setModifier = r1.k_2.d;
@@ -195,7 +196,7 @@ public final class TicketCommentRenderer extends v5.i_2 implements u5.f_2 {
                 }
                 f6.y_2.v(composer, rowMeasurePolicy, setMeasurePolicy);
                 f6.y_2.v(composer, rowLocals, setLocals);
-                if (s.O || !f5.d_2.k(s.Q(), rowKey)) {
+                if (s.O || !Intrinsics.areEqual(s.Q(), rowKey)) {
                     j.s_2.p(rowKey, s, rowKey, setCompositeKey);
                 }
                 f6.y_2.v(composer, rowMaterialized, setModifier);
@@ -219,7 +220,7 @@ public final class TicketCommentRenderer extends v5.i_2 implements u5.f_2 {
                 }
                 f6.y_2.v(composer, authorMeasurePolicy, setMeasurePolicy);
                 f6.y_2.v(composer, authorLocals, setLocals);
-                if (s.O || !f5.d_2.k(s.Q(), authorKey)) {
+                if (s.O || !Intrinsics.areEqual(s.Q(), authorKey)) {
                     j.s_2.p(authorKey, s, authorKey, setCompositeKey);
                 }
                 f6.y_2.v(composer, authorMaterialized, setModifier);

@@ -43,6 +43,7 @@ import app.ui4.j0_2;
 
 import app.ui.screens.c1_2;
 import app.ui.screens.PlayerTimeCard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind picks the content: 0 is a banner inside AnimatedVisibility, 1 a dropdown menu, 2 top bar
@@ -83,7 +84,7 @@ public final class TagSelectionContent extends v5.i_2 implements u5.f_2 {
         switch (kind) {
             case 1:
                 {
-                    f5.d_2.y("$this$DropdownMenu", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     // Returns early only when (changed & 0x51) == 16 and G() is true. Changed 16
                     // or 18 passes the mask test, while 17 or 80 does not.
                     if ((changed & 0x51) == 16) {
@@ -106,7 +107,7 @@ public final class TagSelectionContent extends v5.i_2 implements u5.f_2 {
                     return;
                 }
             case 4:
-                f5.d_2.y("$this$ModalBottomSheet", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 if ((changed & 0x51) == 16) {
                     s_2 composerImpl = (s_2) composer;
                     if (composerImpl.G()) {
@@ -118,7 +119,7 @@ public final class TagSelectionContent extends v5.i_2 implements u5.f_2 {
                 return;
             default:
                 {
-                    f5.d_2.y("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         s_2 composerImpl = (s_2) composer;
                         if (composerImpl.G()) {
@@ -158,7 +159,7 @@ public final class TagSelectionContent extends v5.i_2 implements u5.f_2 {
                     r1.i_2 setCompositeKey = k_2.j;
                     // The composite key is written when O is set or when the value from Q()
                     // differs from it. An unchanged key is not rewritten.
-                    if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKey)) {
                         j.s_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     y_2.v(composer, materialized, k_2.d);
@@ -205,7 +206,7 @@ public final class TagSelectionContent extends v5.i_2 implements u5.f_2 {
                             y_2.v(composer, rowPolicy, k_2.g);
                             y_2.v(composer, rowLocals, k_2.f);
                             r1.i_2 setRowKey = k_2.j;
-                            if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), rowKey)) {
+                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowKey)) {
                                 j.s_2.p(rowKey, composerImpl, rowKey, setRowKey);
                             }
                             y_2.v(composer, rowMaterialized, k_2.d);
@@ -237,7 +238,7 @@ public final class TagSelectionContent extends v5.i_2 implements u5.f_2 {
         switch (kind) {
             case 3:
                 {
-                    f5.d_2.y("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         s_2 composerImpl = (s_2) composer;
                         if (composerImpl.G()) {
@@ -272,7 +273,7 @@ public final class TagSelectionContent extends v5.i_2 implements u5.f_2 {
                 }
             case 5:
                 {
-                    f5.d_2.y("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         s_2 composerImpl = (s_2) composer;
                         if (composerImpl.G()) {
@@ -317,7 +318,7 @@ public final class TagSelectionContent extends v5.i_2 implements u5.f_2 {
                 }
             default:
                 {
-                    f5.d_2.y("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         s_2 composerImpl = (s_2) composer;
                         if (composerImpl.G()) {
@@ -357,7 +358,7 @@ public final class TagSelectionContent extends v5.i_2 implements u5.f_2 {
                     o_2 composer = (o_2) second;
                     // Unlike the other kinds, this branch has no early-return check and renders on
                     // every call. arg1 is the base modifier, arg2 the text and arg3 the callback.
-                    f5.d_2.y("$this$AnimatedVisibility", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     t0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d((t0.r_2) arg1, 1.0F);
                     w3_2 colorScheme = g1_2.a;
                     e7_2.a(fillWidth, null, ((e1_2) ((s_2) composer).l(colorScheme)).c(), 0L, 4, 0.0F, null,
@@ -372,7 +373,7 @@ public final class TagSelectionContent extends v5.i_2 implements u5.f_2 {
                     p1_2 scope = (p1_2) first;
                     o_2 composer = (o_2) second;
                     int changed = ((Number) third).intValue();
-                    f5.d_2.y("$this$TopAppBar", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                     if ((changed & 0x51) == 16) {
                         s_2 composerImpl = (s_2) composer;
                         if (composerImpl.G()) {

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The result depends only on dp and the receiver.
  */
@@ -26,7 +28,7 @@ public final class DensityFloatLambda extends v5.i_2
         l2.b_2 invoke = (l2.b_2) p1;
         ((Number) p2)
                 .floatValue();
-        f5.d_2.y("$this$null", invoke);
+        Intrinsics.checkNotNullParameter(invoke, "$this$null");
         return invoke.A(this.dp);
     }
 }

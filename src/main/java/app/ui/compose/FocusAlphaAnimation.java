@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusAlphaAnimation extends Lambda implements Function3 {
    public static final FocusAlphaAnimation INSTANCE = new FocusAlphaAnimation(3);
@@ -17,7 +18,7 @@ public final class FocusAlphaAnimation extends Lambda implements Function3 {
       m.d2_2 $this$animateFloat = (m.d2_2)receiver;
       Composer $composer = (Composer)composerArg;
       ((Number)changed).intValue();
-      f5.d_2.y("$this$animateFloat", $this$animateFloat);
+      Intrinsics.checkNotNullParameter($this$animateFloat, "$this$animateFloat");
       ComposerImpl composerImpl = (ComposerImpl)$composer;
       composerImpl.b0(-1635067817);
       FocusState focused = FocusState.Focused;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves several slots. caseId picks the behaviour in both invoke and
@@ -292,8 +293,8 @@ public final class FormContentLambda extends Lambda implements Function2 {
       case 0: {
          l2.i_2 parentBounds = (l2.i_2)first;
          l2.i_2 menuBounds = (l2.i_2)second;
-         f5.d_2.y("parentBounds", parentBounds);
-         f5.d_2.y("menuBounds", menuBounds);
+         Intrinsics.checkNotNullParameter(parentBounds, "parentBounds");
+         Intrinsics.checkNotNullParameter(menuBounds, "menuBounds");
          float menuMargin = MenuMetrics.margin;
          // Centre of the overlap between menu and parent, as a fraction of the menu's size.
          int menuLeft = menuBounds.a;
@@ -352,7 +353,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
       case 4: {
          m1.t_2 change = (m1.t_2)first;
          final float floatValue = ((Number)second).floatValue();
-         f5.d_2.y("change", change);
+         Intrinsics.checkNotNullParameter(change, "change");
          change.a();
          // Only positive amounts accumulate: state 10 plus 2.5 gives 12.5, while -3 or 0 leave it
          // at 10. change.a() runs first either way, and state must hold a Number.

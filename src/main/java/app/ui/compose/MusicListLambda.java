@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import cloud.quarotia.android.models.Music;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three behaviours chosen by mode. The fields are untyped, and each mode casts
@@ -95,10 +96,7 @@ public final class MusicListLambda extends v5.i_2
 
         switch (mode) {
             case 1: {
-                f5.d_2.y(
-                        "paddingValues",
-                        paddingValues
-                );
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If bits 1 to 3 are still clear, they get 4 when g reports a change for
                 // paddingValues and 2 when it does not.
                 if ((pressType & 14) == 0) {
@@ -181,7 +179,7 @@ public final class MusicListLambda extends v5.i_2
                     r1.i_2 setCompositeKeyHash = r1.k_2.j;
                     // The key hash is written only when O is set or the stored value differs from
                     // compositeKeyHash.
-                    if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                         j.s_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     f6.y_2.v(composer, materializedModifier, r1.k_2.d);
@@ -243,10 +241,7 @@ public final class MusicListLambda extends v5.i_2
             }
             break;
             default: {
-                f5.d_2.y(
-                        "paddingValues",
-                        paddingValues
-                );
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((pressType & 14) == 0) {
                     pressType |=
                             ((h0.s_2) composer)
@@ -321,7 +316,7 @@ public final class MusicListLambda extends v5.i_2
                     f6.y_2.v(composer, measurePolicy, r1.k_2.g);
                     f6.y_2.v(composer, localMap, r1.k_2.f);
                     r1.i_2 setCompositeKeyHash = r1.k_2.j;
-                    if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                         j.s_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     f6.y_2.v(composer, materializedModifier, r1.k_2.d);
@@ -400,10 +395,7 @@ public final class MusicListLambda extends v5.i_2
                 h0.o_2 composer = (h0.o_2) p2;
                 int i = ((Number) p3).intValue();
 
-                f5.d_2.y(
-                        "$this$ListItem",
-                        itemScope
-                );
+                Intrinsics.checkNotNullParameter(itemScope, "$this$ListItem");
                 // This is the same bit check as in composeContent, with itemScope in place of
                 // paddingValues.
                 if ((i & 14) == 0) {

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Placement step for a bar with up to nine slots. Background and main are placed unconditionally
  * in both branches; every other slot is placed only when non-null.
@@ -41,7 +43,7 @@ public final class PlayerBarLayout extends v5.i_2 implements u5.c_2 {
     @Override
     public final Object invoke(Object scope) {
         p1.b1_2 placementScope = (p1.b1_2) scope;
-        f5.d_2.y("$this$layout", placementScope);
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         // With content present, the lower slots share one fixed row below it. Without content,
         // each slot's y comes from f0.n8.d.
         if ($contentPlaceable != null) {

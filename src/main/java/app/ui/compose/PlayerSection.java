@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three unrelated bodies share these Object fields. The field names fit case 0 only; in cases 1
@@ -131,7 +132,7 @@ public final class PlayerSection extends v5.i_2 implements u5.c_2 {
                     } else {
                         zIndices.put(((p3.n_2) transition.a()).m, zero);
                     }
-                    if (!f5.d_2.k(((p3.n_2) transition.c()).m, ((p3.n_2) transition.a()).m)) {
+                    if (!Intrinsics.areEqual(((p3.n_2) transition.c()).m, ((p3.n_2) transition.a()).m)) {
                         // When the keys of a() and c() differ, zIndex rises by 1 unless q3.i_2.c
                         // or popState is true, in which case it falls by 1. The result is stored
                         // under c()'s key.
@@ -158,7 +159,7 @@ public final class PlayerSection extends v5.i_2 implements u5.c_2 {
             }
             default: {
                 s.x_2 lazyScope = (s.x_2) obj;
-                f5.d_2.y("$this$LazyColumn", lazyScope);
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 x4.h0_2 header = new x4.h0_2($valueState, 3);
                 Object lambdaMarker = p0.c_2.a;
                 // The header goes in before the items, under the fixed key "header".

@@ -3,6 +3,7 @@ package app.ui.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsLambda extends Lambda implements Function1 {
    /**
@@ -16,7 +17,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object receiver) {
-      f5.d_2.y("$this$semantics", (x1.u_2)receiver);
+      Intrinsics.checkNotNullParameter((x1.u_2)receiver, "$this$semantics");
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 lays out the scaffold after the skip check. Mode 1 is the measuring lambda. Every other
  * mode lays out unconditionally.
@@ -100,10 +102,7 @@ public final class SubcomposeContentLambda extends v5.i_2
 
                 l2.a_2 constraints = (l2.a_2) p2;
 
-                f5.d_2.y(
-                        "$this$SubcomposeLayout",
-                        event
-                );
+                Intrinsics.checkNotNullParameter(event, "$this$SubcomposeLayout");
                 // The same width and height are given both to o0 and to the placement lambda.
                 int layoutWidth = l2.a_2.h(constraints.a);
                 int layoutHeight = l2.a_2.g(constraints.a);

@@ -7,6 +7,7 @@ import cloud.quarotia.android.models.SearchResult;
 import app.ui.compose.b9;
 import app.ui.compose.c9;
 import app.ui.compose.y8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content: a full-width row holding the "Add Music" title and an inner row of two buttons.
@@ -42,7 +43,7 @@ public final class AddMusicItemContent extends v5.i_2 implements u5.f_2 {
         s.c_2 itemScope = (s.c_2) $this$item;
         h0.o_2 composer = (h0.o_2) $composer;
         int changedFlags = ((Number) $changed).intValue();
-        f5.d_2.y("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         h0.s_2 $this$textField$iv;
         // When `changedFlags` has 0x10 set and 0x01 and 0x40 clear, G() decides whether V()
         // replaces the whole row.
@@ -92,7 +93,7 @@ public final class AddMusicItemContent extends v5.i_2 implements u5.f_2 {
             f6.y_2.v(composer, rowLocals, setLocals);
             r1.i_2 setKeyHash = r1.k_2.j;
             // The key hash is written only on the O path or when Q() differs from `rowKeyHash`.
-            if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                 j.s_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             r1.i_2 setModifier = r1.k_2.d;
@@ -120,7 +121,7 @@ public final class AddMusicItemContent extends v5.i_2 implements u5.f_2 {
             }
             f6.y_2.v(composer, buttonsPolicy, setMeasurePolicy);
             f6.y_2.v(composer, buttonsLocals, setLocals);
-            if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), buttonsKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), buttonsKeyHash)) {
                 j.s_2.p(buttonsKeyHash, composerImpl, buttonsKeyHash, setKeyHash);
             }
             f6.y_2.v(composer, buttonsMaterialized, setModifier);

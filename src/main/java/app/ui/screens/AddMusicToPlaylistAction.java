@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import cloud.quarotia.android.models.Music;
 import cloud.quarotia.android.models.Playlist;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddMusicToPlaylistAction extends v5.i_2 implements u5.a_2 {
     public final app.library.PlaylistViewModel viewModel;
@@ -27,9 +28,9 @@ public final class AddMusicToPlaylistAction extends v5.i_2 implements u5.a_2 {
         // getClass() throws NullPointerException on a null viewModel before anything is started.
         viewModel.getClass();
         Music music = this.music;
-        f5.d_2.y("music", music);
+        Intrinsics.checkNotNullParameter(music, "music");
         Playlist playlist = this.playlist;
-        f5.d_2.y("playlist", playlist);
+        Intrinsics.checkNotNullParameter(playlist, "playlist");
         // PlayPlaylistAction takes playlist before music, the reverse of this class's constructor
         // order.
         q2.d_2.x1(androidx.lifecycle.n0_2.g(viewModel), null, 0, new app.library.PlayPlaylistAction(viewModel, playlist, music, i, null), 3);

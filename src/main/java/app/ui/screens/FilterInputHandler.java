@@ -3,6 +3,7 @@ package app.ui.screens;
 import app.library.SearchViewModel;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 toggles errorState, variant 1 toggles membership in filterState, and any other value
@@ -23,10 +24,10 @@ public final class FilterInputHandler extends v5.i_2 implements u5.c_2 {
         SearchViewModel searchViewModel = this.$viewModel;
         switch (variant) {
             case 0: {
-                f5.d_2.y("it", value);
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Selecting the current value again clears it.
                 i6.v0_2 errorState = searchViewModel.errorState;
-                errorState.h(f5.d_2.k(errorState.getValue(), value) ? null : value);
+                errorState.h(Intrinsics.areEqual(errorState.getValue(), value) ? null : value);
                 // An empty query reloads the initial data. Otherwise the search runs again with
                 // the new filter.
                 if (((CharSequence) searchViewModel.queryState.getValue()).length() == 0) {
@@ -37,7 +38,7 @@ public final class FilterInputHandler extends v5.i_2 implements u5.c_2 {
                 return;
             }
             case 1: {
-                f5.d_2.y("it", value);
+                Intrinsics.checkNotNullParameter(value, "it");
                 i6.v0_2 filterState = searchViewModel.filterState;
                 Set set = i5.q_2.t1((Iterable) filterState.getValue());
                 // A value already present is removed and an absent one is added. The result is
@@ -56,7 +57,7 @@ public final class FilterInputHandler extends v5.i_2 implements u5.c_2 {
                 return;
             }
             default: {
-                f5.d_2.y("it", value);
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Only the query text is updated here. No search or reload starts from this path.
                 searchViewModel.queryState.h(value);
                 return;

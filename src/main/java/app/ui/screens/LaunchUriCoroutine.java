@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import app.library.LocalFileImportJob;
 import app.library.MusicViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each run hands the URI to LocalFileImportJob on the view model, then calls navigator.q().
@@ -44,7 +45,7 @@ public final class LaunchUriCoroutine extends n5.i_2 implements u5.e_2 {
         MusicViewModel musicViewModel = this.viewModel;
         musicViewModel.getClass();
         Uri uri = this.uri;
-        f5.d_2.y("uri", uri);
+        Intrinsics.checkNotNullParameter(uri, "uri");
         // The import job is passed to x1 before navigator.q() runs.
         q2.d_2.x1(androidx.lifecycle.n0_2.g(musicViewModel), null, 0, new LocalFileImportJob(uri, musicViewModel, null), 3);
         this.navigator.q();

@@ -7,6 +7,7 @@ import app.library.SearchViewModel;
 import app.lists.ItemContentType;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one list item per entry of songs at the time of the call, then appends the footer when
@@ -38,7 +39,7 @@ public final class LibraryListContent extends v5.i_2 implements u5.c_2 {
     @Override
     public final Object invoke(Object receiver) {
         s.x_2 listScope = (s.x_2) receiver;
-        f5.d_2.y("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // songs is read once, so the size, keys, content types and rows all come from the same
         // list even if the state changes later in this pass.
         List value = (List) songs.getValue();

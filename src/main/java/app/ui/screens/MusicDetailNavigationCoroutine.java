@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import cloud.quarotia.android.models.Music;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MusicDetailNavigationCoroutine extends n5.i_2 implements u5.e_2 {
     public final h0.o1_2 musicState;
@@ -32,9 +33,9 @@ public final class MusicDetailNavigationCoroutine extends n5.i_2 implements u5.e
         h0.o1_2 mutableState = this.musicState;
         // The state must hold a Music here; a null value fails at getId().
         Music music = (Music) mutableState.getValue();
-        f5.d_2.v(music);
+        Intrinsics.checkNotNull(music);
         String id = music.getId();
-        f5.d_2.y("musicId", id);
+        Intrinsics.checkNotNullParameter(id, "musicId");
         // For example, id "42" gives the route "music_detail/42". String.concat throws on a null
         // id.
         String concat = "music_detail/".concat(id);

@@ -11,6 +11,7 @@ import app.ui.compose.y7;
 import app.ui.compose.y8;
 import app.ui.compose.z7;
 import ui.SetStateLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Music info form: a header row, then Title, Category and Tags fields, then a row holding the
@@ -80,7 +81,7 @@ public final class MusicInfoContent2 extends v5.i_2 implements u5.e_2 {
         }
         f6.y_2.v(composer, measurePolicyA, r1.k_2.g);
         f6.y_2.v(composer, compositionContextCurrentCompositionLocalScope, r1.k_2.f);
-        if (composerImpl2.O || !f5.d_2.k(composerImpl2.Q(), i)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), i)) {
             j.s_2.p(i, composerImpl2, i, r1.k_2.j);
         }
         f6.y_2.v(composer, modifierMaterializeModifier, r1.k_2.d);
@@ -101,7 +102,7 @@ public final class MusicInfoContent2 extends v5.i_2 implements u5.e_2 {
         }
         f6.y_2.v(composer, measurePolicyResultB, r1.k_2.g);
         f6.y_2.v(composer, compositionContextCurrentCompositionLocalScope2, r1.k_2.f);
-        if (composerImpl2.O || !f5.d_2.k(composerImpl2.Q(), i3)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), i3)) {
             j.s_2.p(i3, composerImpl2, i3, r1.k_2.j);
         }
         f6.y_2.v(composer, modifierD, r1.k_2.d);
@@ -133,7 +134,7 @@ public final class MusicInfoContent2 extends v5.i_2 implements u5.e_2 {
         }
         f6.y_2.v(composer, measurePolicyA2, r1.k_2.g);
         f6.y_2.v(composer, compositionContextCurrentCompositionLocalScope3, r1.k_2.f);
-        if (composerImpl2.O || !f5.d_2.k(composerImpl2.Q(), i5)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), i5)) {
             j.s_2.p(i5, composerImpl2, i5, r1.k_2.j);
         }
         f6.y_2.v(composer, modifierD2, r1.k_2.d);
@@ -179,7 +180,7 @@ public final class MusicInfoContent2 extends v5.i_2 implements u5.e_2 {
         }
         f6.y_2.v(composer, measurePolicyA3, r1.k_2.g);
         f6.y_2.v(composer, compositionContextCurrentCompositionLocalScope4, r1.k_2.f);
-        if (composerImpl2.O || !f5.d_2.k(composerImpl2.Q(), i6)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), i6)) {
             j.s_2.p(i6, composerImpl2, i6, r1.k_2.j);
         }
         f6.y_2.v(composer, modifierD4, r1.k_2.d);
@@ -218,7 +219,7 @@ public final class MusicInfoContent2 extends v5.i_2 implements u5.e_2 {
         }
         f6.y_2.v(composer, measurePolicyA4, r1.k_2.g);
         f6.y_2.v(composer, compositionContextCurrentCompositionLocalScope5, r1.k_2.f);
-        if (composerImpl2.O || !f5.d_2.k(composerImpl2.Q(), i7)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), i7)) {
             j.s_2.p(i7, composerImpl2, i7, r1.k_2.j);
         }
         f6.y_2.v(composer, modifierD6, r1.k_2.d);
@@ -260,7 +261,7 @@ public final class MusicInfoContent2 extends v5.i_2 implements u5.e_2 {
         }
         f6.y_2.v(composer, measurePolicyResultB2, r1.k_2.g);
         f6.y_2.v(composer, compositionContextCurrentCompositionLocalScope6, r1.k_2.f);
-        if (composerImpl2.O || !f5.d_2.k(composerImpl2.Q(), i8)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), i8)) {
             j.s_2.p(i8, composerImpl2, i8, r1.k_2.j);
         }
         f6.y_2.v(composer, modifierD10, r1.k_2.d);
@@ -287,7 +288,7 @@ public final class MusicInfoContent2 extends v5.i_2 implements u5.e_2 {
         }
         f6.y_2.v(composer, measurePolicyA5, r1.k_2.g);
         f6.y_2.v(composer, compositionContextCurrentCompositionLocalScope7, r1.k_2.f);
-        if (composerImpl2.O || !f5.d_2.k(composerImpl2.Q(), i9)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.Q(), i9)) {
             j.s_2.p(i9, composerImpl2, i9, r1.k_2.j);
         }
         f6.y_2.v(composer, modifierD11, r1.k_2.d);

@@ -6,6 +6,7 @@ import app.ui.compose.f5_2;
 import app.ui.compose.y8;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The same state is read as a different type per variant. Variant 0 reads a Boolean, 1 reads a
@@ -31,7 +32,7 @@ public final class PanelContent extends v5.i_2 implements u5.f_2 {
         h0.v3_2 state = this.$songs;
         switch (variant) {
             case 1: {
-                f5.d_2.y("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
                     if (composerImpl.G()) {
@@ -44,7 +45,7 @@ public final class PanelContent extends v5.i_2 implements u5.f_2 {
                 return;
             }
             case 2: {
-                f5.d_2.y("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
                     if (composerImpl.G()) {
@@ -58,7 +59,7 @@ public final class PanelContent extends v5.i_2 implements u5.f_2 {
                 return;
             }
             default: {
-                f5.d_2.y("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
                     if (composerImpl.G()) {
@@ -80,7 +81,7 @@ public final class PanelContent extends v5.i_2 implements u5.f_2 {
                 r.p1_2 buttonScope = (r.p1_2) receiver;
                 h0.o_2 composer = (h0.o_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                f5.d_2.y("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
                     if (composerImpl.G()) {

@@ -16,6 +16,7 @@ import app.library.PlaylistViewModel;
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks where playback of a playlist starts. It prefers the last played index if that track is
@@ -60,7 +61,7 @@ public final class PlayFirstDownloadedAction extends v5.i_2 implements u5.a_2 {
         if (lastPlayedIndex != null && (intValue = lastPlayedIndex.intValue()) < list.size()) {
             Music candidate = list.get(intValue);
             File cacheDir = context.getCacheDir();
-            f5.d_2.x("getCacheDir(...)", cacheDir);
+            Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
             if (candidate.isDownloaded(cacheDir)) {
                 lastPlayed = list.get(intValue);
                 AppLog.logInfo("從上次播放位置繼續: 索引 " + intValue);
@@ -80,7 +81,7 @@ public final class PlayFirstDownloadedAction extends v5.i_2 implements u5.a_2 {
             while (true) {
                 if (it.hasNext()) {
                     File cacheDir = context.getCacheDir();
-                    f5.d_2.x("getCacheDir(...)", cacheDir);
+                    Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                     if (it.next().isDownloaded(cacheDir)) {
                         break;
                     }

@@ -4,6 +4,7 @@ import cloud.quarotia.android.models.Music;
 import cloud.quarotia.android.services.PlayerService;
 
 import app.library.MusicViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tap handler for a track's play control. It does nothing unless the track is the current one.
@@ -44,7 +45,7 @@ public final class PlaybackToggleAction extends v5.i_2 implements u5.a_2 {
             } else {
                 Music value = (Music) this.$currentMusic.getValue();
                 // Resume only when this track is already loaded and no reset is pending.
-                if (f5.d_2.k(value != null ? value.getId() : null, this.$musicId) && !((Boolean) this.$resetPending.getValue())) {
+                if (Intrinsics.areEqual(value != null ? value.getId() : null, this.$musicId) && !((Boolean) this.$resetPending.getValue())) {
                     if (playerService != null) {
                         playerService.play();
                     }

@@ -10,6 +10,7 @@ import app.ui.compose.y8;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 // One lambda class shared by several composables; kind selects which one runs.
 public final class PlayerContent extends v5.i_2 implements u5.f_2 {
@@ -49,7 +50,7 @@ public final class PlayerContent extends v5.i_2 implements u5.f_2 {
 
         switch (kind) {
             case 0: {
-                f5.d_2.y("$this$TopAppBar", topAppBarScope);
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
 
                 // 0x51 masks the bits of i. Only the exact value 16 together with G() returning
                 // true lets the branch return after V() without drawing anything.
@@ -84,7 +85,7 @@ public final class PlayerContent extends v5.i_2 implements u5.f_2 {
                 return;
             }
             case 1:
-                f5.d_2.y("$this$TopAppBar", topAppBarScope);
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
 
                 if ((i & 0x51) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
@@ -115,7 +116,7 @@ public final class PlayerContent extends v5.i_2 implements u5.f_2 {
 
                 return;
             case 2: {
-                f5.d_2.y("$this$TopAppBar", topAppBarScope);
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
 
                 if ((i & 0x51) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
@@ -143,7 +144,7 @@ public final class PlayerContent extends v5.i_2 implements u5.f_2 {
                 return;
             }
             default: {
-                f5.d_2.y("$this$TopAppBar", topAppBarScope);
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
 
                 if ((i & 0x51) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
@@ -188,7 +189,7 @@ public final class PlayerContent extends v5.i_2 implements u5.f_2 {
 
         switch (kind) {
             case 3: {
-                f5.d_2.y("$this$item", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
 
                 // Same skip rule as in drawTopBar: masked value 16 with G() true returns before
                 // any group is opened.
@@ -236,7 +237,7 @@ public final class PlayerContent extends v5.i_2 implements u5.f_2 {
                 return;
             }
             case 4: {
-                f5.d_2.y("$this$item", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
 
                 if ((i & 0x51) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
@@ -267,7 +268,7 @@ public final class PlayerContent extends v5.i_2 implements u5.f_2 {
                 return;
             }
             case 5: {
-                f5.d_2.y("$this$item", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
 
                 if ((i & 0x51) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
@@ -326,7 +327,7 @@ public final class PlayerContent extends v5.i_2 implements u5.f_2 {
 
                 // The key hash is written only when O is set or when the value from Q() differs
                 // from P.
-                if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                     j.s_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
 
@@ -372,7 +373,7 @@ public final class PlayerContent extends v5.i_2 implements u5.f_2 {
                 return;
             }
             case 6: {
-                f5.d_2.y("$this$item", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
 
                 if ((i & 0x51) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
@@ -404,7 +405,7 @@ public final class PlayerContent extends v5.i_2 implements u5.f_2 {
                 return;
             }
             case 10: {
-                f5.d_2.y("$this$item", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
 
                 if ((i & 0x51) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
@@ -439,7 +440,7 @@ public final class PlayerContent extends v5.i_2 implements u5.f_2 {
                 return;
             }
             default: {
-                f5.d_2.y("$this$item", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
 
                 if ((i & 0x51) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
@@ -539,7 +540,7 @@ public final class PlayerContent extends v5.i_2 implements u5.f_2 {
 
                 final int num = ((Number) obj3).intValue();
 
-                f5.d_2.y("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 if ((num & 0x51) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
@@ -578,7 +579,7 @@ public final class PlayerContent extends v5.i_2 implements u5.f_2 {
 
                 final int num = ((Number) obj3).intValue();
 
-                f5.d_2.y("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
 
                 if ((num & 0x51) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
@@ -642,7 +643,7 @@ public final class PlayerContent extends v5.i_2 implements u5.f_2 {
 
                 r1.i_2 setCompositeKeyHash = r1.k_2.j;
 
-                if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                     j.s_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
 
@@ -686,7 +687,7 @@ public final class PlayerContent extends v5.i_2 implements u5.f_2 {
 
                 f6.y_2.v(composer, innerLocalMap, setLocalMap);
 
-                if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), innerCompositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), innerCompositeKeyHash)) {
                     j.s_2.p(innerCompositeKeyHash, composerImpl, innerCompositeKeyHash, setCompositeKeyHash);
                 }
 

@@ -3,6 +3,7 @@ package app.ui.screens;
 import app.ui.compose.b9;
 import app.ui.compose.c9;
 import app.ui.compose.y8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 renders the time card body. Any other value renders a clickable list item.
@@ -29,7 +30,7 @@ public final class PlayerTimeCard extends v5.i_2 implements u5.f_2 {
                 r.w_2 cardScope = (r.w_2) receiver;
                 h0.o_2 composer = (h0.o_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                f5.d_2.y("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 81) == 16) {
                     h0.s_2 skipComposer = (h0.s_2) composer;
                     if (skipComposer.G()) {
@@ -68,7 +69,7 @@ public final class PlayerTimeCard extends v5.i_2 implements u5.f_2 {
                 r1.i_2 setKeyHash = r1.k_2.j;
                 // The key hash is written when composerImpl.O is set or the stored value differs.
                 // Otherwise the stored value is kept.
-                if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), rowKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                     j.s_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 r1.i_2 setModifier = r1.k_2.d;
@@ -89,7 +90,7 @@ public final class PlayerTimeCard extends v5.i_2 implements u5.f_2 {
                 }
                 f6.y_2.v(composer, innerRowPolicy, setMeasurePolicy);
                 f6.y_2.v(composer, innerRowLocalMap, setLocalMap);
-                if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), innerRowKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), innerRowKeyHash)) {
                     j.s_2.p(innerRowKeyHash, composerImpl, innerRowKeyHash, setKeyHash);
                 }
                 f6.y_2.v(composer, innerRowMaterialized, setModifier);
@@ -112,7 +113,7 @@ public final class PlayerTimeCard extends v5.i_2 implements u5.f_2 {
                 }
                 f6.y_2.v(composer, columnPolicy, setMeasurePolicy);
                 f6.y_2.v(composer, columnLocalMap, setLocalMap);
-                if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), columnKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                     j.s_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 f6.y_2.v(composer, columnMaterialized, setModifier);
@@ -139,7 +140,7 @@ public final class PlayerTimeCard extends v5.i_2 implements u5.f_2 {
                 s.c_2 lazyItemScope = (s.c_2) receiver;
                 h0.o_2 composer = (h0.o_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                f5.d_2.y("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 81) == 16) {
                     h0.s_2 skipComposer = (h0.s_2) composer;
                     if (skipComposer.G()) {

@@ -17,6 +17,7 @@ import cloud.quarotia.android.models.SelectionMode;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two three-argument bodies share this class. The first constructor builds variant 0 and the
@@ -121,7 +122,7 @@ public final class PlaylistBarContent extends v5.i_2 implements u5.f_2 {
                 r.h1_2 paddingValues = (r.h1_2) arg1;
                 h0.o_2 composer = (h0.o_2) arg2;
                 int intValue = ((Number) arg3).intValue();
-                f5.d_2.y("paddingValues", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When bits 14 of intValue are clear, 4 is added if g(paddingValues) is true and 2
                 // otherwise. The early return is considered only when the result masked with 91
                 // equals 18. For example, 16|2 gives 18 and passes, while 16|4 gives 20 and does
@@ -141,7 +142,7 @@ public final class PlaylistBarContent extends v5.i_2 implements u5.f_2 {
                 r.p1_2 topAppBarScope = (r.p1_2) arg1;
                 h0.o_2 composer2 = (h0.o_2) arg2;
                 int intValue2 = ((Number) arg3).intValue();
-                f5.d_2.y("$this$TopAppBar", topAppBarScope);
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 // The early return is considered only when intValue2 masked with 81 is exactly 16.
                 // For example, 16 passes and 17 does not.
                 if ((intValue2 & 81) == 16) {

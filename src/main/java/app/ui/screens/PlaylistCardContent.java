@@ -16,6 +16,7 @@ import f6.y_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 emits the card contents. Any other kind emits y_2.a around a new kind-0 instance built
@@ -49,7 +50,7 @@ public final class PlaylistCardContent extends v5.i_2 implements u5.f_2 {
                     r.w_2 cardScope = (r.w_2) scope;
                     h0.o_2 c = (h0.o_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    f5.d_2.y("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 0x51) == 16) {
                         h0.s_2 composerImpl = (h0.s_2) c;
                         if (composerImpl.G()) {
@@ -93,7 +94,7 @@ public final class PlaylistCardContent extends v5.i_2 implements u5.f_2 {
                     r1.i_2 setCompositeKey = r1.k_2.j;
                     // The key setter runs when O is true or when Q() differs from the key captured
                     // before the node was opened. Because of ||, Q() is not called when O is true.
-                    if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash)) {
                         j.s_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKey);
                     }
                     r1.i_2 setModifier = r1.k_2.d;
@@ -117,7 +118,7 @@ public final class PlaylistCardContent extends v5.i_2 implements u5.f_2 {
                     }
                     y_2.v(c, rowPolicy, setPolicy);
                     y_2.v(c, compositionContext2, setDensity);
-                    if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), compositeKeyHash2)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeKeyHash2)) {
                         j.s_2.p(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKey);
                     }
                     y_2.v(c, weightedMaterialized, setModifier);
@@ -165,7 +166,7 @@ public final class PlaylistCardContent extends v5.i_2 implements u5.f_2 {
                         }
                         y_2.v(c, emptyPolicy, setPolicy);
                         y_2.v(c, emptyContext, setDensity);
-                        if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), emptyKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), emptyKeyHash)) {
                             j.s_2.p(emptyKeyHash, composerImpl, emptyKeyHash, setCompositeKey);
                         }
                         y_2.v(c, emptyMaterialized, setModifier);
@@ -205,7 +206,7 @@ public final class PlaylistCardContent extends v5.i_2 implements u5.f_2 {
                         }
                         y_2.v(c, listPolicy, setPolicy);
                         y_2.v(c, listContext, setDensity);
-                        if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), listKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), listKeyHash)) {
                             j.s_2.p(listKeyHash, composerImpl, listKeyHash, setCompositeKey);
                         }
                         y_2.v(c, listModifier, setModifier);
@@ -248,7 +249,7 @@ public final class PlaylistCardContent extends v5.i_2 implements u5.f_2 {
                                 r1.i_2 rowSetDensity = r1.k_2.f;
                                 y_2.v(c, rowContext, rowSetDensity);
                                 r1.i_2 rowSetCompositeKey = r1.k_2.j;
-                                if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), rowKeyHash)) {
+                                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
                                     j.s_2.p(rowKeyHash, composerImpl, rowKeyHash, rowSetCompositeKey);
                                 }
                                 r1.i_2 rowSetModifier = r1.k_2.d;
@@ -282,7 +283,7 @@ public final class PlaylistCardContent extends v5.i_2 implements u5.f_2 {
                                 }
                                 y_2.v(c, titlePolicy, rowSetPolicy);
                                 y_2.v(c, titleContext, rowSetDensity);
-                                if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), titleKeyHash)) {
+                                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), titleKeyHash)) {
                                     j.s_2.p(titleKeyHash, composerImpl, titleKeyHash, rowSetCompositeKey);
                                 }
                                 y_2.v(c, titleModifier, rowSetModifier);
@@ -338,7 +339,7 @@ public final class PlaylistCardContent extends v5.i_2 implements u5.f_2 {
                     s.c_2 itemScope = (s.c_2) scope;
                     h0.o_2 c = (h0.o_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    f5.d_2.y("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x51) == 16) {
                         h0.s_2 composerImpl = (h0.s_2) c;
                         if (composerImpl.G()) {

@@ -6,6 +6,7 @@ import app.ui.compose.b9;
 import app.ui.compose.c9;
 import app.ui.compose.f5_2;
 import app.ui.compose.y8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas for the playlist screens and their dialogs; {@link #kind} selects which one is drawn.
@@ -74,7 +75,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
                 {
                     // The scope is checked but not otherwise read. The cast in h has already tied
                     // this method to an r.w_2 scope.
-                    f5.d_2.y("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Only when the masked flags equal 16 can the body be skipped. For example,
                     // changed 16 or 18 gives 16 and may skip, while 17 or 80 always redraws. Even
                     // at 16, drawing still happens unless G() reports true, and then V() is the
@@ -120,7 +121,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
                     r1.i_2 setCompositeKeyHash = r1.k_2.j;
                     // The compound key hash is only written when O is set or Q() no longer equals
                     // the value read into compoundKeyHash, so unchanged nodes skip the write.
-                    if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), compoundKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compoundKeyHash)) {
                         j.s_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     f6.y_2.v(composer, modifier, r1.k_2.d);
@@ -154,7 +155,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
             // local, not the default.
             default:
                 {
-                    f5.d_2.y("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 81) == 16) {
                         h0.s_2 composerImpl = (h0.s_2) composer;
                         if (composerImpl.G()) {
@@ -184,7 +185,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
                     f6.y_2.v(composer, boxPolicy, r1.k_2.g);
                     f6.y_2.v(composer, localMap, r1.k_2.f);
                     r1.i_2 setCompositeKeyHash = r1.k_2.j;
-                    if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), compoundKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compoundKeyHash)) {
                         j.s_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     f6.y_2.v(composer, modifier, r1.k_2.d);
@@ -209,7 +210,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
                 // Each case checks the scope under the receiver name of its own host: TextButton,
                 // Button, OutlinedButton or SwipeToDismiss. Only the name differs; the scope type
                 // is r.p1_2 for all of them.
-                f5.d_2.y("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
                     if (composerImpl.G()) {
@@ -223,7 +224,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
                         null, composer, 0, 0, 131070);
                 return;
             case 1:
-                f5.d_2.y("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
                     if (composerImpl.G()) {
@@ -235,7 +236,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
                         null, composer, 0, 0, 131070);
                 return;
             case 2:
-                f5.d_2.y("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
                     if (composerImpl.G()) {
@@ -247,7 +248,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
                         null, composer, 0, 0, 131070);
                 return;
             case 3:
-                f5.d_2.y("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
                     if (composerImpl.G()) {
@@ -264,7 +265,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
                 return;
             case 4:
                 {
-                    f5.d_2.y("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 81) == 16) {
                         h0.s_2 composerImpl = (h0.s_2) composer;
                         if (composerImpl.G()) {
@@ -283,7 +284,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
                     return;
                 }
             case 5:
-                f5.d_2.y("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
                     if (composerImpl.G()) {
@@ -295,7 +296,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
                         null, composer, 0, 0, 131070);
                 return;
             case 6:
-                f5.d_2.y("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
                     if (composerImpl.G()) {
@@ -308,7 +309,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
                 return;
             case 7:
                 {
-                    f5.d_2.y("$this$OutlinedButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 81) == 16) {
                         h0.s_2 composerImpl = (h0.s_2) composer;
                         if (composerImpl.G()) {
@@ -367,7 +368,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
                     return;
                 }
             case 8:
-                f5.d_2.y("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
                     if (composerImpl.G()) {
@@ -379,7 +380,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
                         null, null, composer, 0, 0, 131070);
                 return;
             case 9:
-                f5.d_2.y("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
                     if (composerImpl.G()) {
@@ -391,7 +392,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
                         null, composer, 0, 0, 131070);
                 return;
             case 10:
-                f5.d_2.y("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
                     if (composerImpl.G()) {
@@ -403,7 +404,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
                         null, composer, 0, 0, 131070);
                 return;
             case 11:
-                f5.d_2.y("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
                     if (composerImpl.G()) {
@@ -415,7 +416,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
                         null, composer, 0, 0, 131070);
                 return;
             case 13:
-                f5.d_2.y("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
                     if (composerImpl.G()) {
@@ -427,7 +428,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
                         null, composer, 0, 0, 131070);
                 return;
             case 14:
-                f5.d_2.y("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
                     if (composerImpl.G()) {
@@ -439,7 +440,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
                         null, composer, 0, 0, 131070);
                 return;
             case 15:
-                f5.d_2.y("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
                     if (composerImpl.G()) {
@@ -451,7 +452,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
                         null, composer, 0, 0, 131070);
                 return;
             case 16:
-                f5.d_2.y("$this$OutlinedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 81) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
                     if (composerImpl.G()) {
@@ -467,7 +468,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
                         null, null, composer, 0, 0, 131070);
                 return;
             case 17:
-                f5.d_2.y("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
                     if (composerImpl.G()) {
@@ -482,7 +483,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
                 {
                     // This is the background drawn behind a swiped item. It is a padded box
                     // holding only a "Delete" icon tinted a1.v_2.d.
-                    f5.d_2.y("$this$SwipeToDismiss", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismiss");
                     if ((changed & 81) == 16) {
                         h0.s_2 composerImpl = (h0.s_2) composer;
                         if (composerImpl.G()) {
@@ -513,7 +514,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
                     f6.y_2.v(composer, boxPolicy, r1.k_2.g);
                     f6.y_2.v(composer, localMap, r1.k_2.f);
                     r1.i_2 setCompositeKeyHash = r1.k_2.j;
-                    if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), compoundKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compoundKeyHash)) {
                         j.s_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     f6.y_2.v(composer, modifier, r1.k_2.d);
@@ -524,7 +525,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
                     return;
                 }
             case 20:
-                f5.d_2.y("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
                     if (composerImpl.G()) {
@@ -538,7 +539,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
                         null, null, composer, 0, 0, 131070);
                 return;
             case 21:
-                f5.d_2.y("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
                     if (composerImpl.G()) {
@@ -550,7 +551,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
                         null, composer, 0, 0, 131070);
                 return;
             case 24:
-                f5.d_2.y("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
                     if (composerImpl.G()) {
@@ -565,7 +566,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
             // with b() of the colour scheme, unlike the plain "Delete" of kinds 5 and 17.
             default:
                 {
-                    f5.d_2.y("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 81) == 16) {
                         h0.s_2 composerImpl = (h0.s_2) composer;
                         if (composerImpl.G()) {
@@ -595,7 +596,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
             // The divider sits in a box padded by 16. The empty-state cases 22 and 26 use 32.
             case 12:
                 {
-                    f5.d_2.y("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 81) == 16) {
                         h0.s_2 composerImpl = (h0.s_2) composer;
                         if (composerImpl.G()) {
@@ -624,7 +625,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
                     f6.y_2.v(composer, boxPolicy, r1.k_2.g);
                     f6.y_2.v(composer, localMap, r1.k_2.f);
                     r1.i_2 setCompositeKeyHash = r1.k_2.j;
-                    if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), compoundKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compoundKeyHash)) {
                         j.s_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     f6.y_2.v(composer, modifier, r1.k_2.d);
@@ -636,7 +637,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
             // 8, so there is no s(true) call to match.
             case 18:
                 {
-                    f5.d_2.y("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 81) == 16) {
                         h0.s_2 composerImpl = (h0.s_2) composer;
                         if (composerImpl.G()) {
@@ -657,7 +658,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
             // Music Available".
             case 22:
                 {
-                    f5.d_2.y("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 81) == 16) {
                         h0.s_2 composerImpl = (h0.s_2) composer;
                         if (composerImpl.G()) {
@@ -686,7 +687,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
                     f6.y_2.v(composer, boxPolicy, r1.k_2.g);
                     f6.y_2.v(composer, localMap, r1.k_2.f);
                     r1.i_2 setCompositeKeyHash = r1.k_2.j;
-                    if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), compoundKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compoundKeyHash)) {
                         j.s_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     f6.y_2.v(composer, modifier, r1.k_2.d);
@@ -700,7 +701,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
             // All drawing is left to n4.f_2.C. This case opens no node of its own, so it has
             // nothing to close.
             case 23:
-                f5.d_2.y("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 81) == 16) {
                     h0.s_2 composerImpl = (h0.s_2) composer;
                     if (composerImpl.G()) {
@@ -712,7 +713,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
                 return;
             case 25:
                 {
-                    f5.d_2.y("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 81) == 16) {
                         h0.s_2 composerImpl = (h0.s_2) composer;
                         if (composerImpl.G()) {
@@ -742,7 +743,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
                     f6.y_2.v(composer, columnPolicy, r1.k_2.g);
                     f6.y_2.v(composer, localMap, r1.k_2.f);
                     r1.i_2 setCompositeKeyHash = r1.k_2.j;
-                    if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), compoundKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compoundKeyHash)) {
                         j.s_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     f6.y_2.v(composer, modifier, r1.k_2.d);
@@ -767,7 +768,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
             // "No Music" in a box padded by 32.
             default:
                 {
-                    f5.d_2.y("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 81) == 16) {
                         h0.s_2 composerImpl = (h0.s_2) composer;
                         if (composerImpl.G()) {
@@ -796,7 +797,7 @@ public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
                     f6.y_2.v(composer, boxPolicy, r1.k_2.g);
                     f6.y_2.v(composer, localMap, r1.k_2.f);
                     r1.i_2 setCompositeKeyHash = r1.k_2.j;
-                    if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), compoundKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compoundKeyHash)) {
                         j.s_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     f6.y_2.v(composer, modifier, r1.k_2.d);

@@ -13,6 +13,7 @@ import cloud.quarotia.android.models.Playlist;
 import f6.y_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 renders the playlist header item, kind 1 the padded list of the edit screen.
 public final class PlaylistScreen extends v5.i_2 implements u5.f_2 {
@@ -71,7 +72,7 @@ public final class PlaylistScreen extends v5.i_2 implements u5.f_2 {
                     s.c_2 itemScope = (s.c_2) scope;
                     h0.o_2 c = (h0.o_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    f5.d_2.y("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is skipped only when the flags masked by 0x51 equal 16 and G()
                     // returns true. V() is then called instead of emitting the header.
                     if ((intValue & 0x51) == 16) {
@@ -100,7 +101,7 @@ public final class PlaylistScreen extends v5.i_2 implements u5.f_2 {
                     r.h1_2 paddingValues = (r.h1_2) scope;
                     h0.o_2 c = (h0.o_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    f5.d_2.y("paddingValues", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // If the bits under 0xe are 0, g(paddingValues) adds 4 when it reports a
                     // change and 2 otherwise. For example, 16 with g false gives 18, which matches
                     // 18 under 0x5b and allows the skip. 16 with g true gives 20, so the list is

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body built from the padding values: a category row, title and details inputs, an
@@ -40,7 +41,7 @@ public final class PlaylistScreenContent extends v5.i_2 implements u5.f_2 {
         r.h1_2 paddingValues = (r.h1_2) obj;
         h0.o_2 composer = (h0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        f5.d_2.y("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         int changed = intValue;
         // Bits 14 carry this parameter's change state. When the caller left them 0, they become 4
         // if composerImpl.g(paddingValues) returns true, else 2.
@@ -89,7 +90,7 @@ public final class PlaylistScreenContent extends v5.i_2 implements u5.f_2 {
         f6.y_2.v(composer, localMap, setLocalMap);
         r1.i_2 setKeyHash = r1.k_2.j;
         // The key hash is written only when O is set or the stored value differs from keyHash.
-        if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
             j.s_2.p(keyHash, composerImpl, keyHash, setKeyHash);
         }
         r1.i_2 setModifier = r1.k_2.d;
@@ -111,7 +112,7 @@ public final class PlaylistScreenContent extends v5.i_2 implements u5.f_2 {
         }
         f6.y_2.v(composer, rowPolicy, setMeasurePolicy);
         f6.y_2.v(composer, rowLocalMap, setLocalMap);
-        if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), rowKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), rowKeyHash)) {
             j.s_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         f6.y_2.v(composer, rowModifier, setModifier);
@@ -128,7 +129,7 @@ public final class PlaylistScreenContent extends v5.i_2 implements u5.f_2 {
             composerImpl.k0(expandedValue);
         }
         h0.o1_2 expandedState = (h0.o1_2) expandedValue;
-        // Picks the first entry whose h equals the category string per f5.d_2.k. type stays null
+        // Picks the first entry whose h equals the category string per Intrinsics.areEqual. type stays null
         // when nothing matches or the list is empty, and is passed on as is.
         Iterator it = this.$tracks.iterator();
         Object selected;
@@ -139,7 +140,7 @@ public final class PlaylistScreenContent extends v5.i_2 implements u5.f_2 {
                 break;
             }
             selected = it.next();
-            if (f5.d_2.k(((h5.m_2) selected).h, (String) categoryState.getValue())) {
+            if (Intrinsics.areEqual(((h5.m_2) selected).h, (String) categoryState.getValue())) {
                 break;
             }
         }
@@ -185,7 +186,7 @@ public final class PlaylistScreenContent extends v5.i_2 implements u5.f_2 {
         }
         f6.y_2.v(composer, titleColumnPolicy, setMeasurePolicy);
         f6.y_2.v(composer, titleLocalMap, setLocalMap);
-        if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), titleKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), titleKeyHash)) {
             j.s_2.p(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
         }
         f6.y_2.v(composer, titleColumnModifier, setModifier);
@@ -213,7 +214,7 @@ public final class PlaylistScreenContent extends v5.i_2 implements u5.f_2 {
         }
         f6.y_2.v(composer, detailsColumnPolicy, setMeasurePolicy);
         f6.y_2.v(composer, detailsLocalMap, setLocalMap);
-        if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), detailsKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), detailsKeyHash)) {
             j.s_2.p(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
         }
         f6.y_2.v(composer, detailsColumnModifier, setModifier);

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda type shared by several call sites; kind picks the behaviour in i, and what candidates
@@ -143,7 +144,7 @@ public final class RepeatButtonLambda extends v5.i_2 implements u5.e_2 {
         h5.g result = null;
         switch (kind) {
             case 1:
-                f5.d_2.y("$this$$receiver", input);
+                Intrinsics.checkNotNullParameter(input, "$this$$receiver");
                 // ignoreCase is passed on to x2 unchanged.
                 int charIndex = d6.h_2.x2(startIndex, input, this.ignoreCase, (char[]) candidates);
                 if (charIndex >= 0) {
@@ -151,7 +152,7 @@ public final class RepeatButtonLambda extends v5.i_2 implements u5.e_2 {
                 }
                 return result;
             default:
-                f5.d_2.y("$this$$receiver", input);
+                Intrinsics.checkNotNullParameter(input, "$this$$receiver");
                 List list = (List) candidates;
                 boolean ignoreCase = this.ignoreCase;
                 h5.g match = null;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.library.CreatePlaylistAction;
 import app.library.PlaylistViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves a playlist from the current form state. It creates one when isNewItem is set and updates
@@ -62,9 +63,9 @@ public final class SaveMusicInfoSuspend extends n5.i_2 implements u5.e_2 {
             List list = (List) this.musicIdsState.getValue();
             PlaylistViewModel playlistViewModel = this.viewModel;
             playlistViewModel.getClass();
-            f5.d_2.y("name", string);
-            f5.d_2.y("color", str);
-            f5.d_2.y("musicIds", list);
+            Intrinsics.checkNotNullParameter(string, "name");
+            Intrinsics.checkNotNullParameter(str, "color");
+            Intrinsics.checkNotNullParameter(list, "musicIds");
             // The create action is handed to x1 and q never waits on it, so onDone or navigation
             // runs without knowing that creation finished.
             q2.d_2.x1(androidx.lifecycle.n0_2.g(playlistViewModel), null, 0, new CreatePlaylistAction(string, null, list, str, playlistViewModel, null), 3);
@@ -72,7 +73,7 @@ public final class SaveMusicInfoSuspend extends n5.i_2 implements u5.e_2 {
             PlaylistViewModel playlistViewModel2 = this.viewModel;
             String str2 = this.playlistId;
             // The update path needs playlistId. The create path never reads it.
-            f5.d_2.v(str2);
+            Intrinsics.checkNotNull(str2);
             playlistViewModel2.updatePlaylist(str2, d6.h_2.T2((String) this.nameState.getValue()).toString(), null, (String) this.colorState.getValue(), (List) this.musicIdsState.getValue());
         }
         u5.a_2 noArgFunction = this.onDone;

@@ -18,6 +18,7 @@ import app.ui.compose.b9;
 import app.ui.compose.c9;
 import app.ui.compose.y4_2;
 import app.ui.compose.y8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two contents chosen by mode: 0 is an edit form inside a ModalBottomSheet, 1 is
@@ -82,7 +83,7 @@ public final class ScheduleSheetContent extends v5.i_2 implements u5.f_2 {
                     r.w_2 columnScope = (r.w_2) first;
                     h0.o_2 composer = (h0.o_2) second;
                     int changed = ((Number) third).intValue();
-                    f5.d_2.y("$this$ModalBottomSheet", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // The early return is possible only when bit 0x10 is set and bits 0x40 and
                     // 0x01 are clear; for example, changed = 16 qualifies, while 17 or 80 always
                     // builds the form.
@@ -127,7 +128,7 @@ public final class ScheduleSheetContent extends v5.i_2 implements u5.f_2 {
                     f6.y_2.v(composer, measurePolicy, r1.k_2.g);
                     f6.y_2.v(composer, localMap, r1.k_2.f);
                     r1.i_2 setCompositeHash = r1.k_2.j;
-                    if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), compositeHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeHash)) {
                         ComposerHelpers.applyCompositeHash(compositeHash, composerImpl, compositeHash, setCompositeHash);
                     }
                     f6.y_2.v(composer, materialized, r1.k_2.d);
@@ -219,7 +220,7 @@ public final class ScheduleSheetContent extends v5.i_2 implements u5.f_2 {
                     r.p1_2 rowScope = (r.p1_2) first;
                     h0.o_2 composer = (h0.o_2) second;
                     int changed = ((Number) third).intValue();
-                    f5.d_2.y("$this$SwipeToDismiss", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismiss");
                     if ((changed & 0x51) == 16) {
                         h0.s_2 composerImpl = (h0.s_2) composer;
                         if (composerImpl.G()) {
@@ -256,7 +257,7 @@ public final class ScheduleSheetContent extends v5.i_2 implements u5.f_2 {
                     f6.y_2.v(composer, measurePolicy, r1.k_2.g);
                     f6.y_2.v(composer, localMap, r1.k_2.f);
                     r1.i_2 setCompositeHash = r1.k_2.j;
-                    if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), compositeHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), compositeHash)) {
                         ComposerHelpers.applyCompositeHash(compositeHash, composerImpl, compositeHash, setCompositeHash);
                     }
                     f6.y_2.v(composer, materialized, r1.k_2.d);

@@ -14,6 +14,7 @@ import cloud.quarotia.android.models.SearchResult;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one row of a search results list; the row for a position reads results at that index, so
@@ -80,7 +81,7 @@ public final class SearchResultItem extends v5.i_2 implements u5.g {
             // Remembered flag: whether any stored music already has this server id
             String serverId = result.getId();
             MusicViewModel repository = musicRepository;
-            f5.d_2.y("serverId", serverId);
+            Intrinsics.checkNotNullParameter(serverId, "serverId");
             Iterable musics = (Iterable) repository.musicsById.values();
             boolean isCollection = musics instanceof Collection;
             boolean found = false;
@@ -93,7 +94,7 @@ public final class SearchResultItem extends v5.i_2 implements u5.g {
                         if (!iterator.hasNext()) {
                             break search;
                         }
-                    } while (!f5.d_2.k(((Music) iterator.next()).getServerId(), serverId));
+                    } while (!Intrinsics.areEqual(((Music) iterator.next()).getServerId(), serverId));
                     found = true;
                 }
             }

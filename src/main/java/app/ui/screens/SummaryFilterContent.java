@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two layouts, picked by `variant`, which is fixed by the constructor used.
@@ -97,7 +98,7 @@ public final class SummaryFilterContent extends v5.i_2 implements u5.e_2 {
                 r1.i_2 setKeyHash = r1.k_2.j;
                 // The key hash is written only on the O path or when Q() differs from
                 // `rowKeyHash`, so an unchanged hash is never rewritten.
-                if (composer.O || !f5.d_2.k(composer.Q(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                     j.s_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 r1.i_2 setModifier = r1.k_2.d;
@@ -120,7 +121,7 @@ public final class SummaryFilterContent extends v5.i_2 implements u5.e_2 {
                 }
                 f6.y_2.v(it, columnPolicy, setMeasurePolicy);
                 f6.y_2.v(it, columnLocals, setLocals);
-                if (composer.O || !f5.d_2.k(composer.Q(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
                     j.s_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 f6.y_2.v(it, columnMaterialized, setModifier);
@@ -185,7 +186,7 @@ public final class SummaryFilterContent extends v5.i_2 implements u5.e_2 {
                 f6.y_2.v(it, rowPolicy, r1.k_2.g);
                 f6.y_2.v(it, rowLocals, r1.k_2.f);
                 r1.i_2 setKeyHash = r1.k_2.j;
-                if (composer.O || !f5.d_2.k(composer.Q(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                     j.s_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 f6.y_2.v(it, rowMaterialized, r1.k_2.d);

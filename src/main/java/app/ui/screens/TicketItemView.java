@@ -5,6 +5,7 @@ import cloud.quarotia.android.models.TicketItem;
 import app.ui.compose.b9;
 import app.ui.compose.c9;
 import app.ui.compose.y8;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketItemView extends v5.i_2 implements u5.e_2 {
     public final int lambdaId;
@@ -82,7 +83,7 @@ public final class TicketItemView extends v5.i_2 implements u5.e_2 {
                     f6.y_2.v(composer, locals, r1.k_2.f);
                     r1.i_2 hashSetter = r1.k_2.j;
                     // The hash setter runs only when O is true or Q() differs from i4.
-                    if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), i4)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), i4)) {
                         j.s_2.p(i4, composerImpl, i4, hashSetter);
                     }
                     f6.y_2.v(composer, materialized, r1.k_2.d);

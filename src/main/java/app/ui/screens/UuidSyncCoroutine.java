@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.library.SupportViewModel;
 import app.library.UuidSyncTask;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UuidSyncCoroutine extends n5.i_2 implements u5.e_2 {
     public final SupportViewModel viewModel;
@@ -36,7 +37,7 @@ public final class UuidSyncCoroutine extends n5.i_2 implements u5.e_2 {
         SupportViewModel viewModel = this.viewModel;
         viewModel.getClass();
         String uuid = this.uuid;
-        f5.d_2.y("uuid", uuid);
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         q2.d_2.x1(androidx.lifecycle.n0_2.g(viewModel), null, 0, new UuidSyncTask(viewModel, uuid, null), 3);
         return kotlin.Unit.INSTANCE;
     }

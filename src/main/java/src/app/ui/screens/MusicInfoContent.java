@@ -7,6 +7,7 @@ import app.player.ui.ActionButtonContent;
 import cloud.quarotia.android.models.Music;
 
 import app.ui.compose.y8;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content listing the details of a music
 public final class MusicInfoContent extends v5.i_2 implements u5.e_2 {
@@ -72,7 +73,7 @@ public final class MusicInfoContent extends v5.i_2 implements u5.e_2 {
             r1.i_2 setKeyHash = r1.k_2.j;
             // The key hash is written when O is set or when the value from Q() differs from it; an
             // unchanged key is left as it is.
-            if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                 j.s_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             r1.i_2 setModifier = r1.k_2.d;
@@ -111,7 +112,7 @@ public final class MusicInfoContent extends v5.i_2 implements u5.e_2 {
                 }
                 f6.y_2.v(composer, measurePolicyResult2, setMeasurePolicy);
                 f6.y_2.v(composer, localMap2, setLocalMap);
-                if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), keyHash2)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash2)) {
                     j.s_2.p(keyHash2, composerImpl, keyHash2, setKeyHash);
                 }
                 f6.y_2.v(composer, modifier4, setModifier);
@@ -146,7 +147,7 @@ public final class MusicInfoContent extends v5.i_2 implements u5.e_2 {
                 }
                 f6.y_2.v(composer, measurePolicyResult3, setMeasurePolicy);
                 f6.y_2.v(composer, localMap3, setLocalMap);
-                if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), keyHash3)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash3)) {
                     j.s_2.p(keyHash3, composerImpl, keyHash3, setKeyHash);
                 }
                 f6.y_2.v(composer, modifier7, setModifier);
@@ -212,7 +213,7 @@ public final class MusicInfoContent extends v5.i_2 implements u5.e_2 {
             }
             f6.y_2.v(composer, measurePolicyResult4, setMeasurePolicy);
             f6.y_2.v(composer, localMap4, setLocalMap);
-            if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), keyHash4)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash4)) {
                 j.s_2.p(keyHash4, composerImpl, keyHash4, setKeyHash);
             }
             f6.y_2.v(composer, modifier11, setModifier);
@@ -255,7 +256,7 @@ public final class MusicInfoContent extends v5.i_2 implements u5.e_2 {
             }
             f6.y_2.v(composer, measurePolicyResult5, setMeasurePolicy);
             f6.y_2.v(composer, localMap5, setLocalMap);
-            if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), keyHash5)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash5)) {
                 j.s_2.p(keyHash5, composerImpl, keyHash5, setKeyHash);
             }
             f6.y_2.v(composer, modifier14, setModifier);
@@ -275,7 +276,7 @@ public final class MusicInfoContent extends v5.i_2 implements u5.e_2 {
             }
             f6.y_2.v(composer, measurePolicyResult6, setMeasurePolicy);
             f6.y_2.v(composer, localMap6, setLocalMap);
-            if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), keyHash6)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash6)) {
                 j.s_2.p(keyHash6, composerImpl, keyHash6, setKeyHash);
             }
             f6.y_2.v(composer, modifier15, setModifier);
@@ -333,7 +334,7 @@ public final class MusicInfoContent extends v5.i_2 implements u5.e_2 {
                 }
                 f6.y_2.v(composer, measurePolicyResult7, setMeasurePolicy);
                 f6.y_2.v(composer, localMap7, setLocalMap);
-                if (composerImpl.O || !f5.d_2.k(composerImpl.Q(), keyHash7)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.Q(), keyHash7)) {
                     j.s_2.p(keyHash7, composerImpl, keyHash7, setKeyHash);
                 }
                 f6.y_2.v(composer, modifier9, setModifier);
