@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch, kotlin.ResultKt and the view-tree owner setters under the name helpers.ResultKt.
+// Stand-in for kotlinx.coroutines.BuildersKt.launch and the view-tree owner setters under the name helpers.ResultKt.
 package helpers;
 
 import concurrency.BackgroundJob;
@@ -12,10 +12,6 @@ public final class ResultKt {
     /** launch(scope, context, start, block) with the defaults the mask asks for. */
     public static BackgroundJob launch(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
         return support.CoroutineHelpers.launch(scope, context, start, block, mask);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static void setLifecycleOwner(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {

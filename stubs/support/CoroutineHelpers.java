@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt / kotlinx.coroutines.BuildersKt members under the name support.CoroutineHelpers.
+// Stand-in for kotlinx.coroutines.BuildersKt.launch under the name support.CoroutineHelpers.
 package support;
 
 import concurrency.BackgroundJob;
@@ -16,14 +16,5 @@ public final class CoroutineHelpers {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart mode = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BackgroundJob.of(kotlinx.coroutines.BuildersKt.launch(scope, ctx, mode, (kotlin.jvm.functions.Function2) block));
-    }
-
-    /** Rethrows the failure a resumed result carries. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.ResultKt;
 
 /** Statics the shrinker merged into one holder under this name: throwOnFailure and launch (forwarded) and the feedback screens' pieces. */
 public final class AppKit {
@@ -12,7 +13,7 @@ public final class AppKit {
 
     /** ResultKt.throwOnFailure */
     public static void throwOnFailure(Object result) {
-        q2.d_2.e2(result);
+        ResultKt.throwOnFailure(result);
     }
 
     /** launch(scope, context, start, block) with the defaults the mask marks, as q2.d_2.x1. */

@@ -15,9 +15,4 @@ public final class SharedFunctions {
             app.functions.NoArgFunction onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SettingsScreenKt.SettingsScreen(modifier, navigator, onDismiss, composer, 0);
     }
-
-    /** throwOnFailure */
-    public static void throwIfFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 }

@@ -1,7 +1,7 @@
 package app.common;
 
 /**
- * The localize helper as the composables call it, a settings row, and Kotlin's Result check, under
+ * The localize helper as the composables call it and a settings row, under
  * this name.
  */
 public final class CommonKt {
@@ -20,9 +20,5 @@ public final class CommonKt {
             boolean selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.common.SettingsRowsKt.SettingsItem((androidx.compose.ui.graphics.vector.ImageVector) icon, title, value, onClick, selected,
                 composer, changed, defaults);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

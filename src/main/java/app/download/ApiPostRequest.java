@@ -2,6 +2,7 @@ package app.download;
 
 import com.google.gson.Gson;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 
 /**
@@ -42,7 +43,7 @@ public final class ApiPostRequest extends n5.i_2 implements u5.e_2 {
         String str = this.path;
         ApiService client = this.client;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        q2.d_2.e2(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             Gson gson = client.gson;
             String json = gson.toJson(this.body);

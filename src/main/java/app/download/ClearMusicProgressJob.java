@@ -1,6 +1,7 @@
 package app.download;
 
 import cloud.quarotia.android.models.Music;
+import kotlin.ResultKt;
 
 /**
  * Same effect as ResetMusicProgressJob: the progress of the given music is set to 0 through
@@ -35,7 +36,7 @@ public final class ClearMusicProgressJob extends n5.i_2 implements u5.e_2 {
     @Override
     public final Object q(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        q2.d_2.e2(obj);
+        ResultKt.throwOnFailure(obj);
         MusicDownloadManager.updateProgress(this.repository, this.music.getId(), 0.0f);
         return kotlin.Unit.INSTANCE;
     }

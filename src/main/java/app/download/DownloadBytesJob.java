@@ -4,6 +4,7 @@ import app.player.PlayerManager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import kotlin.ResultKt;
 
 /**
  * Downloads url into memory and reports progress under downloadId. It returns an h5.j_2 holding
@@ -40,7 +41,7 @@ public final class DownloadBytesJob extends n5.i_2 implements u5.e_2 {
         String str = this.downloadId;
         MusicDownloadManager musicDownloadManager = this.repository;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        q2.d_2.e2(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             s6.y_2 builder = new s6.y_2();
             builder.e(this.url);

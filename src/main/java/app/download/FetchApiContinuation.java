@@ -23,7 +23,7 @@ import requests.HttpRequest;
 
 import results.Outcome;
 
-import support.CoroutineHelpers;
+import kotlin.ResultKt;
 
 
 import tasks.SuspendingBlock;
@@ -67,7 +67,7 @@ public final class FetchApiContinuation extends SuspendingBlock implements Binar
         Object value;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resume value carries a failure, this rethrows it before any request is built.
-        CoroutineHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         try {
             char[] hexDigits = Url.HEX_DIGITS;
             String baseUrl = this.api.getBaseUrl();
@@ -134,14 +134,14 @@ public final class FetchApiContinuation extends SuspendingBlock implements Binar
                 sb4.append(message);
                 // Flags 6 log with the "Tunelet" tag and no throwable.
                 AppLog.logError(sb4.toString(), null, 6);
-                value = CoroutineHelpers.createFailure(new Exception("HTTP " + code + ": " + message));
+                value = ResultKt.createFailure(new Exception("HTTP " + code + ": " + message));
             }
         } catch (Exception e) {
             StringBuilder sb5 = new StringBuilder("API GET 異常: ");
             sb5.append(this.path);
             // Flags 4 keep the exception in the log.
             AppLog.logError(sb5.toString(), e, 4);
-            value = CoroutineHelpers.createFailure(e);
+            value = ResultKt.createFailure(e);
         }
         return new Outcome(value);
     }

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.ResultKt;
+
 /**
  * Calls b() once on the held u5.a_2. i always returns unit, whatever q does.
  */
@@ -27,7 +29,7 @@ public final class ReleaseJob extends n5.i_2 implements u5.e_2 {
     @Override
     public final Object q(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        q2.d_2.e2(obj);
+        ResultKt.throwOnFailure(obj);
         this.player.b();
         return kotlin.Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import app.functions.Function2;
 
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Adds a schedule to the schedules state, saves the list and registers the schedule's alarm. There
@@ -41,7 +42,7 @@ public final class AddScheduleCoroutine extends SuspendLambda implements Functio
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		q2.d_2.e2(result);
+		ResultKt.throwOnFailure(result);
 		try {
 			i6.v0_2 schedules = this.viewModel.schedules;
 			schedules.h(i5.q_2.j1(this.schedule, (Collection) schedules.getValue()));

@@ -8,6 +8,7 @@ import app.download.AppLog;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.ResultKt;
 
 /**
  * Creates a playlist, adds it to the in-memory list, then saves.
@@ -46,7 +47,7 @@ public final class CreatePlaylistAction extends n5.i_2 implements u5.e_2 {
         String coverUrl = this.coverUrl;
         PlaylistViewModel playlistViewModel = this.repository;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        q2.d_2.e2(result);
+        ResultKt.throwOnFailure(result);
         try {
             // A new id; no last played index; created and updated now.
             long now = System.currentTimeMillis();

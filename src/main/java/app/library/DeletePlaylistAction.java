@@ -9,6 +9,7 @@ import app.download.AppLog;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Removes a playlist by ID, then saves. An unknown ID only logs a warning and changes nothing.
@@ -39,7 +40,7 @@ public final class DeletePlaylistAction extends n5.i_2 implements u5.e_2 {
         PlaylistViewModel playlistViewModel = this.repository;
         String playlistId = this.playlistId;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        q2.d_2.e2(result);
+        ResultKt.throwOnFailure(result);
         try {
             // The first pass only finds the playlist, for the missing-ID check and for the name in
             // the success log.

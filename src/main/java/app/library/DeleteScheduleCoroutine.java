@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Removes the schedule with scheduleId from the state, saves the list and cancels its alarm.
@@ -39,7 +40,7 @@ public final class DeleteScheduleCoroutine extends SuspendLambda implements Func
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		q2.d_2.e2(result);
+		ResultKt.throwOnFailure(result);
 		try {
 			// The first pass only finds a matching schedule, for its name in the log and to stop
 			// early when the id is unknown.

@@ -13,6 +13,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class LoadAvailableDataCoroutine extends SuspendLambda implements Function2 {
 	public final HomeViewModel viewModel;
@@ -37,7 +38,7 @@ public final class LoadAvailableDataCoroutine extends SuspendLambda implements F
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		q2.d_2.e2(result);
+		ResultKt.throwOnFailure(result);
 		try {
 			Context context = this.viewModel.getContext();
 			i6.v0_2 stateFlow = this.viewModel.playlistsState;

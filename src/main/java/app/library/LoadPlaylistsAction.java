@@ -5,6 +5,7 @@ import android.content.Context;
 import app.download.AppLog;
 
 import java.util.List;
+import kotlin.ResultKt;
 
 /**
  * Replaces the in-memory playlists with what storage returns.
@@ -31,7 +32,7 @@ public final class LoadPlaylistsAction extends n5.i_2 implements u5.e_2 {
     public final Object q(Object result) {
         PlaylistViewModel playlistViewModel = this.repository;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        q2.d_2.e2(result);
+        ResultKt.throwOnFailure(result);
         try {
             List playlists = playlistViewModel.storage.getPlaylists();
             // playlists is replaced only after getPlaylists returns. If it throws, the previous

@@ -10,6 +10,7 @@ import app.functions.Function2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Loads every stored schedule into the schedules state, then asks alarmScheduler to schedule them
@@ -38,7 +39,7 @@ public final class LoadSchedulesCoroutine extends SuspendLambda implements Funct
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		q2.d_2.e2(result);
+		ResultKt.throwOnFailure(result);
 		try {
 			List all = this.viewModel.scheduleRepository.getAll();
 			this.viewModel.schedules.h(all);

@@ -11,6 +11,7 @@ import app.functions.Function2;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Moves one id in musicIdsFlow from fromIndex to toIndex, publishes the new list and then starts a
@@ -40,7 +41,7 @@ public final class MoveTrackCoroutine extends SuspendLambda implements Function2
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		q2.d_2.e2(result);
+		ResultKt.throwOnFailure(result);
 		try {
 			ArrayList n3 = i5.q_2.r1((Collection) this.viewModel.musicIdsFlow.getValue());
 			// Any index outside 0..size-1 makes this a no-op: nothing is published, logged or

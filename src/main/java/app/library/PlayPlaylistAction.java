@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Plays a playlist from startIndex. If the playlist is still in the list, that index is first
@@ -50,7 +51,7 @@ public final class PlayPlaylistAction extends n5.i_2 implements u5.e_2 {
         Playlist playlist = this.playlist;
         Music music = this.music;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        q2.d_2.e2(result);
+        ResultKt.throwOnFailure(result);
         try {
             // IDs that do not resolve to music in the library are left out of musicList.
             ArrayList musicList = new ArrayList();

@@ -5,6 +5,7 @@ import l5.Continuation;
 import n5.SuspendLambda;
 import app.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Saves the music list through MusicViewModel.saveMusics. There is no catch here, so an exception
@@ -33,7 +34,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		q2.d_2.e2(result);
+		ResultKt.throwOnFailure(result);
 		MusicViewModel.saveMusics(this.viewModel);
 		return Unit.INSTANCE;
 	}

@@ -5,6 +5,7 @@ import cloud.quarotia.android.models.Playlist;
 import app.download.AppLog;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
 
 /**
  * Strips one music ID from every playlist that lists it. It saves only when at least one playlist
@@ -35,7 +36,7 @@ public final class RemoveMusicReferencesAction extends n5.i_2 implements u5.e_2 
         PlaylistViewModel playlistViewModel = this.repository;
         String musicId = this.musicId;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        q2.d_2.e2(result);
+        ResultKt.throwOnFailure(result);
         try {
             i6.v0_2 mutableStateFlow = playlistViewModel.playlists;
             Iterable<Playlist> iterable = (Iterable) mutableStateFlow.getValue();

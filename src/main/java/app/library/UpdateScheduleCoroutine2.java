@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Replaces the stored schedule with the same id, saves the list and re-registers the schedule's
@@ -44,7 +45,7 @@ public final class UpdateScheduleCoroutine2 extends SuspendLambda implements Fun
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		q2.d_2.e2(result);
+		ResultKt.throwOnFailure(result);
 		try {
 			i6.v0_2 stateFlow = this.viewModel.schedules;
 			AlarmScheduler alarmScheduler = this.viewModel.alarmScheduler;

@@ -7,6 +7,7 @@ import app.library.PlaylistViewModel;
 import app.ui.compose2.DispatchLambda;
 import cloud.quarotia.android.models.Music;
 import cloud.quarotia.android.models.Playlist;
+import kotlin.ResultKt;
 
 /**
  * Statics the shrinker merged into one holder: material-icons' cached icon fields (playlistPlayIcon is
@@ -74,7 +75,7 @@ public final class PlayerManager {
         }
         switch (state.label) {
             case 0: {
-                q2.d_2.e2(state.result);
+                ResultKt.throwOnFailure(state.result);
                 state.L$0 = callbacks;
                 state.L$1 = music;
                 state.label = 1;
@@ -90,7 +91,7 @@ public final class PlayerManager {
                 break;
             }
             case 1:
-                q2.d_2.e2(state.result);
+                ResultKt.throwOnFailure(state.result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

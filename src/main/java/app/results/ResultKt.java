@@ -5,15 +5,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Statics the shrinker merged into one holder: kotlin.ResultKt and launch (forwarded), and the
+ * Statics the shrinker merged into one holder: launch (forwarded) and the
  * ticket detail's cards.
  */
 public final class ResultKt {
     private ResultKt() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** launch(scope, context, start, block) with the defaults the mask asks for. */

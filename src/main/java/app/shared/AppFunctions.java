@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.ResultKt;
 
 /**
  * Statics the shrinker merged into one holder (q2.d_2 under another name): kotlin's throwOnFailure
@@ -18,7 +19,7 @@ public final class AppFunctions {
 
     /** ResultKt.throwOnFailure */
     public static void throwOnFailure(Object result) {
-        q2.d_2.e2(result);
+        ResultKt.throwOnFailure(result);
     }
 
     /** launch(scope, context, start, block) with the defaults the mask marks. */

@@ -10,7 +10,7 @@ import flow.FlowCollector;
 import app.functions.NoArgFunction;
 import app.functions.TernaryFunction;
 
-import helpers.ResultKt;
+import kotlin.ResultKt;
 
 import host.State;
 

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.ResultKt;
+
 public final class SwipeStateReset extends n5.i_2 implements u5.c_2 {
     public final f0.t7 state;
     public final Object value;
@@ -19,9 +21,9 @@ public final class SwipeStateReset extends n5.i_2 implements u5.c_2 {
     @Override
     public final Object q(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        // obj goes to q2.d_2.e2 first, then f0.t7.a is applied once and unit returned, so no path
+        // obj goes to ResultKt.throwOnFailure first, then f0.t7.a is applied once and unit returned, so no path
         // returns the suspended marker.
-        q2.d_2.e2(obj);
+        ResultKt.throwOnFailure(obj);
         f0.t7.a(this.state, this.value);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.ResultKt;
+
 /**
  * Each run calls reload() on the LibraryViewModel once.
  */
@@ -28,7 +30,7 @@ public final class CacheClearCoroutine extends n5.i_2 implements u5.e_2 {
     public final Object q(Object obj) {
         // This body has no suspension point, so COROUTINE_SUSPENDED is never returned.
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        q2.d_2.e2(obj);
+        ResultKt.throwOnFailure(obj);
         this.cache.reload();
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.continuation.Continuation;
 import app.coroutines.CoroutineScope;
 import app.functions.BinaryFunction;
-import app.results.ResultKt;
+import kotlin.ResultKt;
 import app.suspend.ContinuationImpl;
 
 import java.io.File;

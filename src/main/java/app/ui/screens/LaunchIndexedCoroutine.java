@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.library.MoveTrackCoroutine;
 import app.library.MusicViewModel;
+import kotlin.ResultKt;
 
 /**
  * Takes four arguments and turns two index holders into a MoveTrackCoroutine launched on the view
@@ -36,7 +37,7 @@ public final class LaunchIndexedCoroutine extends n5.i_2 implements u5.g {
     @Override
     public final Object q(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        q2.d_2.e2(obj);
+        ResultKt.throwOnFailure(obj);
         s.j_2 objectRef = this.startIndex;
         s.j_2 objectRef2 = this.endIndex;
         // Both values drop by one before the move, e.g. 3 and 5 become 2 and 4. Both holders must

@@ -5,6 +5,7 @@ import android.net.Uri;
 import app.library.LocalFileImportJob;
 import app.library.MusicViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Each run hands the URI to LocalFileImportJob on the view model, then calls navigator.q().
@@ -41,7 +42,7 @@ public final class LaunchUriCoroutine extends n5.i_2 implements u5.e_2 {
     @Override
     public final Object q(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        q2.d_2.e2(obj);
+        ResultKt.throwOnFailure(obj);
         MusicViewModel musicViewModel = this.viewModel;
         musicViewModel.getClass();
         Uri uri = this.uri;

@@ -35,7 +35,7 @@ public final class LoadViewModelCoroutine extends ContinuationImpl implements Bi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SupportViewModel supportViewModel = this.viewModel;
         supportViewModel.getClass();
         // Launched in the view model's scope, not the caller's. Cancelling the calling coroutine

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import cloud.quarotia.android.models.Music;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class MusicDetailNavigationCoroutine extends n5.i_2 implements u5.e_2 {
     public final h0.o1_2 musicState;
@@ -29,7 +30,7 @@ public final class MusicDetailNavigationCoroutine extends n5.i_2 implements u5.e
     @Override
     public final Object q(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        q2.d_2.e2(obj);
+        ResultKt.throwOnFailure(obj);
         h0.o1_2 mutableState = this.musicState;
         // The state must hold a Music here; a null value fails at getId().
         Music music = (Music) mutableState.getValue();

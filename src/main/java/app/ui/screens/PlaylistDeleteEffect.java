@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that reloads the search view model's initial data each time it runs.
@@ -37,7 +38,7 @@ public final class PlaylistDeleteEffect extends SuspendLambda implements Functio
     @Override
     @Nullable
     public final Object invokeSuspend(@NotNull Object $result) {
-        q2.d_2.e2($result);
+        ResultKt.throwOnFailure($result);
         this.viewModel.loadInitialData();
         return Unit.INSTANCE;
     }

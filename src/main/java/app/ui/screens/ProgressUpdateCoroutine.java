@@ -3,7 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 
 import cloud.quarotia.android.models.Music;
-import common.SharedFunctions;
+import kotlin.ResultKt;
 import app.functions.BinaryFunction;
 import resume.Resumable;
 import runtime.ValueState;
@@ -49,7 +49,7 @@ public final class ProgressUpdateCoroutine extends SuspendBlock implements Binar
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any state is touched.
-        SharedFunctions.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Music music = this.music;
         // With no music, progressState keeps whatever value it already had.
         if (music != null) {

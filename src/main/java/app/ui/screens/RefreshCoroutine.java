@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.library.LoadNextPageContinuation;
 import app.library.SearchViewModel;
+import kotlin.ResultKt;
 
 public final class RefreshCoroutine extends n5.i_2 implements u5.e_2 {
     public final SearchViewModel refreshViewModel;
@@ -32,7 +33,7 @@ public final class RefreshCoroutine extends n5.i_2 implements u5.e_2 {
     public final Object q(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // e2 is applied to the incoming result before any work is started.
-        q2.d_2.e2(result);
+        ResultKt.throwOnFailure(result);
         SearchViewModel viewModel = this.refreshViewModel;
         viewModel.getClass();
         // Launches the follow-up work in the view model's own scope.

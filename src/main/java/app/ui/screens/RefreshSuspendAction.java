@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.common.CommonKt;
+import kotlin.ResultKt;
 import app.concurrency.TaskScope;
 import app.continuations.ContinuationHandle;
 import app.coroutines.SuspendBlock;
@@ -36,7 +36,7 @@ public final class RefreshSuspendAction extends SuspendBlock implements BinaryFu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If resumed with a failure result, this rethrows it and the search does not run.
-        CommonKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SearchViewModel.runSearch(this.repository);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import java.util.List;
 import app.library.CreatePlaylistAction;
 import app.library.PlaylistViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Saves a playlist from the current form state. It creates one when isNewItem is set and updates
@@ -52,7 +53,7 @@ public final class SaveMusicInfoSuspend extends n5.i_2 implements u5.e_2 {
     @Override
     public final Object q(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        q2.d_2.e2(obj);
+        ResultKt.throwOnFailure(obj);
         // Set first, before either save path. Nothing in this class sets it back to false.
         this.isSaving.setValue(Boolean.TRUE);
         if (this.isNewItem) {

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import java.io.File;
+import kotlin.ResultKt;
 
 public final class TrackFileDeleter extends n5.i_2 implements u5.e_2 {
     public final DownloadedFile file;
@@ -30,7 +31,7 @@ public final class TrackFileDeleter extends n5.i_2 implements u5.e_2 {
 
         coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        q2.d_2.e2(object);
+        ResultKt.throwOnFailure(object);
 
         // Returns the result of File.delete. That is false when nothing was removed, for example
         // when the path no longer exists; a missing file does not throw.

@@ -3,6 +3,7 @@ package app.ui.screens;
 import app.library.SupportViewModel;
 import app.library.UuidSyncTask;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class UuidSyncCoroutine extends n5.i_2 implements u5.e_2 {
     public final SupportViewModel viewModel;
@@ -33,7 +34,7 @@ public final class UuidSyncCoroutine extends n5.i_2 implements u5.e_2 {
     @Override
     public final Object q(Object $result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        q2.d_2.e2($result);
+        ResultKt.throwOnFailure($result);
         SupportViewModel viewModel = this.viewModel;
         viewModel.getClass();
         String uuid = this.uuid;
