@@ -1,12 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual and IntSizeKt.toSize under the name helpers.AppContextHolder.
+// Stand-in for IntSizeKt.toSize under the name helpers.AppContextHolder.
 package helpers;
 
 public final class AppContextHolder {
     private AppContextHolder() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** IntSize.toSize: packed ints to packed floats. */

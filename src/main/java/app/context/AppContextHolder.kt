@@ -16,8 +16,4 @@ object AppContextHolder {
 
     @JvmField
     var libraryMusicIcon: app.graphics.vector.ImageVector? = null
-
-    /** Intrinsics.checkNotNullParameter under this holder's name: [value] must not be null. */
-    @JvmStatic
-    fun logText(name: String, value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
 }

@@ -1,10 +1,10 @@
 package app.download;
 
-import checks.Checks;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * アプリ全体のロガー。
@@ -28,8 +28,8 @@ public final class AppLog {
     public static void logError(String message, Throwable throwable, int flags) {
         Throwable throwable2 = (flags & 2) != 0 ? null : throwable;
         String tag = (flags & 4) != 0 ? "Tunelet" : null;
-        Checks.checkNotNullParameter("message", message);
-        Checks.checkNotNullParameter("tag", tag);
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         if (throwable2 != null) {
             android.util.Log.e(tag, message, throwable2);
             addEntry(LogLevel.ERROR, message + ": " + throwable2.getMessage(), tag);
@@ -80,19 +80,19 @@ public final class AppLog {
     }
 
     public static void logInfo(String message) {
-        Checks.checkNotNullParameter("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         android.util.Log.i("Tunelet", message);
         addEntry(LogLevel.INFO, message, "Tunelet");
     }
 
     public static void logSuccess(String message) {
-        Checks.checkNotNullParameter("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         android.util.Log.i("Tunelet", "✅ " + message);
         addEntry(LogLevel.SUCCESS, message, "Tunelet");
     }
 
     public static void logWarning(String message) {
-        Checks.checkNotNullParameter("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         android.util.Log.w("Tunelet", message);
         addEntry(LogLevel.WARNING, message, "Tunelet");
     }

@@ -2,7 +2,6 @@ package app.download;
 
 import calls.HttpCall;
 
-import checks.Checks;
 
 import com.google.gson.Gson;
 
@@ -31,6 +30,7 @@ import tasks.SuspendingBlock;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Issues a GET to api.baseUrl + path with queryParams and parses a 2xx body as responseType.
@@ -75,7 +75,7 @@ public final class FetchApiContinuation extends SuspendingBlock implements Binar
             // Plain concatenation inserts no separator, so baseUrl or path must supply the slash
             // between them.
             String fullUrl = baseUrl + this.path;
-            Checks.checkNotNullParameter("<this>", fullUrl);
+            Intrinsics.checkNotNullParameter(fullUrl, "<this>");
             UrlBuilder urlBuilder = new UrlBuilder();
             urlBuilder.parse(null, fullUrl);
             UrlBuilder queryBuilder = urlBuilder.build().newBuilder();

@@ -2,7 +2,6 @@ package app.download;
 
 import androidx.media3.common.Player;
 
-import checks.Checks;
 
 import cloud.quarotia.android.models.Music;
 import cloud.quarotia.android.services.PlayerService;
@@ -17,6 +16,7 @@ import support.CoroutineHelpers;
 
 import java.io.File;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Player のイベントを PlayerService の状態へ橋渡しする Listener。 */
 public final class PlayerListener implements Player.Listener {
@@ -69,11 +69,11 @@ public final class PlayerListener implements Player.Listener {
             StateHolder durationState = service.durationState;
             Player player = service.player;
             // Duration is read only once the player is ready. An unset player throws through
-            // throwUninitialized.
+            // Intrinsics.throwUninitializedPropertyAccessException.
             if (player != null) {
                 durationState.setValue(player.getDuration());
             } else {
-                Checks.throwUninitialized("player");
+                Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
         } else if (playbackState == 4) {
@@ -89,7 +89,7 @@ public final class PlayerListener implements Player.Listener {
                     Music music = (Music) service.currentMusic.getValue();
                     if (music != null) {
                         File cacheDir = service.getCacheDir();
-                        Checks.checkNotNullExpressionValue("getCacheDir(...)", cacheDir);
+                        Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                         // Resetting the saved position to 0 makes the replay start from the
                         // beginning, not from where playback ended.
                         music.savePosition(cacheDir, 0L);

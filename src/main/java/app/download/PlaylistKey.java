@@ -1,12 +1,12 @@
 package app.download;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistKey extends SourceKey {
     public final String playlistId;
 
     public PlaylistKey(String playlistId) {
-        Checks.checkNotNullParameter("playlistId", playlistId);
+        Intrinsics.checkNotNullParameter(playlistId, "playlistId");
         this.playlistId = playlistId;
     }
 
@@ -18,7 +18,7 @@ public final class PlaylistKey extends SourceKey {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof PlaylistKey)) return false;
-        if (!Checks.areEqual(this.playlistId, ((PlaylistKey) other).playlistId)) return false;
+        if (!Intrinsics.areEqual(this.playlistId, ((PlaylistKey) other).playlistId)) return false;
         return true;
     }
 

@@ -1,12 +1,12 @@
 package app.download;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduleKey extends SourceKey {
     public final String scheduleId;
 
     public ScheduleKey(String scheduleId) {
-        Checks.checkNotNullParameter("scheduleId", scheduleId);
+        Intrinsics.checkNotNullParameter(scheduleId, "scheduleId");
         this.scheduleId = scheduleId;
     }
 
@@ -18,7 +18,7 @@ public final class ScheduleKey extends SourceKey {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ScheduleKey)) return false;
-        if (!Checks.areEqual(this.scheduleId, ((ScheduleKey) other).scheduleId)) return false;
+        if (!Intrinsics.areEqual(this.scheduleId, ((ScheduleKey) other).scheduleId)) return false;
         return true;
     }
 

@@ -1,12 +1,12 @@
 package app.download;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TagKey extends SourceKey {
     public final String name;
 
     public TagKey(String name) {
-        Checks.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
@@ -18,7 +18,7 @@ public final class TagKey extends SourceKey {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof TagKey)) return false;
-        if (!Checks.areEqual(this.name, ((TagKey) other).name)) return false;
+        if (!Intrinsics.areEqual(this.name, ((TagKey) other).name)) return false;
         return true;
     }
 

@@ -1,6 +1,5 @@
 package app.download;
 
-import checks.Checks;
 
 import app.functions.NoArgFunction;
 
@@ -12,6 +11,7 @@ import httputil.Timeouts;
 import lambdas.FunctionObject;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 秒単位のタイムアウトを設定した HttpClient を生成する。 */
 public final class TimeoutConfigProvider extends FunctionObject implements NoArgFunction {
@@ -24,7 +24,7 @@ public final class TimeoutConfigProvider extends FunctionObject implements NoArg
     public final Object get() {
         ClientBuilder builder = new ClientBuilder();
         TimeUnit unit = TimeUnit.SECONDS;
-        Checks.checkNotNullParameter("unit", unit);
+        Intrinsics.checkNotNullParameter(unit, "unit");
         // All three timeouts come from the same seconds conversion, so they always match.
         builder.connectTimeout = Timeouts.toMillis(unit);
         builder.readTimeout = Timeouts.toMillis(unit);

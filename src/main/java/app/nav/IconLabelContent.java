@@ -29,6 +29,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the label of one NavItem: classId 0 draws its icon and any other classId draws its text.
@@ -204,7 +205,7 @@ public class IconLabelContent extends Lambda implements BinaryFunction {
                 // The label is English text. It is logged under "englishText" before any
                 // translation.
                 String str = navItem.label;
-                AppContextHolder.logText("englishText", str);
+                Intrinsics.checkNotNullParameter(str, "englishText");
                 // While no context is set, the English label is shown as it is instead of being
                 // localized.
                 Context context = AppContextHolder.context;
@@ -221,7 +222,7 @@ public class IconLabelContent extends Lambda implements BinaryFunction {
                     }
                 }
                 String str2 = navItem.label;
-                AppContextHolder.logText("englishText", str2);
+                Intrinsics.checkNotNullParameter(str2, "englishText");
                 Context context2 = AppContextHolder.context;
                 String localize = context2 != null ? AppScreens.localize(context2, str2) : str2;
                 TextComposable.b(localize, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -42,6 +42,7 @@ import textfield.DirectionMapping;
 import textfield.TextFieldController;
 import vectors.MutableNodeVector;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance performs one action chosen by kind, and the roles of target and argument depend on
@@ -88,7 +89,7 @@ public class DispatchTask extends Lambda implements NoArgFunction {
                     int textFlags = text.TextDefaults.flags;
                     // The state is written only when the selection range or the composition
                     // differs, so an equal value never causes a write.
-                    if (!textlayout.TextRange.rangeEquals(newSelection, ((input.FieldValue) state.getValue()).selection) || !AppContextHolder.areEqual(newValue.composition, ((input.FieldValue) state.getValue()).composition)) {
+                    if (!textlayout.TextRange.rangeEquals(newSelection, ((input.FieldValue) state.getValue()).selection) || !Intrinsics.areEqual(newValue.composition, ((input.FieldValue) state.getValue()).composition)) {
                         state.setValue(newValue);
                     }
                     return;

@@ -91,7 +91,6 @@ import sequence.Iterables;
 import sequence.OnceSequence;
 import sequence.Sequence;
 
-import support.AppContextHolder;
 
 import text.AnnotationRange;
 import text.LayoutResult;
@@ -115,6 +114,7 @@ import ui.TextFieldStateHolder;
 
 import unit.LayoutDirection;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multi-purpose lambda. branch picks the behaviour, and the five object fields hold its captures,
@@ -150,8 +150,8 @@ public final class CompositeEffect extends Lambda implements UnaryFunction {
                 // The callback keeps the State, not its value, so results go to whatever function
                 // the state holds at delivery time.
                 DelegatingCallback callback = new DelegatingCallback(0, callbackHolder);
-                AppContextHolder.checkNotNull("key", resultKey);
-                AppContextHolder.checkNotNull("contract", contract);
+                Intrinsics.checkNotNullParameter(resultKey, "key");
+                Intrinsics.checkNotNullParameter(contract, "contract");
                 LinkedHashMap codesByKey = registry.codesByKey;
                 // A key keeps its request code across re-registrations. A new code is chosen only
                 // the first time the key is seen.
@@ -428,7 +428,7 @@ public final class CompositeEffect extends Lambda implements UnaryFunction {
             }
             case 4: {
                 DrawScope canvas = (DrawScope) argument;
-                AppContextHolder.checkNotNull("$this$Canvas", canvas);
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // In RTL the track runs from the right edge to the left, so fractions are measured
                 // from the right.
                 boolean isRtl = canvas.getLayoutDirection() == LayoutDirection.Rtl;
@@ -486,7 +486,7 @@ public final class CompositeEffect extends Lambda implements UnaryFunction {
                 return invoke((DisposeScope) argument);
             case 6: {
                 BackStackEntry entry = (BackStackEntry) argument;
-                AppContextHolder.checkNotNull("entry", entry);
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 ((BooleanBox) owner).value = true;
                 List entries = (List) source;
                 // Marks the box and restores the entries from the saved position up to and
@@ -510,7 +510,7 @@ public final class CompositeEffect extends Lambda implements UnaryFunction {
             }
             default: {
                 LazyListScope listScope = (LazyListScope) argument;
-                AppContextHolder.checkNotNull("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Items are emitted in a fixed order: header, tag selection, spacer, section
                 // title, then rows or an empty message, then the panel.
                 LazyListScope.itemDefault(listScope, null, ComposableLambdas4.lambda4, 3);

@@ -11,6 +11,7 @@ import app.navigation.NavDestination;
 import app.runtime.Lambda;
 import app.support.AppContextHolder;
 import app.util.CommonOps;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument lambda. Kind 0 tests equality with the payload, kinds 1 to 4 return the payload for
@@ -34,7 +35,7 @@ public final class ComposeFunction1 extends Lambda implements UnaryFunction {
         switch (kind) {
             case 0:
                 // Returns a Boolean.
-                return AppContextHolder.areEqual(obj, payload);
+                return Intrinsics.areEqual(obj, payload);
             case 1:
                 ((Number) obj).intValue();
                 return payload;
@@ -49,7 +50,7 @@ public final class ComposeFunction1 extends Lambda implements UnaryFunction {
                 return payload;
             default:
                 NavDestination startDestination = (NavDestination) obj;
-                AppContextHolder.checkParameter("startDestination", startDestination);
+                Intrinsics.checkNotNullParameter(startDestination, "startDestination");
 
                 // Argument name to its default value.
                 Map<String, NavArgument> map = MapHelpers.toMutableMap(startDestination.arguments);

@@ -111,6 +111,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class for several three-argument compose lambdas; kind selects the body.
 public final class ComposeLambda extends Lambda implements TernaryFunction {
@@ -214,10 +215,10 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                     // picked up by the check below.
                     Object typeface = typefaceState.getValue();
                     // Recompute the minimum size whenever any input differs from the cached one.
-                    if (layoutDirection != sizeState.layoutDirection || !AppContextHolder.areEqual(density, sizeState.density)
-                            || !AppContextHolder.areEqual(fontResolver, sizeState.fontResolver)
-                            || !AppContextHolder.areEqual(resolvedStyle, sizeState.style)
-                            || !AppContextHolder.areEqual(typeface, sizeState.typeface)) {
+                    if (layoutDirection != sizeState.layoutDirection || !Intrinsics.areEqual(density, sizeState.density)
+                            || !Intrinsics.areEqual(fontResolver, sizeState.fontResolver)
+                            || !Intrinsics.areEqual(resolvedStyle, sizeState.style)
+                            || !Intrinsics.areEqual(typeface, sizeState.typeface)) {
                         sizeState.layoutDirection = layoutDirection;
                         sizeState.density = density;
                         sizeState.fontResolver = fontResolver;
@@ -288,7 +289,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
         switch (kind) {
             case 8:
                 {
-                    AppContextHolder.checkParameter("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Nothing changed: skip this group.
                     if ((changed & 0x51) == 16) {
                         HostComposer host = (HostComposer) composer;
@@ -328,7 +329,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the stored
                     // value.
-                    if (host.inserting || !AppContextHolder.areEqual(host.rememberedValue(), keyHash)) {
+                    if (host.inserting || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                         KeyHashHelper.update(keyHash, host, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
@@ -351,7 +352,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                     return;
                 }
             case 9:
-                AppContextHolder.checkParameter("$this$TopAppBar", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if ((changed & 0x51) == 16) {
                     HostComposer host = (HostComposer) composer;
                     if (host.isSkipping()) {
@@ -364,7 +365,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                         ComposableSingletons3.lambdaRemoveDialog, composer, 196608, 30);
                 return;
             default:
-                AppContextHolder.checkParameter("$this$TopAppBar", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if ((changed & 0x51) == 16) {
                     HostComposer host = (HostComposer) composer;
                     if (host.isSkipping()) {
@@ -469,7 +470,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                     PaddingSpec padding = (PaddingSpec) objA;
                     ComposerHandle composer = (ComposerHandle) objB;
                     int changed = ((Number) objC).intValue();
-                    AppContextHolder.checkParameter("paddingValues", padding);
+                    Intrinsics.checkNotNullParameter(padding, "paddingValues");
                     // When the caller supplies no change state for the padding (bits 0xe clear),
                     // the composer is asked. Its answer is folded in as 2 (same) or 4 (changed)
                     // before the skip test.
@@ -498,7 +499,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                     ItemScope itemScope = (ItemScope) objA;
                     ComposerHandle composer = (ComposerHandle) objB;
                     int changed = ((Number) objC).intValue();
-                    AppContextHolder.checkParameter("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         HostComposer host = (HostComposer) composer;
                         if (host.isSkipping()) {
@@ -526,7 +527,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                     ColumnContentScope cardScope = (ColumnContentScope) objA;
                     ComposerHandle composer = (ComposerHandle) objB;
                     int changed = ((Number) objC).intValue();
-                    AppContextHolder.checkParameter("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         HostComposer host = (HostComposer) composer;
                         if (host.isSkipping()) {
@@ -564,7 +565,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                     NodeSetter setLocals = NodeSetters.setLocals;
                     NodeUpdater.set(composer, rowLocals, setLocals);
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (host.inserting || !AppContextHolder.areEqual(host.rememberedValue(), rowKeyHash)) {
+                    if (host.inserting || !Intrinsics.areEqual(host.rememberedValue(), rowKeyHash)) {
                         KeyHashHelper.update(rowKeyHash, host, rowKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -592,7 +593,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                     }
                     NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                     NodeUpdater.set(composer, columnLocals, setLocals);
-                    if (host.inserting || !AppContextHolder.areEqual(host.rememberedValue(), columnKeyHash)) {
+                    if (host.inserting || !Intrinsics.areEqual(host.rememberedValue(), columnKeyHash)) {
                         KeyHashHelper.update(columnKeyHash, host, columnKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, columnMaterialized, setModifier);
@@ -610,7 +611,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                     // A new formatter is built on each composition. The pattern gives a 24-hour
                     // clock and minutes, in the default locale.
                     String formatted = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(calendar.getTime());
-                    AppContextHolder.checkExpression("format(...)", formatted);
+                    Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                     TextStyleSpec dateStyle = ((ThemeHolder) themeHost.consume(typographyKey)).bodyMedium;
                     TextComposable.text(formatted, null, ((ColorPalette) themeHost.consume(colorKey)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, dateStyle, composer, 0, 0, 65530);

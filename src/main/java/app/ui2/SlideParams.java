@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.functions.UnaryFunction;
-import app.support.AppContextHolder;
 import app.ui3.AnimSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of an offset function and an animation spec; equals and hashCode both use the two
@@ -26,7 +26,7 @@ public final class SlideParams {
             return false;
         }
         SlideParams slide = (SlideParams) other;
-        return AppContextHolder.areEqual(this.slideOffset, slide.slideOffset) && AppContextHolder.areEqual(this.animationSpec, slide.animationSpec);
+        return Intrinsics.areEqual(this.slideOffset, slide.slideOffset) && Intrinsics.areEqual(this.animationSpec, slide.animationSpec);
     }
 
     @Override

@@ -5,8 +5,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MusicOff
 
 /**
- * The application context under this name (set through app.AppContextHolder.set), with Kotlin's
- * null checks (name-first argument order) that the shrunk code reaches through it.
+ * The application context under this name (set through app.AppContextHolder.set).
  */
 object AppContextHolder {
     val context: Context?
@@ -16,10 +15,4 @@ object AppContextHolder {
     @JvmStatic
     fun musicOffIcon(): androidx.compose.ui.graphics.vector.ImageVector =
         Icons.Filled.MusicOff
-
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean = first == second
-
-    @JvmStatic
-    fun checkNotNullParameter(name: String, value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
 }

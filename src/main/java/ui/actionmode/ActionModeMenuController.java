@@ -3,7 +3,6 @@ package ui.actionmode;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import checks.Checks;
 
 import errors.UnmatchedBranchException;
 
@@ -12,6 +11,7 @@ import app.functions.NoArgFunction;
 import geometry.FloatRect;
 
 import toolbar.DestroyCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * テキスト選択の ActionMode に出すメニュー（コピー・貼り付け・切り取り・全選択）を管理するコントローラ。
@@ -80,7 +80,7 @@ public final class ActionModeMenuController {
      * cleared. Unknown ids return false and leave the mode open.
      */
     public final boolean onItemClicked(android.view.ActionMode mode, MenuItem item) {
-        Checks.checkNotNull(item);
+        Intrinsics.checkNotNull(item);
         int id = item.getItemId();
         if (id == 0) {
             NoArgFunction fn = this.copyCallback;

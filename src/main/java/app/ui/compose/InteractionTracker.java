@@ -3,8 +3,8 @@ package app.ui.compose;
 import app.flow.Flow;
 import app.interaction.InteractionSource;
 import app.interaction.MutableInteractionSource;
-import app.jvm.Intrinsics;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InteractionTracker implements InteractionSource {
     public final long durationMillis;
@@ -12,7 +12,7 @@ public final class InteractionTracker implements InteractionSource {
     public final LinkedHashMap interactions;
 
     public InteractionTracker(MutableInteractionSource underlyingInteractionSource, long j) {
-        Intrinsics.checkNotNullParameter("underlyingInteractionSource", underlyingInteractionSource);
+        Intrinsics.checkNotNullParameter(underlyingInteractionSource, "underlyingInteractionSource");
         this.durationMillis = j;
         // The map must exist before the flow is built, because the flow receives this instance
         // while the constructor is still running.

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
 import app.functions.UnaryFunction;
-import app.jvm.Intrinsics;
 import app.lambda.Lambda;
 import app.ui.text.TextLayoutResult;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared callback that ignores the text layout result; a null argument still throws.
@@ -18,7 +18,7 @@ public final class NoOpLambda extends Lambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter("it", (TextLayoutResult) obj);
+        Intrinsics.checkNotNullParameter((TextLayoutResult) obj, "it");
         return Unit.INSTANCE;
     }
 }

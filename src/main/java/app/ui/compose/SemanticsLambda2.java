@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import app.functions.UnaryFunction;
-import app.jvm.Intrinsics;
 import app.lambda.Lambda;
 import app.reflect.KProperty;
 import app.ui.semantics.SemanticsConfiguration;
@@ -10,6 +9,7 @@ import app.ui.semantics.SemanticsPropertiesKt;
 import app.ui.semantics.SemanticsPropertyKey;
 import app.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared semantics block that sets the MARKER property to Unit. The receiver must be a
@@ -25,7 +25,7 @@ public final class SemanticsLambda2 extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
-        Intrinsics.checkNotNullParameter("$this$semantics", semantics);
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         KProperty[] properties = SemanticsPropertiesKt.PROPERTIES;
         SemanticsPropertyKey key = SemanticsProperties.MARKER;
         Unit unit = Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import app.jvm.Intrinsics;
 import app.ui.shape.CornerShape;
 import app.ui.shape.RoundedCornerShape;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A set of five corner shapes; equality and hashing cover all five fields.
@@ -26,11 +26,11 @@ public final class Shapes {
         RoundedCornerShape medium = ShapeDefaults.MEDIUM;
         RoundedCornerShape large = ShapeDefaults.LARGE;
         RoundedCornerShape extraLarge = ShapeDefaults.EXTRA_LARGE;
-        Intrinsics.checkNotNullParameter("extraSmall", extraSmall);
-        Intrinsics.checkNotNullParameter("small", small);
-        Intrinsics.checkNotNullParameter("medium", medium);
-        Intrinsics.checkNotNullParameter("large", large);
-        Intrinsics.checkNotNullParameter("extraLarge", extraLarge);
+        Intrinsics.checkNotNullParameter(extraSmall, "extraSmall");
+        Intrinsics.checkNotNullParameter(small, "small");
+        Intrinsics.checkNotNullParameter(medium, "medium");
+        Intrinsics.checkNotNullParameter(large, "large");
+        Intrinsics.checkNotNullParameter(extraLarge, "extraLarge");
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;

@@ -13,9 +13,9 @@ import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.handles.FrameCallbackRemoval;
 import app.runtime.FrameClock;
-import app.util.Checks;
 import app.util.Helpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChoreographerFrameClock implements FrameClock {
     public final Choreographer choreographer;
@@ -42,7 +42,7 @@ public final class ChoreographerFrameClock implements FrameClock {
         // When the dispatcher drives this same choreographer, the callback joins its pending list.
         // The frameScheduled flag means only one choreographer callback is posted per frame,
         // however many callers wait. Otherwise the callback is posted directly.
-        if (clock != null && Checks.areEqual(clock.choreographer, choreographer)) {
+        if (clock != null && Intrinsics.areEqual(clock.choreographer, choreographer)) {
             synchronized (clock.lock) {
                 clock.pendingCallbacks.add(frameCallback);
                 if (!clock.frameScheduled) {

@@ -14,10 +14,10 @@ import app.runtime.ParentContext;
 import app.runtime.RuntimeLambda;
 import app.snapshot.Snapshots;
 import app.ui.node.UiApplier;
-import app.util.Checks;
 import app.util.Helpers;
 
 import cloud.quarotia.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeViewHelper {
     public static final ViewGroup.LayoutParams    WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
@@ -79,7 +79,7 @@ public abstract class ComposeViewHelper {
         owner.setContent(content);
 
         // The coroutine context is replaced only when it differs from the parent's effect context.
-        if (!Checks.areEqual(view.getCoroutineContext(), parent.effectContext())) {
+        if (!Intrinsics.areEqual(view.getCoroutineContext(), parent.effectContext())) {
 
             view.setCoroutineContext(parent.effectContext());
         }

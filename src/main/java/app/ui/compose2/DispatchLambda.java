@@ -90,6 +90,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // One lambda class for many call sites; the selector picks the behaviour.
 public final class DispatchLambda extends LambdaBase implements UnaryFunction {
@@ -139,8 +140,8 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                 // getClass() here serves as a null check: it throws NullPointerException if the
                 // navigator is null.
                 appNavigator.getClass();
-                Checks.checkParameter("owner", lifecycleOwner);
-                if (!Checks.areEqual(lifecycleOwner, appNavigator.lifecycleOwner)) {
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
+                if (!Intrinsics.areEqual(lifecycleOwner, appNavigator.lifecycleOwner)) {
                     androidx.lifecycle.t_2 previousOwner = appNavigator.lifecycleOwner;
                     NavObserver observer = appNavigator.lifecycleObserver;
                     if (previousOwner != null) {
@@ -162,7 +163,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
             default: {
                 // The owner and the observer are passed together to DisposeAction with kind 12, so
                 // disposal gets the same observer that was added here.
-                Checks.checkParameter("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 MutableStateHolder expanded = (MutableStateHolder) second;
                 NavObserver observer = new NavObserver(2, expanded);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) first;
@@ -185,12 +186,12 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
         Object first = this.first;
         switch (selector) {
             case 16:
-                Checks.checkParameter("dismissValue", dismissValue);
+                Intrinsics.checkNotNullParameter(dismissValue, "dismissValue");
                 if (dismissValue == dismissedToStart) {
                     MusicViewModel viewModel = (MusicViewModel) first;
                     Music music = (Music) second;
                     viewModel.getClass();
-                    Checks.checkParameter("music", music);
+                    Intrinsics.checkNotNullParameter(music, "music");
                     // The delete runs as a coroutine in a scope taken from the view model, so this
                     // method returns without waiting for it.
                     Extensions.launch(androidx.lifecycle.n0_2.g(viewModel), null, 0, new DeleteMusic(music, viewModel, null), 3);
@@ -198,12 +199,12 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                 }
                 return dismissed;
             default:
-                Checks.checkParameter("dismissValue", dismissValue);
+                Intrinsics.checkNotNullParameter(dismissValue, "dismissValue");
                 if (dismissValue == dismissedToStart) {
                     HomeViewModel homeViewModel = (HomeViewModel) first;
                     String id = ((Schedule) second).getId();
                     homeViewModel.getClass();
-                    Checks.checkParameter("scheduleId", id);
+                    Intrinsics.checkNotNullParameter(id, "scheduleId");
                     Extensions.launch(androidx.lifecycle.n0_2.g(homeViewModel), null, 0, new DeleteScheduleCoroutine(homeViewModel, id, null), 3);
                     dismissed = true;
                 }
@@ -217,12 +218,12 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
         Object first = this.first;
         switch (selector) {
             case 9:
-                Checks.checkParameter("db", db);
+                Intrinsics.checkNotNullParameter(db, "db");
                 // For selector 9, first is the SQL text and second is its bind-argument array.
                 db.execute((String) first, (Object[]) second);
                 return null;
             default: {
-                Checks.checkParameter("db", db);
+                Intrinsics.checkNotNullParameter(db, "db");
                 SqlCallback statement = (SqlCallback) first;
                 statement.getClass();
                 db.run(null);
@@ -395,7 +396,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                 return applyEffect((EffectScope) argument);
             case 6: {
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) argument;
-                Checks.checkParameter("$this$navOptions", navOptions);
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 // enter and exit start at -1 and keep that value unless ANIM_DEFAULTS sets them.
                 // The pop animations are always -1.
                 NavOptionLambdas applyAnimOptions = NavOptionLambdas.ANIM_DEFAULTS;
@@ -436,7 +437,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                         }
                         parent = (NavDestination) iterator.next();
                         currentDestination = navigator.getCurrentDestination();
-                    } while (!Checks.areEqual(parent, currentDestination != null ? currentDestination.parent : null));
+                    } while (!Intrinsics.areEqual(parent, currentDestination != null ? currentDestination.parent : null));
                 }
                 return Unit.INSTANCE;
             }
@@ -457,7 +458,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                 populateList((LazyScope) argument);
                 return Unit.INSTANCE;
             case 14: {
-                Checks.checkParameter("$this$$receiver", (RefreshScope) argument);
+                Intrinsics.checkNotNullParameter((RefreshScope) argument, "$this$$receiver");
                 // Refresh work is launched in the scope held in first and does not block the pull
                 // gesture.
                 Extensions.launch((Scope) first, null, 0, new RefreshSuspendAction((SearchViewModel) second, null), 3);
@@ -476,7 +477,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                 return confirmDismiss((SwipeState2) argument);
             case 17: {
                 List newMusicIds = (List) argument;
-                Checks.checkParameter("newMusicIds", newMusicIds);
+                Intrinsics.checkNotNullParameter(newMusicIds, "newMusicIds");
                 MutableStateHolder musicIds = (MutableStateHolder) first;
                 // The new ids are concatenated first, ahead of the existing list. After that, the
                 // flag in second is cleared.
@@ -490,7 +491,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                 populateList((LazyScope) argument);
                 return Unit.INSTANCE;
             case 20: {
-                Checks.checkParameter("error", (Exception) argument);
+                Intrinsics.checkNotNullParameter((Exception) argument, "error");
                 PlayerCallbacks callback = (PlayerCallbacks) first;
                 // The message is localized when an app context exists. Otherwise the English
                 // template is used. In both cases the music title fills %s.
@@ -499,7 +500,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                         ? Extensions.localize(context, "Download failed: \"%s\". Please try again later.")
                         : "Download failed: \"%s\". Please try again later.",
                         Arrays.copyOf(new Object[]{((Music) second).getTitle()}, 1));
-                Checks.checkExpression("format(...)", message);
+                Intrinsics.checkNotNullExpressionValue(message, "format(...)");
                 callback.showMessage(message);
                 return Unit.INSTANCE;
             }
@@ -524,7 +525,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
         Object first = this.first;
         switch (selector) {
             case 12: {
-                Checks.checkParameter("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List messages = (List) ((StateHolder) first).getValue();
                 ItemAccessor kindAccessor = ItemAccessor.TICKET_KEY;
                 TicketScreenActions actions = (TicketScreenActions) second;
@@ -539,7 +540,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                 return;
             }
             case 13: {
-                Checks.checkParameter("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List items = (List) first;
                 MusicKeys musicKeys = MusicKeys.INSTANCE;
                 Context context = (Context) second;
@@ -553,7 +554,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                 return;
             }
             default: {
-                Checks.checkParameter("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = (List) first;
                 ItemAccessor keyAccessor = ItemAccessor.ROW_KEY;
                 AppNavigator navigator = (AppNavigator) second;

@@ -3,8 +3,8 @@ package app.ui.compose2;
 import android.graphics.Matrix;
 
 import app.functions.BinaryFunction;
-import app.util.Checks;
 import app.util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches a view's transform as 16 floats, along with its inverse. invalidate() marks both as
@@ -53,7 +53,7 @@ public final class MatrixTracker {
             // objects swap roles for the next call.
             this.matrixProvider.invoke(view, matrix);
             Matrix matrix2 = this.previousMatrix;
-            if (matrix2 == null || !Checks.areEqual(matrix, matrix2)) {
+            if (matrix2 == null || !Intrinsics.areEqual(matrix, matrix2)) {
                 androidx.compose.ui.graphics.a_2.s(matrix, fArr);
                 this.transformMatrix = matrix2;
                 this.previousMatrix = matrix;

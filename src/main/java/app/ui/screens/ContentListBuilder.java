@@ -12,12 +12,12 @@ import app.ui.lazy.ListScope;
 import app.ui.lazy.ListScopeImpl;
 import app.ui.lists.ItemKeyLambda;
 import app.player.ui.TagSelectionContent;
-import app.util.AppContextHolder;
 import app.library.PlaylistViewModel;
 import cloud.quarotia.android.models.Playlist;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentListBuilder extends BaseLambda implements UnaryFunction {
     // Builds the playlist screen's LazyColumn: an optional header while the query state
@@ -61,7 +61,7 @@ public final class ContentListBuilder extends BaseLambda implements UnaryFunctio
     @Override
     public final Object invoke(Object obj) {
         ListScope lazyColumn = (ListScope) obj;
-        AppContextHolder.checkNotNullParameter("$this$LazyColumn", lazyColumn);
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The extra header appears only while the query state holds a non-null value. A non-String
         // value would throw ClassCastException here.
         if ((String) query.getValue() != null) {

@@ -1,9 +1,9 @@
 package app.ui.screens;
 
 import android.support.v4.media.d_2;
-import app.common.AppContextHolder;
 import app.strings.StringsKt;
 import cloud.quarotia.android.models.Music;
+import kotlin.jvm.internal.Intrinsics;
 
 // Represents a downloaded file
 public final class DownloadedFile implements x4.u_2 {
@@ -20,7 +20,7 @@ public final class DownloadedFile implements x4.u_2 {
      * Only sizeText is null-checked here. The other strings are stored as given.
      */
     public DownloadedFile(String filename, String path, String md5, long size, long modifiedDate, Music associatedMusic, String sizeText, String modifiedDateText) {
-        AppContextHolder.checkNotNullParameter("sizeText", sizeText);
+        Intrinsics.checkNotNullParameter(sizeText, "sizeText");
         this.filename = filename;
         this.path = path;
         this.md5 = md5;
@@ -42,14 +42,14 @@ public final class DownloadedFile implements x4.u_2 {
         DownloadedFile file = (DownloadedFile) obj;
         // Equality covers all eight fields, including the display texts. Two entries for the same
         // path with different formatted sizes are therefore unequal.
-        return AppContextHolder.areEqual(this.filename, file.filename) &&
-                AppContextHolder.areEqual(this.path, file.path) &&
-                AppContextHolder.areEqual(this.md5, file.md5) &&
+        return Intrinsics.areEqual(this.filename, file.filename) &&
+                Intrinsics.areEqual(this.path, file.path) &&
+                Intrinsics.areEqual(this.md5, file.md5) &&
                 this.size == file.size &&
                 this.modifiedDate == file.modifiedDate &&
-                AppContextHolder.areEqual(this.associatedMusic, file.associatedMusic) &&
-                AppContextHolder.areEqual(this.sizeText, file.sizeText) &&
-                AppContextHolder.areEqual(this.modifiedDateText, file.modifiedDateText);
+                Intrinsics.areEqual(this.associatedMusic, file.associatedMusic) &&
+                Intrinsics.areEqual(this.sizeText, file.sizeText) &&
+                Intrinsics.areEqual(this.modifiedDateText, file.modifiedDateText);
     }
 
     @Override

@@ -9,9 +9,9 @@ import app.graphics.draw.CanvasScope;
 import app.helpers.UiHelpers;
 import app.lambda.LambdaBase;
 import app.player.ui.PlayerManager;
-import app.util.AppContextHolder;
 import app.util.FilesKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Canvas draw lambda. Both variant branches draw the same shape, so the variant number currently
@@ -42,7 +42,7 @@ public final class IndicatorCanvas extends LambdaBase implements UnaryFunction {
         switch (variant) {
             case 0:
                 {
-                    AppContextHolder.checkNotNullParameter("$this$Canvas", $this$Canvas);
+                    Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                     ColorValue[] colors = new ColorValue[3];
                     // The gradient uses the base colour at alpha 0.75, 0.55 and 0.35, in that
                     // order.
@@ -69,7 +69,7 @@ public final class IndicatorCanvas extends LambdaBase implements UnaryFunction {
             // other, or the variants will diverge.
             default:
                 {
-                    AppContextHolder.checkNotNullParameter("$this$Canvas", $this$Canvas);
+                    Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                     ColorValue[] colors = new ColorValue[3];
                     long base = ColorValue.BASE;
                     long first = ColorValue.withAlpha(base, 0.75f);

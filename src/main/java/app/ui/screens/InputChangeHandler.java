@@ -1,12 +1,12 @@
 package app.ui.screens;
 
-import app.files.AppContextHolder;
 import app.functions.Lambda;
 import app.functions.UnaryFunction;
 import app.library.SupportViewModel;
 import app.ui.DisposeTask;
 import app.ui.host.DisposableEffectScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three text-change callbacks and one disposable-effect callback, selected by
@@ -29,19 +29,19 @@ public final class InputChangeHandler extends Lambda implements UnaryFunction {
     public final void onTextChanged(String s) {
         switch (mode) {
             case 0 -> {
-                AppContextHolder.checkNotNullParameter("it", s);
+                Intrinsics.checkNotNullParameter(s, "it");
                 SupportViewModel vm = viewModel;
                 vm.getClass();
                 vm.bugBodyState.set(s);
             }
             case 1 -> {
-                AppContextHolder.checkNotNullParameter("it", s);
+                Intrinsics.checkNotNullParameter(s, "it");
                 SupportViewModel vm = viewModel;
                 vm.getClass();
                 vm.bugEmailState.set(s);
             }
             default -> {
-                AppContextHolder.checkNotNullParameter("it", s);
+                Intrinsics.checkNotNullParameter(s, "it");
                 SupportViewModel vm = viewModel;
                 vm.getClass();
                 vm.bugContactState.set(s);
@@ -64,7 +64,7 @@ public final class InputChangeHandler extends Lambda implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                AppContextHolder.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) arg);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 final SupportViewModel vm = viewModel;
                 return new DisposeTask(10, vm);
             }

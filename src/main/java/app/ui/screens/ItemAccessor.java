@@ -3,12 +3,12 @@ package app.ui.screens;
 import app.functions.UnaryFunction;
 import app.navigation.PopUpToOptions;
 import app.runtime.BaseLambda;
-import app.util.AppContextHolder;
 import cloud.quarotia.android.models.Music;
 import cloud.quarotia.android.models.Playlist;
 import cloud.quarotia.android.models.Schedule;
 import cloud.quarotia.android.models.TagInfo;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared one-argument lambdas chosen by kind: item key selectors for lists and
 // popUpTo option setters. Kinds without a case return null.
@@ -64,30 +64,30 @@ public final class ItemAccessor extends BaseLambda implements UnaryFunction {
             case 0: case 2: case 6: case 8: case 10: case 11: case 12: case 14: case 16: case 17:
                 return null;
             case 1:
-                AppContextHolder.checkNotNullParameter("it", (DownloadedFile) obj);
+                Intrinsics.checkNotNullParameter((DownloadedFile) obj, "it");
                 return ((DownloadedFile) obj).path;
             case 3:
                 // Kinds 3 and 4 mutate the options object in place and return Unit rather than a
                 // key; both set inclusive to true.
-                AppContextHolder.checkNotNullParameter("$this$popUpTo", (PopUpToOptions) obj);
+                Intrinsics.checkNotNullParameter((PopUpToOptions) obj, "$this$popUpTo");
                 ((PopUpToOptions) obj).inclusive = true;
                 return Unit.INSTANCE;
             case 4:
-                AppContextHolder.checkNotNullParameter("$this$popUpTo", (PopUpToOptions) obj);
+                Intrinsics.checkNotNullParameter((PopUpToOptions) obj, "$this$popUpTo");
                 ((PopUpToOptions) obj).inclusive = true;
                 return Unit.INSTANCE;
             // Kinds 5 and 15 share this branch, so both produce the same key for the same Music.
             case 5: case 15:
-                AppContextHolder.checkNotNullParameter("it", (Music) obj);
+                Intrinsics.checkNotNullParameter((Music) obj, "it");
                 return ((Music) obj).getId();
             case 7:
-                AppContextHolder.checkNotNullParameter("it", (Playlist) obj);
+                Intrinsics.checkNotNullParameter((Playlist) obj, "it");
                 return ((Playlist) obj).getId();
             case 9:
-                AppContextHolder.checkNotNullParameter("it", (TagInfo) obj);
+                Intrinsics.checkNotNullParameter((TagInfo) obj, "it");
                 return ((TagInfo) obj).getTag();
             case 13:
-                AppContextHolder.checkNotNullParameter("it", (Schedule) obj);
+                Intrinsics.checkNotNullParameter((Schedule) obj, "it");
                 return ((Schedule) obj).getId();
             default:
                 return null;

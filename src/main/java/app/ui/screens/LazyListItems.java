@@ -5,10 +5,10 @@ import app.runtime.BaseLambda;
 import app.ui.compose.ComposableBlock;
 import app.ui.lazy.ListScope;
 import app.ui.lazy.ListScopeImpl;
-import app.util.AppContextHolder;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListItems extends BaseLambda implements UnaryFunction {
     // Kind 1 fills a LazyColumn with one row per list item; every other kind maps
@@ -85,7 +85,7 @@ public final class LazyListItems extends BaseLambda implements UnaryFunction {
             case 14: return renderAt(((Number) obj).intValue());
             case 15: return renderAt(((Number) obj).intValue());
             case 1: {
-                AppContextHolder.checkNotNullParameter("$this$LazyColumn", (ListScope) obj);
+                Intrinsics.checkNotNullParameter((ListScope) obj, "$this$LazyColumn");
                 final ItemAccessor nullKey = ItemAccessor.nullKey;
                 final List list = this.items;
                 // Rows get a null key, so they are identified by position. This mapper sends every

@@ -52,12 +52,12 @@ import app.ui.node.NodeFactory;
 import app.ui.node.NodeSetter;
 import app.ui.node.UiNode;
 import app.ui.node.UiNodeCompanion;
-import app.util.AppContextHolder;
 import app.util.FilesKt;
 
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 builds a reorderable swipe-to-dismiss item. Variant 1 builds a card from a List of
@@ -104,7 +104,7 @@ public final class MusicItemRowWithStateHost extends LambdaBase implements Quate
                 boolean booleanValue = ((Boolean) p2).booleanValue();
                 UiComposer composer = (UiComposer) p3;
                 ((Number) p4).intValue();
-                AppContextHolder.checkNotNullParameter("$this$ReorderableItem", $this$ReorderableItem);
+                Intrinsics.checkNotNullParameter($this$ReorderableItem, "$this$ReorderableItem");
                 // The elevation is 8 when the flag is true and 0 otherwise. It is passed on to the
                 // surface inside SwipeItemContent.
                 float f = booleanValue ? 8 : 0;
@@ -217,7 +217,7 @@ public final class MusicItemRowWithStateHost extends LambdaBase implements Quate
                         NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
                         // The key hash is only written when inserting or when the remembered value
                         // differs, which avoids rewriting an unchanged node.
-                        if (composerImpl.inserting || !AppContextHolder.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                             NodeUpdates.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
@@ -243,7 +243,7 @@ public final class MusicItemRowWithStateHost extends LambdaBase implements Quate
                         }
                         UiHelpers.set(composer, columnPolicy, setMeasurePolicy);
                         UiHelpers.set(composer, columnLocals, setLocalMap);
-                        if (composerImpl.inserting || !AppContextHolder.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                             NodeUpdates.setKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         UiHelpers.set(composer, columnMaterialized, setModifier);

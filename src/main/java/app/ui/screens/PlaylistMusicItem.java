@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import app.library.PlaylistViewModel;
 import app.player.PlayerManager;
-import app.util.AppContextHolder;
 import cloud.quarotia.android.models.Music;
 import cloud.quarotia.android.models.Playlist;
 import kotlin.Unit;
@@ -17,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content taking (LazyItemScope, index, Composer, changed). It draws one row for
@@ -80,12 +80,12 @@ public final class PlaylistMusicItem extends Lambda implements Function4 {
             // test with the paused flag.
             boolean isPlaying = this.$showActions
                     && ((Boolean) this.$playingFlag.getValue()).booleanValue()
-                    && AppContextHolder.areEqual((String) this.$playlistIdState.getValue(), this.$playlist.getId())
+                    && Intrinsics.areEqual((String) this.$playlistIdState.getValue(), this.$playlist.getId())
                     && (selectedIndex = (Integer) this.$selectedIndexState.getValue()) != null
                     && selectedIndex.intValue() == index;
             boolean isPaused = this.$showActions
                     && ((Boolean) this.$pausedFlag.getValue()).booleanValue()
-                    && AppContextHolder.areEqual((String) this.$playlistIdState.getValue(), this.$playlist.getId())
+                    && Intrinsics.areEqual((String) this.$playlistIdState.getValue(), this.$playlist.getId())
                     && (selectedIndex = (Integer) this.$selectedIndexState.getValue()) != null
                     && selectedIndex.intValue() == index;
 

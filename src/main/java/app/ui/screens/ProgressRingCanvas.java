@@ -3,12 +3,12 @@ package app.ui.screens;
 import androidx.compose.ui.graphics.ColorKt;
 
 import app.color.ColorUtils;
-import app.common.AppContextHolder;
 import app.draw.DrawScope;
 import app.functions.UnaryFunction;
 import app.geometry.Size;
 import app.lambda.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Draws a grey track and, when shown, a tinted bar whose width is scaled by the progress
 public final class ProgressRingCanvas extends Lambda implements UnaryFunction {
@@ -28,7 +28,7 @@ public final class ProgressRingCanvas extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        AppContextHolder.checkNotNullParameter("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The track fills the whole canvas and is drawn first, so the progress bar paints over it.
         long Color = ColorKt.Color(4292927712L);
         long size = drawScope.getSize();

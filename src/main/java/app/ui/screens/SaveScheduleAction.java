@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
-import app.checks.AppContextHolder;
 import app.library.AddScheduleCoroutine;
 import app.library.HomeViewModel;
 import app.library.UpdateScheduleCoroutine;
@@ -21,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the schedule form. It either builds a new schedule or updates the one with $scheduleId,
@@ -131,7 +131,7 @@ public final class SaveScheduleAction extends SuspendLambda implements Function2
         } else {
             // The update path uses the existing id, which is passed through checkNotNull first.
             String scheduleId = this.$scheduleId;
-            AppContextHolder.checkNotNull(scheduleId);
+            Intrinsics.checkNotNull(scheduleId);
             String name = (String) this.$nameState.getValue();
             int hour = AppFunctions.readHour(this.$hourState);
             int minute = AppFunctions.readMinute(this.$minuteState);

@@ -23,7 +23,6 @@ import app.ui.host.Composer;
 import app.ui.host.ComposerImpl;
 import icons.IconCache;
 import util.AppIcons;
-import util.Equality;
 import updater.Updater;
 import vector.Close;
 import vector.ImageVector;
@@ -45,6 +44,7 @@ import layout.ContentScale;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class stands in for many small composable bodies. Each instance is chosen by its
@@ -399,7 +399,7 @@ public final class ScreenComposable extends Lambda implements BinaryFunction {
           ReconcileBlock setKeyHash = ComposeNodeConstructors.SetCompositeKeyHash;
           // The key hash is written only on insert or when the remembered value differs from the
           // current hash, so an unchanged node skips the write.
-          if(composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+          if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             CompositeKeys.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
           }
           Updater.set($composer, materialized, ComposeNodeConstructors.SetModifier);
@@ -457,7 +457,7 @@ public final class ScreenComposable extends Lambda implements BinaryFunction {
           Updater.set($composer, measurePolicy, ComposeNodeConstructors.SetMeasurePolicy);
           Updater.set($composer, compositionContext, ComposeNodeConstructors.SetCompositionContext);
           ReconcileBlock setKeyHash = ComposeNodeConstructors.SetCompositeKeyHash;
-          if(composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+          if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             CompositeKeys.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
           }
           Updater.set($composer, materialized, ComposeNodeConstructors.SetModifier);

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import app.download.ApiResponse;
 import app.download.SuggestEditResponse;
-import app.files.AppContextHolder;
 import app.files.FilesKt;
 import app.functions.BinaryFunction;
 import app.functions.Lambda;
@@ -34,6 +33,7 @@ import app.ui.node.NodeFactory;
 import app.ui.theme.ImageDefaults;
 import app.ui.update.Updater;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands for thirty parameterless composable bodies, chosen by screenId. Each shared
@@ -272,7 +272,7 @@ public final class ScreenComposables extends Lambda implements BinaryFunction {
                     NodeBlock setBlock = ComposeUiNode.SetBlock;
                     // The compound hash is written when inserting, or when hasChanged on the next
                     // slot returns false.
-                    if (impl.inserting || !AppContextHolder.hasChanged(impl.nextSlot(), compoundHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), compoundHash)) {
                         StringsKt.updateIfChanged(compoundHash, impl, compoundHash, setBlock);
                     }
                     Updater.set(composer, composedModifier, ComposeUiNode.SetModifier);
@@ -531,7 +531,7 @@ public final class ScreenComposables extends Lambda implements BinaryFunction {
                     Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
                     Updater.set(composer, compositionContext, ComposeUiNode.SetDensity);
                     NodeBlock setBlock = ComposeUiNode.SetBlock;
-                    if (impl.inserting || !AppContextHolder.hasChanged(impl.nextSlot(), compoundHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), compoundHash)) {
                         StringsKt.updateIfChanged(compoundHash, impl, compoundHash, setBlock);
                     }
                     Updater.set(composer, composedModifier, ComposeUiNode.SetModifier);

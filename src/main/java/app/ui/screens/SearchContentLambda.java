@@ -13,6 +13,7 @@ import app.ui.compose.Shapes;
 import app.ui.compose.Surfaces;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves two screen bodies, chosen by variant. Constructor 1 sets variant 1,
@@ -130,7 +131,7 @@ public final class SearchContentLambda extends app.functions.internal.Lambda imp
         switch (variant) {
             case 0:
                 {
-                    app.AppContextHolder.checkParameterNotNull("paddingValues", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // Skip recomposition when the inputs are unchanged.
                     if ((((changed & 0xe) == 0
                             ? changed | (((runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2)
@@ -194,7 +195,7 @@ public final class SearchContentLambda extends app.functions.internal.Lambda imp
                     node.NodeSetter setKeyHash = node.UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written on first insertion, or when the remembered value
                     // differs from it. This avoids a write on every recomposition.
-                    if (composerImpl.inserting || !app.AppContextHolder.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         helpers.ComposeHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.UiNodeCompanion.SET_MODIFIER;
@@ -245,7 +246,7 @@ public final class SearchContentLambda extends app.functions.internal.Lambda imp
                         async.ComposeUtils.set(composer, filterPolicy, setMeasurePolicy);
                         async.ComposeUtils.set(composer, filterLocalMap, setLocals);
                         if (composerImpl.inserting
-                                || !app.AppContextHolder.areEqual(composerImpl.rememberedValue(), filterKeyHash)) {
+                                || !Intrinsics.areEqual(composerImpl.rememberedValue(), filterKeyHash)) {
                             helpers.ComposeHelper.updateCompositeKeyHash(filterKeyHash, composerImpl, filterKeyHash,
                                     setKeyHash);
                         }
@@ -309,7 +310,7 @@ public final class SearchContentLambda extends app.functions.internal.Lambda imp
                     async.ComposeUtils.set(composer, boxPolicy, setMeasurePolicy);
                     async.ComposeUtils.set(composer, boxLocalMap, setLocals);
                     if (composerImpl.inserting
-                            || !app.AppContextHolder.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                            || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         helpers.ComposeHelper.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     async.ComposeUtils.set(composer, boxMaterialized, setModifier);
@@ -373,7 +374,7 @@ public final class SearchContentLambda extends app.functions.internal.Lambda imp
                 {
                     // Variant 1 renders a padded lazy list whose content receives every captured
                     // value back in the order of the variant 1 constructor.
-                    app.AppContextHolder.checkParameterNotNull("paddingValues", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // Skip recomposition when the inputs are unchanged.
                     if ((((changed & 0xe) == 0
                             ? changed | (((runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2)

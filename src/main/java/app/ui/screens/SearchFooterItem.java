@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.color.ColorUtils;
-import app.common.AppContextHolder;
 import app.functions.TernaryFunction;
 import app.lambda.Lambda;
 import app.lazy.LazyItemScope;
@@ -21,6 +20,7 @@ import app.ui.host.ComposerImpl;
 import app.ui.host.ValueState;
 import app.ui.lambda.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item in a lazy list that wraps MusicInfoContent2 in a full-width surface.
@@ -48,7 +48,7 @@ public final class SearchFooterItem extends Lambda implements TernaryFunction {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        AppContextHolder.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips only when the masked flags equal 16 and the composer is skipping. For example, 20
         // & 81 = 16 qualifies, but 17 & 81 = 17 does not.
         if ((intValue & 81) == 16) {

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.common.AppContextHolder;
 import app.coroutines.Updater;
 import app.functions.BinaryFunction;
 import app.functions.NoArgFunction;
@@ -36,6 +35,7 @@ import app.ui.host.ComposerImpl;
 import app.ui.host.CompositionContext;
 import app.ui.lambda.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Row with a weighted text field and an action button
 public final class SearchResultItem2 extends Lambda implements BinaryFunction {
@@ -106,7 +106,7 @@ public final class SearchResultItem2 extends Lambda implements BinaryFunction {
         ComposeNodeInit composeNodeInit = ComposeNodeFactory.setGroupKey;
         // The group key is rewritten on first insertion, or when the stored slot no longer matches
         // the captured group.
-        if (composerImpl2.inserting || !AppContextHolder.areEqual(composerImpl2.nextSlot(), i)) {
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), i)) {
             StringsKt.updateGroup(i, composerImpl2, i, composeNodeInit);
         }
         // The modifier is applied after the measure policy and context, matching the other setters

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import app.checks.Preconditions;
 import app.common.AbstractLambda;
 import app.common.IconButtons;
 import app.functions.NoArgFunction;
@@ -25,6 +24,7 @@ import app.widgets.LazyLists;
 import app.widgets.SheetHandle;
 import cloud.quarotia.android.models.SearchResult;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tag 0 draws a bottom sheet of search results and tag 1 a top-bar action. context, payload and
@@ -109,7 +109,7 @@ public final class SearchResultSheet extends AbstractLambda implements TernaryFu
 
     public void invoke(SheetScope ModalBottomSheet, UiComposer composer, int changed) {
         // This runs before the skip test, so the receiver is checked even on a skipped pass.
-        Preconditions.checkParameterNotNull("$this$ModalBottomSheet", ModalBottomSheet);
+        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // Drawing is skipped only when changed & 81 equals 16 and the composer is skipping.
         // changed = 16 may skip; changed = 17 gives 17 and always draws.
         if ((changed & 81) != 16 || !((UiComposerImpl) composer).isSkipping()) {
@@ -128,7 +128,7 @@ public final class SearchResultSheet extends AbstractLambda implements TernaryFu
      * Boolean for the enabled test, and the query is trimmed before the blank check.
      */
     public void invoke(AppBarScope TopAppBar, UiComposer composer, int changed) {
-        Preconditions.checkParameterNotNull("$this$TopAppBar", TopAppBar);
+        Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
         if ((changed & 81) != 16 || !((UiComposerImpl) composer).isSkipping()) {
             // Enabled only for a non-blank query while nothing is loading
             IconButtons.show(new LaunchSearchTask(this.loading, this.queryText, this.selected, this.draft, (AppNavigator) this.payload, (PlaylistViewModel) this.owner, (String) this.context, this.onDismiss, this.sheetState, this.expanded), null, !Strings.isBlank(Strings.trim((String) this.queryText.getValue()).toString()) && !((Boolean) this.loading.getValue()), null, null, ComposableLambdas.wrap(composer, 6899860, new TextFieldLambda(this.loading, 7)), composer, 196608, 26);

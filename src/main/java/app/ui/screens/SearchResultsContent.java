@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import app.common.AppContextHolder;
 import app.coroutines.CoroutineScope;
 import app.functions.NoArgFunction;
 import app.functions.UnaryFunction;
@@ -15,6 +14,7 @@ import app.ui2.ComposeLambda;
 import app.library.SearchViewModel;
 import cloud.quarotia.android.models.SearchResult;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResultsContent extends Lambda implements UnaryFunction {
     public final NoArgFunction onSearch;
@@ -45,7 +45,7 @@ public final class SearchResultsContent extends Lambda implements UnaryFunction 
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        AppContextHolder.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Items are added in a fixed order: the add-music item, then the footer, then the result
         // content.
         AddMusicItemContent addMusicItemContent = new AddMusicItemContent(this.queryState, this.loadingState, this.errorState, this.pageState, this.result, this.viewModel, this.onSearch, (f6.x_2) this.scope, this.isEnabled);

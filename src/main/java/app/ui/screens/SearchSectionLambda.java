@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.compose.TextComposable;
 import app.ui.compose.ThemeHolder;
 import app.ui.compose.ThemeLocal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws a card's inner row: the label plus a clear button. Any other variant draws a
@@ -38,7 +39,7 @@ public final class SearchSectionLambda extends app.functions.internal.Lambda imp
                     foundation.ColumnScope cardScope = (foundation.ColumnScope) scope;
                     runtime.Composer cardComposer = (runtime.Composer) composer;
                     int changedFlags = ((Number) changed).intValue();
-                    app.AppContextHolder.checkParameterNotNull("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skip recomposition when the inputs are unchanged.
                     if ((changedFlags & 0x51) == 16) {
                         // Skipping needs both the 0x51-masked flags to equal 16 and the composer
@@ -75,7 +76,7 @@ public final class SearchSectionLambda extends app.functions.internal.Lambda imp
                     async.ComposeUtils.set(cardComposer, rowPolicy, node.UiNodeCompanion.SET_MEASURE_POLICY);
                     async.ComposeUtils.set(cardComposer, localMap, node.UiNodeCompanion.SET_COMPOSITION_LOCALS);
                     node.NodeSetter setKeyHash = node.UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl.inserting || !app.AppContextHolder.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         helpers.ComposeHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     async.ComposeUtils.set(cardComposer, materialized, node.UiNodeCompanion.SET_MODIFIER);
@@ -107,7 +108,7 @@ public final class SearchSectionLambda extends app.functions.internal.Lambda imp
                     lazy.LazyItemScope itemScope = (lazy.LazyItemScope) scope;
                     runtime.Composer itemComposer = (runtime.Composer) composer;
                     int changedFlags = ((Number) changed).intValue();
-                    app.AppContextHolder.checkParameterNotNull("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skip recomposition when the inputs are unchanged.
                     if ((changedFlags & 0x51) == 16) {
                         runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) itemComposer;

@@ -17,8 +17,8 @@ import app.ui.host.UiComposerImpl;
 import app.ui.layout.TopAppBarScope;
 import app.ui.lazy.ListItemScope;
 import app.ui.theme.ComposeDefaults;
-import app.util.AppContextHolder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsItemContent extends BaseLambda implements TernaryFunction {
     // Kind 0: navigation icon of the settings top bar; kind 1: Feedback item;
@@ -44,7 +44,7 @@ public final class SettingsItemContent extends BaseLambda implements TernaryFunc
             case 0: {
                 composer = (UiComposer) composer;
                 int intValue = ((Number) changed).intValue();
-                AppContextHolder.checkNotNullParameter("$this$TopAppBar", (TopAppBarScope) c);
+                Intrinsics.checkNotNullParameter((TopAppBarScope) c, "$this$TopAppBar");
                 // Skips only when changed masked by 81 equals exactly 16 and the composer is
                 // skipping. For example, 16 and 18 both mask to 16 and skip; 17 masks to 17 and
                 // recomposes.
@@ -74,7 +74,7 @@ public final class SettingsItemContent extends BaseLambda implements TernaryFunc
      */
     public final void renderItem(ListItemScope c, UiComposer $composer, int changed) {
         if (kind == 1) {
-            AppContextHolder.checkNotNullParameter("$this$item", c);
+            Intrinsics.checkNotNullParameter(c, "$this$item");
             if ((changed & 81) == 16 && ((UiComposerImpl) $composer).isSkipping()) {
                 ((UiComposerImpl) $composer).skipToGroupEnd();
                 return;
@@ -121,7 +121,7 @@ public final class SettingsItemContent extends BaseLambda implements TernaryFunc
             // Each item is followed by the same Spacer call.
             ComposeDefaults.Spacer(null, 0.0f, 0L, $composer, 0, 7);
         } else if (kind == 2) {
-            AppContextHolder.checkNotNullParameter("$this$item", c);
+            Intrinsics.checkNotNullParameter(c, "$this$item");
             if ((changed & 81) == 16 && ((UiComposerImpl) $composer).isSkipping()) {
                 ((UiComposerImpl) $composer).skipToGroupEnd();
                 return;
@@ -129,7 +129,7 @@ public final class SettingsItemContent extends BaseLambda implements TernaryFunc
             CommonKt.SettingsItem(ComposeDefaults.getFileManagerIcon(), CommonKt.stringResource($composer, "File Manager"), null, new NavigateLambda(navigator, 15), false, $composer, 0, 20);
             ComposeDefaults.Spacer(null, 0.0f, 0L, $composer, 0, 7);
         } else {
-            AppContextHolder.checkNotNullParameter("$this$item", c);
+            Intrinsics.checkNotNullParameter(c, "$this$item");
             if ((changed & 81) == 16 && ((UiComposerImpl) $composer).isSkipping()) {
                 ((UiComposerImpl) $composer).skipToGroupEnd();
                 return;

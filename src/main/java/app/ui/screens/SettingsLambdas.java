@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 class backs eighteen shared composable bodies, chosen by id. Ids 0, 5, 6, 8, 9, 10
@@ -151,7 +152,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so an unchanged hash costs no write on recomposition.
-                    if (composerImpl.getInserting() || !AppContextHolder.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         j.s_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     f6.y_2.v(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -261,7 +262,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     f6.y_2.v(composer, localMap, setLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !AppContextHolder.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         j.s_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -286,7 +287,7 @@ public final class SettingsLambdas extends Lambda implements Function3 {
                     f6.y_2.v(composer, rowMeasurePolicy, setMeasurePolicy);
                     f6.y_2.v(composer, rowLocalMap, setLocals);
                     // Same conditional key-hash write as the column, using the row's own hash.
-                    if (composerImpl.getInserting() || !AppContextHolder.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         j.s_2.p(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
                     f6.y_2.v(composer, rowMaterialized, setModifier);

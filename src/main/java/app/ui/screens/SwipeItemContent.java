@@ -12,8 +12,8 @@ import app.ui.host.UiComposer;
 import app.ui.host.UiComposerImpl;
 import app.ui.lambdas.KeyedLambdas;
 import app.ui.material.Containers;
-import app.util.AppContextHolder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a swipe-to-dismiss box. It wraps the music row (ScreenContent3, variant 2) in
@@ -40,7 +40,7 @@ public final class SwipeItemContent extends LambdaBase implements TernaryFunctio
         DismissBoxScope $this$SwipeToDismiss = (DismissBoxScope) p1;
         UiComposer composer = (UiComposer) p2;
         int intValue = ((Number) p3).intValue();
-        AppContextHolder.checkNotNullParameter("$this$SwipeToDismiss", $this$SwipeToDismiss);
+        Intrinsics.checkNotNullParameter($this$SwipeToDismiss, "$this$SwipeToDismiss");
         // Skips only when the changed bits match the value 16 under mask 81 and the composer
         // reports it may skip. Otherwise the surface is emitted again.
         if ((intValue & 81) == 16 && ((UiComposerImpl) composer).isSkipping()) {

@@ -32,7 +32,6 @@ import base.Lambda;
 import cloud.quarotia.android.models.RepeatMode;
 import app.functions.BinaryFunction;
 import app.functions.NoArgFunction;
-import helpers.AppContextHolder;
 import icons.Icons;
 import lambdas.ComposableLambdaKt;
 import nodes.ComposeNodeHolder;
@@ -46,6 +45,7 @@ import styles.TextStyle;
 import updater.Updater;
 import util.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by three sections. The index fixed at construction picks which section
@@ -147,7 +147,7 @@ public final class TimePickerContent extends Lambda implements BinaryFunction {
                 NodeUpdate setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
                 // The key hash is written only on insert or when the stored hash differs, which
                 // avoids a write on every pass.
-                if (impl2.inserting || !AppContextHolder.areEqual(impl2.nextSlot(), compoundHash)) {
+                if (impl2.inserting || !Intrinsics.areEqual(impl2.nextSlot(), compoundHash)) {
                     StringsKt.updateCompositeKeyHash(compoundHash, impl2, compoundHash, setCompositeKeyHash);
                 }
                 NodeUpdate set = ComposeNodes.setModifier;
@@ -171,7 +171,7 @@ public final class TimePickerContent extends Lambda implements BinaryFunction {
                 }
                 Updater.set(composer, columnPolicy, ComposeNodes.setMeasurePolicy);
                 Updater.set(composer, compositionContext, ComposeNodes.setLocalMap);
-                if (impl2.inserting || !AppContextHolder.areEqual(impl2.nextSlot(), i2)) {
+                if (impl2.inserting || !Intrinsics.areEqual(impl2.nextSlot(), i2)) {
                     StringsKt.updateCompositeKeyHash(i2, impl2, i2, setCompositeKeyHash);
                 }
                 Updater.set(composer, modifier3, set);
@@ -194,7 +194,7 @@ public final class TimePickerContent extends Lambda implements BinaryFunction {
                 }
                 Updater.set(composer, measureRow2, ComposeNodes.setMeasurePolicy);
                 Updater.set(composer, density2, ComposeNodes.setLocalMap);
-                if (impl3.inserting || !AppContextHolder.areEqual(impl3.nextSlot(), compoundHash2)) {
+                if (impl3.inserting || !Intrinsics.areEqual(impl3.nextSlot(), compoundHash2)) {
                     StringsKt.updateCompositeKeyHash(compoundHash2, impl3, compoundHash2, setCompositeKeyHash);
                 }
                 Updater.set(composer, modifier4, set);
@@ -240,7 +240,7 @@ public final class TimePickerContent extends Lambda implements BinaryFunction {
                 }
                 Updater.set(composer, measureRow3, ComposeNodes.setMeasurePolicy);
                 Updater.set(composer, density3, ComposeNodes.setLocalMap);
-                if (impl4.inserting || !AppContextHolder.areEqual(impl4.nextSlot(), compoundHash3)) {
+                if (impl4.inserting || !Intrinsics.areEqual(impl4.nextSlot(), compoundHash3)) {
                     StringsKt.updateCompositeKeyHash(compoundHash3, impl4, compoundHash3, setCompositeKeyHash);
                 }
                 Updater.set(composer, modifier6, set);
@@ -262,7 +262,7 @@ public final class TimePickerContent extends Lambda implements BinaryFunction {
                 }
                 Updater.set(composer, measureColumn, ComposeNodes.setMeasurePolicy);
                 Updater.set(composer, density4, ComposeNodes.setLocalMap);
-                if (impl5.inserting || !AppContextHolder.areEqual(impl5.nextSlot(), compoundHash4)) {
+                if (impl5.inserting || !Intrinsics.areEqual(impl5.nextSlot(), compoundHash4)) {
                     StringsKt.updateCompositeKeyHash(compoundHash4, impl5, compoundHash4, setCompositeKeyHash);
                 }
                 Updater.set(composer, modifier7, set);
@@ -315,7 +315,7 @@ public final class TimePickerContent extends Lambda implements BinaryFunction {
                 }
                 Updater.set(composer, measureColumn2, ComposeNodes.setMeasurePolicy);
                 Updater.set(composer, density5, ComposeNodes.setLocalMap);
-                if (impl6.inserting || !AppContextHolder.areEqual(impl6.nextSlot(), compoundHash5)) {
+                if (impl6.inserting || !Intrinsics.areEqual(impl6.nextSlot(), compoundHash5)) {
                     StringsKt.updateCompositeKeyHash(compoundHash5, impl6, compoundHash5, setCompositeKeyHash);
                 }
                 Updater.set(composer, modifier8, set);
@@ -366,7 +366,7 @@ public final class TimePickerContent extends Lambda implements BinaryFunction {
                 Updater.set(composer, measureRow, ComposeNodes.setMeasurePolicy);
                 Updater.set(composer, density, ComposeNodes.setLocalMap);
                 NodeUpdate setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
-                if (impl7.inserting || !AppContextHolder.areEqual(impl7.nextSlot(), compoundHash)) {
+                if (impl7.inserting || !Intrinsics.areEqual(impl7.nextSlot(), compoundHash)) {
                     StringsKt.updateCompositeKeyHash(compoundHash, impl7, compoundHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, modifier2, ComposeNodes.setModifier);
@@ -414,7 +414,7 @@ public final class TimePickerContent extends Lambda implements BinaryFunction {
                     Updater.set(composer, measureColumn3, ComposeNodes.setMeasurePolicy);
                     Updater.set(composer, density6, ComposeNodes.setLocalMap);
                     NodeUpdate setCompositeKeyHash2 = ComposeNodes.setCompositeKeyHash;
-                    if (impl8.inserting || !AppContextHolder.areEqual(impl8.nextSlot(), compoundHash6)) {
+                    if (impl8.inserting || !Intrinsics.areEqual(impl8.nextSlot(), compoundHash6)) {
                         StringsKt.updateCompositeKeyHash(compoundHash6, impl8, compoundHash6, setCompositeKeyHash2);
                     }
                     Updater.set(composer, modifier9, ComposeNodes.setModifier);
