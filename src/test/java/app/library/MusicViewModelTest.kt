@@ -47,7 +47,9 @@ class MusicViewModelTest {
         val file = File(LocalFileStore.getInstance(app).cacheDir, "aa.mp3").apply { writeText("audio") }
         val one = viewModel.getMusics().first { it.title == "One" }
         viewModel.viewModelScope.launch(block = DeleteMusic(one, viewModel, null))
-        waitUntil { savedTitles() == listOf("Two", "Three") }
+        // The save writes the file first and then the store's cache, which a new view model reads.
+        waitUntil { LocalFileStore.getInstance(app).cachedMusics?.map { (it as Music).title } == listOf("Two", "Three") }
+        assertEquals(listOf("Two", "Three"), savedTitles())
         assertFalse(file.exists())
 
         // A new view model reads the saved order back.
