@@ -257,35 +257,35 @@ public final class ScreenLambda extends v5.i_2 implements u5.f_2 {
                 float spacing = 8;
                 androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.f(base, spacing), composer);
                 // Day number as Schedule keeps it (Calendar's: 2 = Monday ... 7 = Saturday, 1 = Sunday) paired with its label
-                h5.g[] days = new h5.g[7];
+                kotlin.Pair[] days = new kotlin.Pair[7];
                 Integer monday = 2;
                 String mondayLabel = q2.d_2.G0(composer, "Monday");
-                days[0] = new h5.g(monday, mondayLabel);
+                days[0] = new kotlin.Pair(monday, mondayLabel);
                 Integer tuesday = 3;
                 String tuesdayLabel = q2.d_2.G0(composer, "Tuesday");
-                days[1] = new h5.g(tuesday, tuesdayLabel);
+                days[1] = new kotlin.Pair(tuesday, tuesdayLabel);
                 Integer wednesday = 4;
                 String wednesdayLabel = q2.d_2.G0(composer, "Wednesday");
-                days[2] = new h5.g(wednesday, wednesdayLabel);
+                days[2] = new kotlin.Pair(wednesday, wednesdayLabel);
                 Integer thursday = 5;
                 String thursdayLabel = q2.d_2.G0(composer, "Thursday");
-                days[3] = new h5.g(thursday, thursdayLabel);
+                days[3] = new kotlin.Pair(thursday, thursdayLabel);
                 Integer friday = 6;
                 String fridayLabel = q2.d_2.G0(composer, "Friday");
-                days[4] = new h5.g(friday, fridayLabel);
+                days[4] = new kotlin.Pair(friday, fridayLabel);
                 Integer saturday = 7;
                 String saturdayLabel = q2.d_2.G0(composer, "Saturday");
-                days[5] = new h5.g(saturday, saturdayLabel);
+                days[5] = new kotlin.Pair(saturday, saturdayLabel);
                 Integer sunday = 1;
                 String sundayLabel = q2.d_2.G0(composer, "Sunday");
-                days[6] = new h5.g(sunday, sundayLabel);
+                days[6] = new kotlin.Pair(sunday, sundayLabel);
                 Iterable dayList = f5.a_2.j0(days);
                 composerImpl.b0(1933215288);
                 // Exactly seven rows, Monday first. Each pass ends with its own s(true), matching
                 // the e0() at the top of that pass.
-                for (h5.g day : (Iterable<h5.g>) dayList) {
-                    int dayNumber = ((Number) day.h).intValue();
-                    String dayName = (String) day.i;
+                for (kotlin.Pair day : (Iterable<kotlin.Pair>) dayList) {
+                    int dayNumber = ((Number) day.getFirst()).intValue();
+                    String dayName = (String) day.getSecond();
                     t0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.a_2.h(
                             androidx.compose.foundation.layout.d_2.d(base, 1.0F), false, null,
                             new n4_2(onToggle, selectedDays, dayNumber), 7), 0.0F, 4, 1);

@@ -135,27 +135,27 @@ public final class RepeatButtonLambda extends v5.i_2 implements u5.e_2 {
         }
     }
     /**
-     * Finds the first match at or after startIndex. The result is an h5.g built from the match
+     * Finds the first match at or after startIndex. The result is a kotlin.Pair built from the match
      * index and the match length (1 for a char), or null when nothing matches.
      */
-    public final h5.g findAnyOf(int startIndex, CharSequence input) {
+    public final kotlin.Pair findAnyOf(int startIndex, CharSequence input) {
         int kind = this.kind;
         Object candidates = this.candidates;
-        h5.g result = null;
+        kotlin.Pair result = null;
         switch (kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(input, "$this$$receiver");
                 // ignoreCase is passed on to x2 unchanged.
                 int charIndex = d6.h_2.x2(startIndex, input, this.ignoreCase, (char[]) candidates);
                 if (charIndex >= 0) {
-                    result = new h5.g(Integer.valueOf(charIndex), 1);
+                    result = new kotlin.Pair(Integer.valueOf(charIndex), 1);
                 }
                 return result;
             default:
                 Intrinsics.checkNotNullParameter(input, "$this$$receiver");
                 List list = (List) candidates;
                 boolean ignoreCase = this.ignoreCase;
-                h5.g match = null;
+                kotlin.Pair match = null;
                 // The single w2 lookup is used only for exactly one candidate with case-sensitive
                 // matching; every other case scans position by position.
                 if (ignoreCase || list.size() != 1) {
@@ -178,7 +178,7 @@ public final class RepeatButtonLambda extends v5.i_2 implements u5.e_2 {
                                     // String input uses D2, and any other CharSequence uses E2
                                     // below; both receive ignoreCase.
                                     if (d6.h_2.D2(0, index, candidate.length(), candidate, (String) input, ignoreCase)) {
-                                        match = new h5.g(Integer.valueOf(index), candidate);
+                                        match = new kotlin.Pair(Integer.valueOf(index), candidate);
                                         break search;
                                     }
                                 }
@@ -194,7 +194,7 @@ public final class RepeatButtonLambda extends v5.i_2 implements u5.e_2 {
                             for (Object element : list) {
                                 String candidate = (String) element;
                                 if (d6.h_2.E2(candidate, 0, input, index, candidate.length(), ignoreCase)) {
-                                    match = new h5.g(Integer.valueOf(index), candidate);
+                                    match = new kotlin.Pair(Integer.valueOf(index), candidate);
                                     break search;
                                 }
                             }
@@ -217,12 +217,12 @@ public final class RepeatButtonLambda extends v5.i_2 implements u5.e_2 {
                     // path.
                     int singleIndex = d6.h_2.w2(input, single, startIndex, false, 4);
                     if (singleIndex >= 0) {
-                        match = new h5.g(Integer.valueOf(singleIndex), single);
+                        match = new kotlin.Pair(Integer.valueOf(singleIndex), single);
                     }
                 }
                 // Replaces the matched candidate with its length. A match of "ab" at index 3
                 // yields index 3 and length 2.
-                result = match != null ? new h5.g(match.h, Integer.valueOf(((String) match.i).length())) : null;
+                result = match != null ? new kotlin.Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length())) : null;
                 return result;
         }
     }
