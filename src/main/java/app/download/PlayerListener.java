@@ -64,8 +64,7 @@ public final class PlayerListener implements Player.Listener {
     @Override
     public final void onPlaybackStateChanged(int playbackState) {
         PlayerService service = this.service;
-        // 3: STATE_READY, 4: STATE_ENDED
-        if (playbackState == 3) {
+        if (playbackState == Player.STATE_READY) {
             StateHolder durationState = service.durationState;
             Player player = service.player;
             // Duration is read only once the player is ready. An unset player throws through
@@ -76,8 +75,7 @@ public final class PlayerListener implements Player.Listener {
                 Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
-        } else if (playbackState == 4) {
-            PlayerService playerService = PlayerService.instance;
+        } else if (playbackState == Player.STATE_ENDED) {
             service.getClass();
             AppLog.logInfo("\u64ad\u653e\u7d50\u675f");
             service.onPlaybackStopped();

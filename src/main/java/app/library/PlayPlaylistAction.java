@@ -126,7 +126,6 @@ public final class PlayPlaylistAction extends n5.i_2 implements u5.e_2 {
             playlistViewModel.playlistId.h(playlist.getId());
             playlistViewModel.dialogState.h(new Integer(startIndex));
             AppLog.logInfo("播放播放列表 '" + playlist.getName() + "' 中的音樂，從原始索引 " + startIndex + " 開始");
-            PlayerService playerService = PlayerService.instance;
             PlayerService currentService = PlayerService.instance;
             // startIndex counts every id, musicList only those found, so the chosen track is looked
             // up in musicList. With no service running, it is started first.

@@ -36,7 +36,6 @@ public final class StopPlaybackAction extends i_2 implements a_2 {
                         // getClass() throws NullPointerException on a null viewModel, so this kind
                         // still needs a view model even though it is not used further.
                         viewModel.getClass();
-                        PlayerService playerService = PlayerService.instance;
                         PlayerService playerService2 = PlayerService.instance;
                         // Does nothing when no PlayerService instance exists. Reading the field
                         // once into a local means the check and the call use the same reference.
@@ -56,7 +55,6 @@ public final class StopPlaybackAction extends i_2 implements a_2 {
                         break;
                     default: {
                         viewModel.getClass();
-                        PlayerService playerService = PlayerService.instance;
                         PlayerService playerService2 = PlayerService.instance;
                         if (playerService2 != null) {
                             playerService2.stopPlayback();
