@@ -108,10 +108,10 @@ class ActionDispatcher(
                 val barColor = argument as f0.e1_2
                 // The color is set on every API level; only the next calls depend on API 30.
                 window.statusBarColor = barColor.j().toArgb()
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     x2.k_2(view).c = view
                 }
-                (if (Build.VERSION.SDK_INT >= 30) x2.e1_2(window) else x2.d1_2(window)).f(!flag)
+                (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) x2.e1_2(window) else x2.d1_2(window)).f(!flag)
             }
         }
     }

@@ -195,7 +195,7 @@ public final class CompositeEffect extends Lambda implements UnaryFunction {
                 Object parcelable;
                 // From API 34 the typed getParcelable is used. Below it, the untyped value is kept
                 // only if it is an ActivityResultData and is otherwise treated as absent.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     parcelable = BundleHelper.getParcelable(bundle, resultKey, ActivityResultData.class);
                 } else {
                     parcelable = bundle.getParcelable(resultKey);
