@@ -42,7 +42,6 @@ public final class ApiPostRequest extends n5.i_2 implements u5.e_2 {
         Object obj2;
         String str = this.path;
         ApiService client = this.client;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         try {
             Gson gson = client.gson;

@@ -35,7 +35,6 @@ public final class ClearMusicProgressJob extends n5.i_2 implements u5.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MusicDownloadManager.updateProgress(this.repository, this.music.getId(), 0.0f);
         return kotlin.Unit.INSTANCE;

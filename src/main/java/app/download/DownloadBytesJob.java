@@ -40,7 +40,6 @@ public final class DownloadBytesJob extends n5.i_2 implements u5.e_2 {
     public final Object q(Object obj) {
         String str = this.downloadId;
         MusicDownloadManager musicDownloadManager = this.repository;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         try {
             s6.y_2 builder = new s6.y_2();

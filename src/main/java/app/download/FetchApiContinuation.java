@@ -29,7 +29,6 @@ import tasks.SuspendingBlock;
 
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,7 +64,6 @@ public final class FetchApiContinuation extends SuspendingBlock implements Binar
     @Override
     public final Object invokeStep(Object result) {
         Object value;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resume value carries a failure, this rethrows it before any request is built.
         ResultKt.throwOnFailure(result);
         try {

@@ -28,7 +28,6 @@ public final class ReleaseJob extends n5.i_2 implements u5.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         this.player.b();
         return kotlin.Unit.INSTANCE;

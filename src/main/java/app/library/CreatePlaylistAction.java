@@ -46,7 +46,6 @@ public final class CreatePlaylistAction extends n5.i_2 implements u5.e_2 {
         List musicIds = this.musicIds;
         String coverUrl = this.coverUrl;
         PlaylistViewModel playlistViewModel = this.repository;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         try {
             // A new id; no last played index; created and updated now.

@@ -39,7 +39,6 @@ public final class DeletePlaylistAction extends n5.i_2 implements u5.e_2 {
         Object found;
         PlaylistViewModel playlistViewModel = this.repository;
         String playlistId = this.playlistId;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         try {
             // The first pass only finds the playlist, for the missing-ID check and for the name in

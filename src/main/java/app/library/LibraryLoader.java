@@ -16,7 +16,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -51,7 +50,6 @@ public final class LibraryLoader extends SuspendLambda implements BinaryFunction
     @Override
     public final Object invokeSuspend(Object obj) {
         MusicViewModel musicViewModel = this.viewModel;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         try {
             // Loading is raised first and cleared in finally, so it drops back to false after

@@ -31,7 +31,6 @@ public final class LoadPlaylistsAction extends n5.i_2 implements u5.e_2 {
     @Override
     public final Object q(Object result) {
         PlaylistViewModel playlistViewModel = this.repository;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         try {
             List playlists = playlistViewModel.storage.getPlaylists();

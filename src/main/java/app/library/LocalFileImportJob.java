@@ -25,7 +25,6 @@ import java.util.LinkedHashMap;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
@@ -65,7 +64,6 @@ public final class LocalFileImportJob extends SuspendLambda implements BinaryFun
         Unit unit = Unit.INSTANCE;
         Uri uri = this.uri;
         MusicViewModel musicViewModel = this.library;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         try {
             AppLog.logInfo("開始導入本地檔案: " + uri);

@@ -50,7 +50,6 @@ public final class PlayPlaylistAction extends n5.i_2 implements u5.e_2 {
         PlaylistViewModel playlistViewModel = this.repository;
         Playlist playlist = this.playlist;
         Music music = this.music;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         try {
             // IDs that do not resolve to music in the library are left out of musicList.

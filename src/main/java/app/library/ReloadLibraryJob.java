@@ -5,7 +5,6 @@ import app.functions.BinaryFunction;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -38,7 +37,6 @@ public final class ReloadLibraryJob extends SuspendLambda implements BinaryFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before anything is saved.
         ResultKt.throwOnFailure(obj);
         MusicViewModel.saveMusics(this.viewModel);

@@ -35,7 +35,6 @@ public final class RemoveMusicReferencesAction extends n5.i_2 implements u5.e_2 
     public final Object q(Object result) {
         PlaylistViewModel playlistViewModel = this.repository;
         String musicId = this.musicId;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         try {
             i6.v0_2 mutableStateFlow = playlistViewModel.playlists;

@@ -19,7 +19,6 @@ import internal.BooleanBox;
 
 import suspending.ContinuationImpl;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend body with two kinds. Kind 0 sets the captured BooleanBox; any other kind calls the
@@ -36,14 +35,12 @@ public final class CoroutineBlock extends ContinuationImpl implements TernaryFun
         Object target = this.target;
         switch (kind) {
             case 0: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed result is rethrown before any side effect.
                 ResultKt.throwOnFailure(result);
                 ((BooleanBox) target).value = true;
                 return unit;
             }
             default: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 ((NoArgFunction) ((State) target).getValue()).get();
                 return unit;

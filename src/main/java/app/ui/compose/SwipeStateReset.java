@@ -20,7 +20,6 @@ public final class SwipeStateReset extends n5.i_2 implements u5.c_2 {
 
     @Override
     public final Object q(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // obj goes to ResultKt.throwOnFailure first, then f0.t7.a is applied once and unit returned, so no path
         // returns the suspended marker.
         ResultKt.throwOnFailure(obj);

@@ -29,7 +29,6 @@ public final class CacheClearCoroutine extends n5.i_2 implements u5.e_2 {
     @Override
     public final Object q(Object obj) {
         // This body has no suspension point, so COROUTINE_SUSPENDED is never returned.
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         this.cache.reload();
         return kotlin.Unit.INSTANCE;

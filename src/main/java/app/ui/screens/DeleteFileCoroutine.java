@@ -8,7 +8,6 @@ import app.suspend.ContinuationImpl;
 
 import java.io.File;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Coroutine for deleting a file
 public final class DeleteFileCoroutine extends ContinuationImpl implements BinaryFunction {
@@ -32,7 +31,6 @@ public final class DeleteFileCoroutine extends ContinuationImpl implements Binar
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Yields File.delete's boolean, false when nothing was removed, and does not throw for
         // that case. The DownloadedFile value itself is left unchanged.

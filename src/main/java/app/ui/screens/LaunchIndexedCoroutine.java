@@ -36,7 +36,6 @@ public final class LaunchIndexedCoroutine extends n5.i_2 implements u5.g {
 
     @Override
     public final Object q(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         s.j_2 objectRef = this.startIndex;
         s.j_2 objectRef2 = this.endIndex;

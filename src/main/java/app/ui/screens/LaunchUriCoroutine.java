@@ -41,7 +41,6 @@ public final class LaunchUriCoroutine extends n5.i_2 implements u5.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MusicViewModel musicViewModel = this.viewModel;
         musicViewModel.getClass();

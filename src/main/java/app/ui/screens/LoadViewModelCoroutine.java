@@ -10,7 +10,6 @@ import app.suspend.ContinuationImpl;
 import app.library.FeedbackLoader;
 import app.library.SupportViewModel;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Launches a FeedbackLoader in the view model's scope
 public final class LoadViewModelCoroutine extends ContinuationImpl implements BinaryFunction {
@@ -34,7 +33,6 @@ public final class LoadViewModelCoroutine extends ContinuationImpl implements Bi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         SupportViewModel supportViewModel = this.viewModel;
         supportViewModel.getClass();

@@ -29,7 +29,6 @@ public final class MusicDetailNavigationCoroutine extends n5.i_2 implements u5.e
 
     @Override
     public final Object q(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         h0.o1_2 mutableState = this.musicState;
         // The state must hold a Music here; a null value fails at getId().

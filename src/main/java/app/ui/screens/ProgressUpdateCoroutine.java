@@ -12,7 +12,6 @@ import tasks.TaskScope;
 
 import java.io.File;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Sets progressState once to the playback fraction of music, then finishes without suspending.
@@ -47,7 +46,6 @@ public final class ProgressUpdateCoroutine extends SuspendBlock implements Binar
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any state is touched.
         ResultKt.throwOnFailure(obj);
         Music music = this.music;

@@ -31,7 +31,6 @@ public final class RefreshCoroutine extends n5.i_2 implements u5.e_2 {
 
     @Override
     public final Object q(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // e2 is applied to the incoming result before any work is started.
         ResultKt.throwOnFailure(result);
         SearchViewModel viewModel = this.refreshViewModel;

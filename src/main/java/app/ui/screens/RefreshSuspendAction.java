@@ -7,7 +7,6 @@ import app.coroutines.SuspendBlock;
 import app.functions.BinaryFunction;
 import app.library.SearchViewModel;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that runs a search on the given view model; invokeSuspend contains no suspension
@@ -34,7 +33,6 @@ public final class RefreshSuspendAction extends SuspendBlock implements BinaryFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If resumed with a failure result, this rethrows it and the search does not run.
         ResultKt.throwOnFailure(obj);
         SearchViewModel.runSearch(this.repository);

@@ -52,7 +52,6 @@ public final class SaveMusicInfoSuspend extends n5.i_2 implements u5.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Set first, before either save path. Nothing in this class sets it back to false.
         this.isSaving.setValue(Boolean.TRUE);

@@ -33,7 +33,6 @@ public final class UuidSyncCoroutine extends n5.i_2 implements u5.e_2 {
 
     @Override
     public final Object q(Object $result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         SupportViewModel viewModel = this.viewModel;
         viewModel.getClass();
