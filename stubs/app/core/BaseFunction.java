@@ -1,5 +1,5 @@
-// Stands in for kotlin.Function (invented name app.core.BaseFunction), the base of the app.functions aliases; it is kotlin.Function under its other names too.
+// Stands in for kotlin.Function (invented name app.core.BaseFunction), the base of the app.functions aliases.
 package app.core;
 
-public interface BaseFunction<R> extends Provider<R>, app.lang.Function<R> {
+public interface BaseFunction<R> extends kotlin.Function<R> {
 }

@@ -12,9 +12,9 @@ public final class MusicItemContent extends v5.i_2 implements u5.e_2 {
     public final Object $isCurrent;
     public final Object $onPlay;
     public final int $r8$classId;
-    public final h5.c_2 $this_RequestItemContent;
+    public final kotlin.Function $this_RequestItemContent;
 
-    public MusicItemContent(Object contextActions, Object isCurrent, Object onPlay, h5.c_2 content, int changed, int classId) {
+    public MusicItemContent(Object contextActions, Object isCurrent, Object onPlay, kotlin.Function content, int changed, int classId) {
         super(2);
         $r8$classId = classId;
         $contextActions = contextActions;
@@ -27,7 +27,7 @@ public final class MusicItemContent extends v5.i_2 implements u5.e_2 {
     public final void renderContent(h0.o_2 composer, int changed) {
         int classId = $r8$classId;
         int flags = $$changed;
-        h5.c_2 content = $this_RequestItemContent;
+        kotlin.Function content = $this_RequestItemContent;
         Object onPlay = $onPlay;
         Object isCurrent = $isCurrent;
         Object contextActions = $contextActions;

@@ -4,7 +4,7 @@ import app.functions.BinaryFunction;
 import app.functions.NoArgFunction;
 import app.functions.TernaryFunction;
 import app.lambda.Lambda;
-import app.lang.Function;
+import kotlin.Function;
 import app.playback.PlayerBarKt;
 import app.singleflight.Modifier;
 import app.ui.host.ComposeUtil;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.core.Provider;
+import kotlin.Function;
 
 import app.functions.BinaryFunction;
 import app.functions.NoArgFunction;
@@ -42,7 +42,7 @@ public final class ContentSlotLambda extends Lambda implements BinaryFunction {
     public final Object receiver;
     public final Object block;
     public final Object modifier;
-    public final Provider content;
+    public final Function content;
     public final int changed;
     public final int flags;
 
@@ -50,7 +50,7 @@ public final class ContentSlotLambda extends Lambda implements BinaryFunction {
      * Both constructors fill the same fields, so only index decides how they are cast later. A
      * field whose type does not match its index fails at the cast in render.
      */
-    public ContentSlotLambda(Object receiver, Object block, Object modifier, Provider content, int changed, int flags, int index) {
+    public ContentSlotLambda(Object receiver, Object block, Object modifier, Function content, int changed, int flags, int index) {
         super(2);
         this.index = index;
         this.receiver = receiver;

@@ -7,7 +7,7 @@ import app.async.Updater;
 
 import app.composable.ComposableLambda;
 
-import app.core.Provider;
+import kotlin.Function;
 
 import app.functions.BinaryFunction;
 import app.functions.NoArgFunction;
@@ -71,7 +71,7 @@ import kotlin.Unit;
 public final class ItemRowLambda extends Lambda implements BinaryFunction {
     public final int kind;
     public final Object owner;
-    public final Provider content;
+    public final Function content;
     public final Object modifier;
     public final Object state;
     public final Object extra;
