@@ -19,9 +19,10 @@ import java.util.List;
 import java.util.Set;
 
 import app.ui.compose2.i3_2;
+import kotlin.jvm.internal.Lambda;
 
 // Several composable lambdas merged into one class; classId selects which body runs.
-public final class j2_2 extends v5.i_2 implements u5.e_2 {
+public final class j2_2 extends Lambda implements u5.e_2 {
     /**
      * Picks the switch arm in both invoke and i; ids 0 to 24 each have their own arm and any other
      * value falls to the default arm.

@@ -1,6 +1,8 @@
 package m;
 
-public final class l2_2 extends v5.i_2 implements u5.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class l2_2 extends Lambda implements u5.a_2 {
     /**
      * One shared instance with arity 0.
      */

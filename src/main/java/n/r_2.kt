@@ -36,7 +36,7 @@ open class r_2(
   input: Any?,
   extra: Any?,
   @JvmField val kind: Int,
-) : v5.i_2(0), u5.a_2<Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), u5.a_2<Any?> {
   @JvmField val owner: Any? = owner
   @JvmField val input: Any? = input
   @JvmField val extra: Any? = extra

@@ -1,7 +1,9 @@
 package p3;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Actions on a navigation controller: 8 and 13 open a screen (the empty lists' buttons), 12 (a top bar's action) and the rest go back. */
-public final class t_2 extends v5.i_2 implements u5.a_2 {
+public final class t_2 extends Lambda implements u5.a_2 {
     public final Object target;
     public final int kind;
 

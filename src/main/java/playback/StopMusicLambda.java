@@ -4,12 +4,13 @@ import cloud.quarotia.android.services.PlayerService;
 
 import app.ui.host.o1_2;
 import app.ui.host.s_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The mini player's stop button: create builds the handler over the service state and stores it in
  * the composer's current remembered slot, as the caller's remember block expects.
  */
-public final class StopMusicLambda extends v5.i_2 implements u5.a_2 {
+public final class StopMusicLambda extends Lambda implements u5.a_2 {
     public final o1_2 serviceState;
     public final int kind;
 

@@ -1,7 +1,9 @@
 package r1;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A click the shrinker merged here; kind 14 is the file manager's Refresh: the library view model rescans the folder. */
-public final class p0_2 extends v5.i_2 implements u5.a_2 {
+public final class p0_2 extends Lambda implements u5.a_2 {
     public final int kind;
     public final Object target;
 

@@ -1,7 +1,9 @@
 package y;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Remembered callbacks that write a state; kind 13 is the schedule form's name field (ListItemContent), kind 15 its tag selection (the new set of tags). */
-public final class l_2 extends v5.i_2 implements u5.c_2 {
+public final class l_2 extends Lambda implements u5.c_2 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

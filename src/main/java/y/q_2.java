@@ -1,7 +1,9 @@
 package y;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Callbacks over one Boolean state, picked by kind; 17, the one the code makes, raises the log screen's "copied" flag. */
-public final class q_2 extends v5.i_2 implements u5.a_2 {
+public final class q_2 extends Lambda implements u5.a_2 {
     public final h0.o1_2 state;
     public final int kind;
 

@@ -5,13 +5,14 @@ import cloud.quarotia.android.models.Music;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The edit sheet's Save (kind 1): the track with the edited title, artist and tags is saved
  * through the view model, then onSaved closes the sheet. The third field (albumState) holds the
  * tags as comma-separated text, split as the add sheet splits them, blank parts dropped.
  */
-public final class MusicEditAction extends v5.i_2 implements u5.a_2 {
+public final class MusicEditAction extends Lambda implements u5.a_2 {
     public final Music music;
     public final MusicViewModel repository;
     public final u5.a_2 onSaved;

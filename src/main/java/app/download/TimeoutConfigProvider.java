@@ -8,13 +8,13 @@ import http.HttpClient;
 
 import httputil.Timeouts;
 
-import lambdas.FunctionObject;
 
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** 秒単位のタイムアウトを設定した HttpClient を生成する。 */
-public final class TimeoutConfigProvider extends FunctionObject implements NoArgFunction {
+public final class TimeoutConfigProvider extends Lambda implements NoArgFunction {
     /**
      * One shared instance. Each get() call builds a new HttpClient.
      */

@@ -21,12 +21,13 @@ import player.PlayerManager;
 import app.runner.DispatchTask;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of an AnimatedVisibility block. Every call reads all state values fresh and forwards them
  * to PlayerBar, with the title as given.
  */
-public final class AnimatedPlayerBar extends v5.i_2 implements u5.f_2 {
+public final class AnimatedPlayerBar extends Lambda implements u5.f_2 {
     public final String title;
     public final v3_2 visible;
     public final o1_2 playerService;

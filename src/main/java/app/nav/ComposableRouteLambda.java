@@ -15,12 +15,13 @@ import player.PlayerManager;
 import screens.Screens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One instance per route body. The index picks the screen, and every screen receives the same
  * navController.
  */
-public final class ComposableRouteLambda extends v5.i_2 implements u5.g {
+public final class ComposableRouteLambda extends Lambda implements u5.g {
     public final int index;
     public final l0_2 navController;
 

@@ -14,7 +14,6 @@ import app.graphics.vector.RelativeHorizontalTo;
 import app.graphics.vector.RelativeMoveTo;
 import app.graphics.vector.RelativeVerticalTo;
 import app.functions.BinaryFunction;
-import app.lambda.Lambda;
 import app.context.AppContextHolder;
 import app.paths.PathFactory;
 import app.player.PlayerManager;
@@ -30,6 +29,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the label of one NavItem: classId 0 draws its icon and any other classId draws its text.

@@ -6,9 +6,10 @@ import app.navigation.p0_2;
 import app.navigation.x0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Indices 0-5 configure a nav argument, 6 and 7 return the given int, 8 configures popUpTo and 9 the navigate options.
-public final class NavigationBuilderLambda extends v5.i_2 implements u5.c_2 {
+public final class NavigationBuilderLambda extends Lambda implements u5.c_2 {
     /**
      * Stateless shared instances, one per index. The index alone picks the behaviour in invoke, so
      * these need no per-use allocation.

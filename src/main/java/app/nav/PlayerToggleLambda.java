@@ -5,13 +5,14 @@ import cloud.quarotia.android.services.PlayerService;
 import app.ui.host.o1_2;
 import app.ui.host.v3_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * The two constructors differ only in argument order, and that order picks the behaviour. (state,
  * service) gives index 0, play/pause. (service, state) gives index 1, restart.
  */
-public final class PlayerToggleLambda extends v5.i_2 implements u5.a_2 {
+public final class PlayerToggleLambda extends Lambda implements u5.a_2 {
     public final int index;
     public final o1_2 serviceState;
     public final v3_2 isPlaying;

@@ -6,8 +6,9 @@ import app.tabs.NavItem;
 import app.navigation.u_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public class RouteNavigateLambda extends v5.i_2 implements u5.a_2 {
+public class RouteNavigateLambda extends Lambda implements u5.a_2 {
     public final boolean checkRoute;
     public final String route;
     public final NavItem navEntry;

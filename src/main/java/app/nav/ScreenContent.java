@@ -7,8 +7,8 @@ import app.screens.AppScreens;
 import app.ui.host.Composer;
 import app.ui.host.ComposeUtils;
 import app.functions.BinaryFunction;
-import app.lambda.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one screen, picked by classId, using the captured navigator and changed value.

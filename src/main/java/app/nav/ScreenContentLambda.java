@@ -10,12 +10,13 @@ import player.PlayerManager;
 
 import screens.Screens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each index shows one empty-state message. The flags captured at construction are used, and the
  * int passed to i is ignored.
  */
-public final class ScreenContentLambda extends v5.i_2 implements u5.e_2 {
+public final class ScreenContentLambda extends Lambda implements u5.e_2 {
     public final int index;
     public final int flags;
 

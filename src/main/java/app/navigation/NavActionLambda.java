@@ -3,11 +3,11 @@ package app.navigation;
 import cloud.quarotia.android.models.TicketItem;
 
 import app.functions.c_2;
-import v5.i_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavActionLambda extends i_2 implements c_2 {
+public final class NavActionLambda extends Lambda implements c_2 {
     public final int kind;
     public final AppNavigator navigator;
 

@@ -1,15 +1,15 @@
 package app.navigation;
 
 import app.functions.a_2;
-import v5.i_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument callback whose `kind` picks the action. Kind 0 builds a GraphInflater; every other
  * kind goes through navigate().
  */
-public final class NavigateLambda extends i_2 implements a_2 {
+public final class NavigateLambda extends Lambda implements a_2 {
     public final int kind;
     public final AppNavigator navigator;
 

@@ -1,7 +1,9 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /** NavActionLambda under the name the ticket list hands its rows: kind 2 opens a ticket's detail. */
-public final class RouteAction extends v5.i_2 implements app.functions.c_2, app.functions.UnaryFunction {
+public final class RouteAction extends Lambda implements app.functions.c_2, app.functions.UnaryFunction {
     public final NavActionLambda action;
 
     public RouteAction(AppNavigator navigator, int kind) {

@@ -6,17 +6,17 @@ import cloud.quarotia.android.services.PlayerService;
 import app.ui.host.o1_2;
 import i5.l_2;
 import app.functions.c_2;
-import v5.i_2;
 import v5.q_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds two unrelated callbacks. The constructor used fixes `kind`, and invoke casts the generic
  * fields back to that constructor's parameter types. Swapping arguments gives a ClassCastException
  * at call time.
  */
-public final class SeekLambda extends i_2 implements c_2 {
+public final class SeekLambda extends Lambda implements c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -11,7 +11,6 @@ import cloud.quarotia.android.models.TicketItem;
 import app.functions.NoArgFunction;
 import app.functions.UnaryFunction;
 import helpers.AppContextHolder;
-import lambdas.Lambda;
 import lambdas.ObjectRef;
 import launcher.ResultKt;
 import app.ui.screens.DeleteAllFilesJob;
@@ -43,6 +42,7 @@ import textfield.TextFieldController;
 import vectors.MutableNodeVector;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance performs one action chosen by kind, and the roles of target and argument depend on

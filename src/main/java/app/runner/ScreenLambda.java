@@ -28,11 +28,12 @@ import app.ui.screens.f3_2;
 import app.ui.screens.n4_2;
 import app.ui.screens.r4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Several three-argument lambdas merged into one class; {@code kind} selects which body runs.
  */
-public final class ScreenLambda extends v5.i_2 implements u5.f_2 {
+public final class ScreenLambda extends Lambda implements u5.f_2 {
     /**
      * Selects the body; see h for which kinds go where. first and second hold a different type for
      * each kind and are cast without checks, so a mismatched pair fails with ClassCastException

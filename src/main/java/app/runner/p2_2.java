@@ -1,9 +1,10 @@
 package app.runner;
 
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /** A weekday's checkbox in the schedule form's day selector: onToggle gets the days with that day added when checked, removed when not. */
-public final class p2_2 extends v5.i_2 implements u5.c_2 {
+public final class p2_2 extends Lambda implements u5.c_2 {
     public final u5.c_2 onToggle;
     public final Set selectedDays;
     public final int day;

@@ -1,10 +1,12 @@
 package app.state;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A text field's onValueChange: writes the typed text into the field's state. The edit sheet gives
  * its title, artist and album fields kinds 7, 8 and 9; each writes its own state alike.
  */
-public final class StateSetter extends v5.i_2 implements u5.c_2 {
+public final class StateSetter extends Lambda implements u5.c_2 {
     public final h0.o1_2 state;
     public final int kind;
 

@@ -21,10 +21,11 @@ import app.ui.host.w3_2;
 import app.render.m1_2;
 import app.render.o1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Composable lambdas: a cached draw modifier (0), the category and tag chips of a search result (1)
 // and the card body of a ticket comment (default).
-public final class TicketCommentRenderer extends v5.i_2 implements u5.f_2 {
+public final class TicketCommentRenderer extends Lambda implements u5.f_2 {
     /**
      * Picks the branch of h: 0 and 1 as described above, any other value the card body. payload
      * must match the branch: a u5.a_2 for 0, a SearchResult for 1, otherwise a TicketComment, or

@@ -1,10 +1,12 @@
 package app.ticket;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind 0 always yields null. Every other kind, negative ones included, yields
  * DefaultValues.Default.
  */
-public final class ValueProvider extends v5.i_2 implements u5.a_2 {
+public final class ValueProvider extends Lambda implements u5.a_2 {
     public static final ValueProvider NullProvider = new ValueProvider(0);
     public static final ValueProvider DefaultProvider = new ValueProvider(1);
 

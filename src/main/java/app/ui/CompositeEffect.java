@@ -42,7 +42,6 @@ import input.TextValue;
 
 import internal.BooleanBox;
 import internal.IntBox;
-import internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -115,6 +114,7 @@ import ui.TextFieldStateHolder;
 import unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Multi-purpose lambda. branch picks the behaviour, and the five object fields hold its captures,

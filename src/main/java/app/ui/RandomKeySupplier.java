@@ -2,9 +2,9 @@ package app.ui;
 
 import app.functions.NoArgFunction;
 
-import internal.Lambda;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a key on demand. Kind 0 returns a fresh random UUID string on every call; any other

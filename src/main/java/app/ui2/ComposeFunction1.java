@@ -8,10 +8,10 @@ import app.collections.MapHelpers;
 import app.functions.UnaryFunction;
 import app.navigation.NavArgument;
 import app.navigation.NavDestination;
-import app.runtime.Lambda;
 import app.support.AppContextHolder;
 import app.util.CommonOps;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambda. Kind 0 tests equality with the payload, kinds 1 to 4 return the payload for

@@ -6,13 +6,13 @@ import app.ui3.VisibilityTransition;
 import app.functions.UnaryFunction;
 import app.functions.BinaryFunction;
 import app.functions.TernaryFunction;
-import app.runtime.Lambda;
 import app.ui.host.ComposerHandle;
 import app.ui.host.ChangedFlags;
 import app.singleflight.UiModifier;
 import app.composable.ComposableBlock;
 import app.compose.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument (composer, flags) lambda that calls a composable again with its captured arguments;

@@ -64,7 +64,6 @@ import app.functions.NoArgFunction;
 import app.functions.UnaryFunction;
 import app.functions.TernaryFunction;
 
-import app.runtime.Lambda;
 import app.runtime.ComposeHelpers;
 
 import app.base.EmptyMarker;
@@ -112,6 +111,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // One class for several three-argument compose lambdas; kind selects the body.
 public final class ComposeLambda extends Lambda implements TernaryFunction {

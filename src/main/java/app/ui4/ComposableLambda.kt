@@ -19,7 +19,6 @@ import app.navigation.compose.NavHostHolder
 import app.player.ui.DismissIconHolder
 import app.support.ButtonComposables
 import app.support.FloatHolder
-import app.support.Lambda
 import app.ui.animation.AnimationCallback
 import app.ui.animation.LambdaHolder
 import app.ui.compose.AnimatableHolder
@@ -95,7 +94,7 @@ class ComposableLambda(
     @JvmField val captured: Any?,
     @JvmField val extra: Any?,
     @JvmField val kind: Int,
-) : Lambda(2), BinaryFunction<Any?, Any?, Any> {
+) : kotlin.jvm.internal.Lambda<Any>(2), BinaryFunction<Any?, Any?, Any> {
 
     /**
      * Composable body for [kind]; skips to the group end when nothing changed and skipping is allowed.

@@ -1,10 +1,10 @@
 package app.uinode;
 
 import app.functions.NoArgFunction;
-import app.runtime.Lambda;
 import app.ui.LauncherAdapter;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A click action chosen by kind; the payload's type depends on it. Kind 15 (the import icon of the

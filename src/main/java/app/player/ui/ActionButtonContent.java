@@ -44,16 +44,16 @@ import app.singleflight.o_2;
 import app.download.ApiResponse;
 import app.download.SuggestEditResponse;
 
-import v5.Lambda;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves every slot. index picks the content, with 0 to 6 distinct and any other value
  * falling to the default branch; active picks between the two states of that slot.
  */
-public final class ActionButtonContent extends Lambda implements Function2 {
+public final class ActionButtonContent extends Lambda<Object> implements Function2 {
     public final int index;
     public final boolean active;
 

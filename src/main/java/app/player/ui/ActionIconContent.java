@@ -18,12 +18,13 @@ import app.singleflight.r_2;
 
 import app.download.n_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class draws three icons, chosen by kind: 0 is dismiss, 1 is replay, and any other value is
  * close. The three shared instances below are the ones the holder classes wrap.
  */
-public final class ActionIconContent extends v5.i_2 implements u5.e_2 {
+public final class ActionIconContent extends Lambda implements u5.e_2 {
     public static final ActionIconContent dismiss = new ActionIconContent(0);
     public static final ActionIconContent replay = new ActionIconContent(1);
     public static final ActionIconContent close = new ActionIconContent(2);

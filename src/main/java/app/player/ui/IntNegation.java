@@ -1,10 +1,12 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Both instances negate their argument. The inner switch gives -value in every branch, so kind
  * never changes the result.
  */
-public final class IntNegation extends v5.i_2 implements u5.c_2 {
+public final class IntNegation extends Lambda implements u5.c_2 {
     public static final IntNegation negate = new IntNegation(0);
     public static final IntNegation negateAlt = new IntNegation(1);
     public final int kind;

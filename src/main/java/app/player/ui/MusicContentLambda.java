@@ -13,16 +13,16 @@ import app.download.PlaybackState;
 import app.functions.Function2;
 import app.functions.a_2;
 
-import v5.Lambda;
 
 import n4.PlayerManager;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one MusicContent call so that the call can be replayed later with
  * identical inputs.
  */
-public final class MusicContentLambda extends Lambda implements Function2 {
+public final class MusicContentLambda extends Lambda<Object> implements Function2 {
     public final int index;
     public final Music music;
     public final boolean enabled;

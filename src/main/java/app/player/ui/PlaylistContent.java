@@ -8,12 +8,13 @@ import app.ui.host.u_2;
 
 import app.singleflight.r_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 render text content. Kind 2, set only by the second constructor, renders a
  * playlist.
  */
-public final class PlaylistContent extends v5.i_2 implements u5.e_2 {
+public final class PlaylistContent extends Lambda implements u5.e_2 {
     public final int kind;
     public final Object arg;
     public final int changed;

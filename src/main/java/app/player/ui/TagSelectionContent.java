@@ -44,13 +44,14 @@ import app.ui4.j0_2;
 import app.ui.screens.c1_2;
 import app.ui.screens.PlayerTimeCard;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind picks the content: 0 is a banner inside AnimatedVisibility, 1 a dropdown menu, 2 top bar
  * actions, 3, 5 and 6 list items, 4 a bottom sheet, and any other value the tag card. arg1 to arg3
  * are cast per kind, so each caller must pass the types that kind expects.
  */
-public final class TagSelectionContent extends v5.i_2 implements u5.f_2 {
+public final class TagSelectionContent extends Lambda implements u5.f_2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

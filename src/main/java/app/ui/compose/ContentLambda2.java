@@ -3,7 +3,6 @@ package app.ui.compose;
 import app.functions.BinaryFunction;
 import app.functions.NoArgFunction;
 import app.functions.UnaryFunction;
-import app.lambda.Lambda;
 import app.player.PlayerManager;
 import app.result.ResultKt;
 import app.singleflight.Modifier;
@@ -13,6 +12,7 @@ import app.ui.host.Composer;
 import cloud.quarotia.android.models.Music;
 import cloud.quarotia.android.models.SearchResult;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that renders one of four items, chosen by variant; the fields hold that item's

@@ -1,9 +1,11 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Three variants chosen by $r8$classId. $thumbVal is read as the flags word handed to f0.y8.a.
  */
-public final class ContentSlot extends v5.i_2 implements u5.e_2 {
+public final class ContentSlot extends Lambda implements u5.e_2 {
     public final u5.e_2 $content;
     public final int $r8$classId;
     public final int $thumbVal;

@@ -1,11 +1,12 @@
 package app.ui.compose;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The result depends only on dp and the receiver.
  */
-public final class DensityFloatLambda extends v5.i_2
+public final class DensityFloatLambda extends Lambda
         implements u5.e_2 {
     public final float dp;
 

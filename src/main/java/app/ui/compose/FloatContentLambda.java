@@ -1,9 +1,11 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This captures its arguments and always composes; it never skips.
  */
-public final class FloatContentLambda extends v5.i_2
+public final class FloatContentLambda extends Lambda
         implements u5.e_2 {
     public final float width;
     public final float height;

@@ -1,12 +1,13 @@
 package app.ui.compose;
 
 import cloud.quarotia.android.models.Music;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serving four bodies. $r8$classId picks the body and decides how the Object
  * fields are cast, so the fields must hold the types that case casts to.
  */
-public final class MusicItemContent extends v5.i_2 implements u5.e_2 {
+public final class MusicItemContent extends Lambda implements u5.e_2 {
     public final int $$changed;
     public final Object $contextActions;
     public final Object $isCurrent;

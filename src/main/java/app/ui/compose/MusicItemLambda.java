@@ -3,7 +3,6 @@ package app.ui.compose;
 import app.functions.BinaryFunction;
 import app.functions.NoArgFunction;
 import app.functions.TernaryFunction;
-import app.lambda.Lambda;
 import kotlin.Function;
 import app.playback.PlayerBarKt;
 import app.singleflight.Modifier;
@@ -12,6 +11,7 @@ import app.ui.host.Composer;
 import app.ui.layout.WindowInsets;
 import cloud.quarotia.android.models.Music;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for two screens that share one set of fields. The field names fit the player

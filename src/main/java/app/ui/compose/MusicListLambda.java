@@ -6,13 +6,14 @@ import cloud.quarotia.android.models.Music;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three behaviours chosen by mode. The fields are untyped, and each mode casts
  * them to different types, so a field's name does not tell what it holds. Check the cast at the
  * point of use before changing what a constructor stores.
  */
-public final class MusicListLambda extends v5.i_2
+public final class MusicListLambda extends Lambda
         implements u5.f_2 {
     public final int mode;
     public final Object items;

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
 import app.functions.UnaryFunction;
-import app.lambda.Lambda;
 import app.ui.text.TextLayoutResult;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that ignores the text layout result; a null argument still throws.

@@ -1,12 +1,13 @@
 package app.ui.compose;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement step for a bar with up to nine slots. Background and main are placed unconditionally
  * in both branches; every other slot is placed only when non-null.
  */
-public final class PlayerBarLayout extends v5.i_2 implements u5.c_2 {
+public final class PlayerBarLayout extends Lambda implements u5.c_2 {
     public final p1.c1_2 $backgroundPlaceable;
     public final p1.c1_2 $contentPlaceable;
     public final p1.p0_2 $density;

@@ -4,7 +4,7 @@ package app.ui.compose;
  * Lambda that forwards eighteen stored arguments to one of two targets. $r8$classId is fixed by
  * whichever constructor is used, not passed in.
  */
-public final class PlayerControls extends v5.i_2 implements u5.e_2 {
+public final class PlayerControls extends kotlin.jvm.internal.Lambda implements u5.e_2 {
     public final int $r8$classId;
     public final Object $receiver;
     public final String $label;

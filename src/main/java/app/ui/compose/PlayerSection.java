@@ -3,12 +3,13 @@ package app.ui.compose;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three unrelated bodies share these Object fields. The field names fit case 0 only; in cases 1
  * and 2 they hold the values named in those constructors, and invoke casts them accordingly.
  */
-public final class PlayerSection extends v5.i_2 implements u5.c_2 {
+public final class PlayerSection extends Lambda implements u5.c_2 {
     public final int $r8$classId;
     public final Object $maxState;
     public final Object $thumbSizeState;

@@ -1,9 +1,11 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds every argument that ListItemRow.compose needs so that it can run later, on recomposition.
  */
-public final class ScaffoldLambda extends v5.i_2
+public final class ScaffoldLambda extends Lambda
         implements u5.e_2 {
     public final u5.e_2 content;
     public final t0.r_2 modifier;

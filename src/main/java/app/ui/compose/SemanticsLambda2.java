@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import app.functions.UnaryFunction;
-import app.lambda.Lambda;
 import app.reflect.KProperty;
 import app.ui.semantics.SemanticsConfiguration;
 import app.ui.semantics.SemanticsProperties;
@@ -10,6 +9,7 @@ import app.ui.semantics.SemanticsPropertyKey;
 import app.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared semantics block that sets the MARKER property to Unit. The receiver must be a

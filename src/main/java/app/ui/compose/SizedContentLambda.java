@@ -1,9 +1,11 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This captures its arguments and passes them on when the composer does not allow a skip.
  */
-public final class SizedContentLambda extends v5.i_2
+public final class SizedContentLambda extends Lambda
         implements u5.e_2 {
     public final long durationMillis;
     public final z1.j0_2 textStyle;

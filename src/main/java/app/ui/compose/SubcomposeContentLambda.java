@@ -1,12 +1,13 @@
 package app.ui.compose;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 lays out the scaffold after the skip check. Mode 1 is the measuring lambda. Every other
  * mode lays out unconditionally.
  */
-public final class SubcomposeContentLambda extends v5.i_2
+public final class SubcomposeContentLambda extends Lambda
         implements u5.e_2 {
     public final int mode;
     public final int columns;

@@ -3,7 +3,6 @@ package app.ui.compose;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.interaction.MutableInteractionSource;
-import app.lambda.Lambda;
 import app.singleflight.Modifier;
 import app.ui.composable.ComposableLambda;
 import app.ui.composable.ComposableLambdaKt;
@@ -19,6 +18,7 @@ import app.ui.textinput.BasicTextFieldKt;
 import app.ui.textinput.KeyboardActions;
 import app.ui.textinput.KeyboardOptions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of a text field surface with two variants. Variant 0 sizes to the outlined field minimums

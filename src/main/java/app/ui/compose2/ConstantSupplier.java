@@ -1,12 +1,12 @@
 package app.ui.compose2;
 
 import app.functions.NoArgFunction;
-import app.jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 returns Boolean.FALSE. Any other kind returns null.
  */
-public final class ConstantSupplier extends LambdaBase implements NoArgFunction {
+public final class ConstantSupplier extends Lambda implements NoArgFunction {
 
     public final int       kind;
 

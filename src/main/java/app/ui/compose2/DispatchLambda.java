@@ -26,7 +26,6 @@ import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.graphics.TypefaceFactory;
 import app.handlers.HandlerDispatcher;
-import app.jvm.LambdaBase;
 import app.jvm.Reflection;
 import app.lambdas.IndexedLambda;
 import app.lazy.LazyScope;
@@ -91,9 +90,10 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // One lambda class for many call sites; the selector picks the behaviour.
-public final class DispatchLambda extends LambdaBase implements UnaryFunction {
+public final class DispatchLambda extends Lambda implements UnaryFunction {
 
     /**
      * The selector picks which branch runs. The types of first and second depend on the selector,
@@ -104,7 +104,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
     public final Object                      second;
 
     /**
-     * The 1 passed to LambdaBase matches the single argument that invoke takes.
+     * The 1 passed to Lambda matches the single argument that invoke takes.
      */
     public DispatchLambda(Object first, Object second , int selector) {
         super(1);

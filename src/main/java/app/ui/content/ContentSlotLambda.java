@@ -12,7 +12,6 @@ import app.items.ItemSource;
 import app.items.ListContent;
 import app.items.ListRenderer;
 
-import app.runtime.Lambda;
 
 import app.singleflight.Modifier;
 
@@ -31,6 +30,7 @@ import app.ui3.ScaffoldState;
 
 import app.ui4.LayoutState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one of six composable calls and replays that call when invoked with a

@@ -33,7 +33,6 @@ import app.render.RowScopeInstance;
 
 import app.resources.StringResources;
 
-import app.runtime.Lambda;
 
 import app.semantics.SemanticsModifiers;
 
@@ -62,6 +61,7 @@ import app.units.LayoutDirection;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three composable calls sit behind one BinaryFunction, chosen by kind, which only the constructor

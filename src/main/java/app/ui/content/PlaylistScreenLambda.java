@@ -27,7 +27,6 @@ import app.runner.ActionTask;
 import app.runner.ScreenLambda;
 
 import app.runtime.Dialogs;
-import app.runtime.Lambda;
 
 import app.singleflight.Modifier;
 
@@ -62,6 +61,7 @@ import cloud.quarotia.android.models.Playlist;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves seven lambdas chosen by index. data, onAction and onClick change type per case:

@@ -1,7 +1,9 @@
 package app.ui.dialogs;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A dialog's text (kind 3, the feedback form's "submitted" dialog): the text the state holds, when there is one. */
-public final class DialogTextContent extends v5.i_2 implements u5.e_2 {
+public final class DialogTextContent extends Lambda implements u5.e_2 {
     public final h0.v3_2 state;
     public final int kind;
 

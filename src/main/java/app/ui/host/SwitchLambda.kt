@@ -75,7 +75,7 @@ import java.util.concurrent.CancellationException
 open class SwitchLambda(
     val index: Int,
     val flow: Any?
-) : v5.i_2(1), UnaryFunction<Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(1), UnaryFunction<Any?, Any?> {
     /**
      * Each branch casts flow and result to the types that index expects, so pairing an index with
      * the wrong captured value throws ClassCastException. The else branch covers every unlisted

@@ -3,8 +3,9 @@ package app.ui.screens;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.compose.e7_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionButtonContent extends v5.i_2 implements u5.e_2 {
+public final class ActionButtonContent extends Lambda implements u5.e_2 {
     public final int lambdaId;
     public final p3.u_2 navigator;
     public final h0.o1_2 musicState;

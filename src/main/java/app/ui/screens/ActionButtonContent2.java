@@ -1,10 +1,12 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws one button whose click runs a remembered ResetCallbackAction built from onClick and state.
  * Argument order picks the mode: state first gives mode 1, function first gives mode 0.
  */
-public final class ActionButtonContent2 extends v5.i_2 implements u5.e_2 {
+public final class ActionButtonContent2 extends Lambda implements u5.e_2 {
     public final int mode;
     public final h0.o1_2 state;
     public final u5.a_2 onClick;

@@ -8,12 +8,13 @@ import app.ui.compose.b9;
 import app.ui.compose.c9;
 import app.ui.compose.y8;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content: a full-width row holding the "Add Music" title and an inner row of two buttons.
  * All captured values pass unchanged into TermsSearchAction.
  */
-public final class AddMusicItemContent extends v5.i_2 implements u5.f_2 {
+public final class AddMusicItemContent extends Lambda implements u5.f_2 {
     public final u5.a_2 callback;
     public final f6.x_2 scope;
     public final h0.o1_2 termsState;

@@ -3,8 +3,9 @@ package app.ui.screens;
 import cloud.quarotia.android.models.Music;
 import cloud.quarotia.android.models.Playlist;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AddMusicToPlaylistAction extends v5.i_2 implements u5.a_2 {
+public final class AddMusicToPlaylistAction extends Lambda implements u5.a_2 {
     public final app.library.PlaylistViewModel viewModel;
     public final Music music;
     public final Playlist playlist;

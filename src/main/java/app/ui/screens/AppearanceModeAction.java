@@ -3,15 +3,15 @@ package app.ui.screens;
 import android.content.SharedPreferences;
 
 import app.functions.NoArgFunction;
-import app.lambda.LambdaBase;
 import app.ui.host.MutableStateHolder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each variant stores a fixed appearance mode: 0 is "light", 1 is "dark", and any other value is
  * "auto".
  */
-public class AppearanceModeAction extends LambdaBase implements NoArgFunction {
+public class AppearanceModeAction extends Lambda implements NoArgFunction {
     public final int variant;
     public final SharedPreferences preferences;
     public final MutableStateHolder modeState;

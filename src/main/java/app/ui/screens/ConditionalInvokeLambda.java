@@ -1,9 +1,11 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs exactly one of two callbacks per call and always returns kotlin.Unit.INSTANCE.
  */
-public final class ConditionalInvokeLambda extends v5.i_2 implements u5.a_2 {
+public final class ConditionalInvokeLambda extends Lambda implements u5.a_2 {
     public final int branch;
     public final boolean useFirst;
     public final u5.a_2 onTrue;

@@ -3,7 +3,6 @@ package app.ui.screens;
 import android.content.Context;
 
 import app.functions.UnaryFunction;
-import app.runtime.BaseLambda;
 import app.ui.compose.ComposableBlock;
 import app.ui.host.StateHolder;
 import app.ui.host.ValueState;
@@ -18,8 +17,9 @@ import cloud.quarotia.android.models.Playlist;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentListBuilder extends BaseLambda implements UnaryFunction {
+public final class ContentListBuilder extends Lambda implements UnaryFunction {
     // Builds the playlist screen's LazyColumn: an optional header while the query state
     // holds a value, the playlist header, the music items (or an empty placeholder),
     // then the bottom buttons.

@@ -6,14 +6,14 @@ import f6.x_2;
 import app.ui.host.o1_2;
 import q2.d_2;
 import app.functions.a_2;
-import v5.i_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invocation builds a new SaveScheduleAction from the captured values and hands it to d_2.x1
  * with the captured scope.
  */
-public final class CoroutineLaunchAction extends i_2 implements a_2 {
+public final class CoroutineLaunchAction extends Lambda implements a_2 {
     public final boolean expanded;
     public final AppNavigator repository;
     public final x_2 scope;

@@ -1,6 +1,8 @@
 package app.ui.screens;
 
-public final class DelegatingContent extends v5.i_2 implements u5.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class DelegatingContent extends Lambda implements u5.e_2 {
     public final int variant;
     public final long color;
     public final float fraction;

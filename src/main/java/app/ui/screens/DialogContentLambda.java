@@ -18,16 +18,16 @@ import app.ui.host.s_2;
 import app.ui.host.w3_2;
 import q2.d_2;
 import app.download.n_2;
-import v5.i_2;
 import z1.j0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Thirty shared instances, each fixed to one index. Content draws the piece chosen by that index,
  * and i forwards to Content. An instance holds no other state, so the same instance can be reused
  * wherever its piece is needed.
  */
-public final class DialogContentLambda extends i_2 implements u5.e_2 {
+public final class DialogContentLambda extends Lambda implements u5.e_2 {
     /**
      * Declarations are not in index order, and each number from 0 to 29 is used once. A new
      * constant needs an unused number and a matching case in Content, or it falls into default.

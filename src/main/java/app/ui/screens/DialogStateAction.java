@@ -3,15 +3,15 @@ package app.ui.screens;
 import app.ui.host.o1_2;
 import q2.d_2;
 import app.functions.a_2;
-import v5.i_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of thirty edits on a single holder, chosen by kind. Kinds 0–25 write a Boolean and
  * every other kind writes an Integer, so a holder must only be paired with kinds that match its
  * value type.
  */
-public final class DialogStateAction extends i_2 implements a_2, app.functions.NoArgFunction {
+public final class DialogStateAction extends Lambda implements a_2, app.functions.NoArgFunction {
     public final int kind;
     public final o1_2 state;
 

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import composing.KeyedLambda;
 import composing.LambdaFactory;
-import functional.LambdaBase;
 import app.functions.UnaryFunction;
 import items.ItemContent;
 import lazylist.ListContent;
@@ -13,12 +12,13 @@ import runtime.ValueState;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Called with the list scope. It adds rows in a fixed order: the name field, then the edit-mode
  * rows, then the color section, then the delete button.
  */
-public final class EditorListContent extends LambdaBase implements UnaryFunction {
+public final class EditorListContent extends Lambda implements UnaryFunction {
     public final boolean editable;
     public final ValueState nameState;
     public final ValueState itemsState;

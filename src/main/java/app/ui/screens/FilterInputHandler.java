@@ -4,12 +4,13 @@ import app.library.SearchViewModel;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 toggles errorState, variant 1 toggles membership in filterState, and any other value
  * only sets the query.
  */
-public final class FilterInputHandler extends v5.i_2 implements u5.c_2 {
+public final class FilterInputHandler extends Lambda implements u5.c_2 {
     public final int variant;
     public final SearchViewModel $viewModel;
 

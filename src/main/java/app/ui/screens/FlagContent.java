@@ -1,6 +1,8 @@
 package app.ui.screens;
 
-public final class FlagContent extends v5.i_2 implements u5.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class FlagContent extends Lambda implements u5.e_2 {
     public final boolean enabled;
     public final int flags;
 

@@ -7,17 +7,17 @@ import app.graphics.Brushes;
 import app.graphics.ColorValue;
 import app.graphics.draw.CanvasScope;
 import app.helpers.UiHelpers;
-import app.lambda.LambdaBase;
 import app.player.ui.PlayerManager;
 import app.util.FilesKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Canvas draw lambda. Both variant branches draw the same shape, so the variant number currently
  * has no visible effect.
  */
-public final class IndicatorCanvas extends LambdaBase implements UnaryFunction {
+public final class IndicatorCanvas extends Lambda implements UnaryFunction {
     public final int variant;
     public final float size;
     public final boolean active;

@@ -1,12 +1,12 @@
 package app.ui.screens;
 
-import app.functions.Lambda;
 import app.functions.UnaryFunction;
 import app.library.SupportViewModel;
 import app.ui.DisposeTask;
 import app.ui.host.DisposableEffectScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three text-change callbacks and one disposable-effect callback, selected by

@@ -2,17 +2,17 @@ package app.ui.screens;
 
 import app.functions.UnaryFunction;
 import app.navigation.PopUpToOptions;
-import app.runtime.BaseLambda;
 import cloud.quarotia.android.models.Music;
 import cloud.quarotia.android.models.Playlist;
 import cloud.quarotia.android.models.Schedule;
 import cloud.quarotia.android.models.TagInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Shared one-argument lambdas chosen by kind: item key selectors for lists and
 // popUpTo option setters. Kinds without a case return null.
-public final class ItemAccessor extends BaseLambda implements UnaryFunction {
+public final class ItemAccessor extends Lambda implements UnaryFunction {
     /**
      * Every instance is shared and stateless; invoke dispatches only on kind, so an instance built
      * with a kind not listed here also returns null.

@@ -7,14 +7,14 @@ import app.ui.host.o_2;
 import app.ui.host.s_2;
 import app.ui.host.w3_2;
 import app.functions.e_2;
-import v5.i_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The text is fixed when the instance is built. index chooses only how it is drawn, never what it
  * says.
  */
-public final class LabelContentLambda extends i_2 implements e_2 {
+public final class LabelContentLambda extends Lambda implements e_2 {
     // Selects which text style this instance renders with.
     public final int index;
     public final String text;

@@ -3,12 +3,13 @@ package app.ui.screens;
 import app.ui.compose.b9;
 import app.ui.compose.c9;
 import app.ui.compose.y8;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows text in style `o` from the c9.a local with 8 by 4 padding. `variant` picks a switch
  * branch, but every value takes the same path.
  */
-public final class LabelText extends v5.i_2 implements u5.e_2 {
+public final class LabelText extends Lambda implements u5.e_2 {
     public final int variant;
     public final String text;
     public final long textColor;

@@ -3,12 +3,13 @@ package app.ui.screens;
 import app.ui.compose.b9;
 import app.ui.compose.c9;
 import app.ui.compose.y8;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind never changes the output. Both branches of drawText and of i draw the same text, so only
  * compact and text affect rendering.
  */
-public final class LabelText2 extends v5.i_2 implements u5.e_2 {
+public final class LabelText2 extends Lambda implements u5.e_2 {
 
     public final int kind;
     public final boolean compact;

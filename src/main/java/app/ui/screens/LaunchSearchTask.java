@@ -2,12 +2,12 @@ package app.ui.screens;
 
 import app.coroutines.CoroutineScope;
 import app.functions.NoArgFunction;
-import app.lambda.Lambda;
 import app.navigation.AppNavigator;
 import app.results.ResultKt;
 import app.ui.host.ValueState;
 import app.library.PlaylistViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Launches SaveMusicInfoSuspend in the given scope
 public final class LaunchSearchTask extends Lambda implements NoArgFunction {

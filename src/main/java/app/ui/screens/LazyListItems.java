@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import app.functions.UnaryFunction;
-import app.runtime.BaseLambda;
 import app.ui.compose.ComposableBlock;
 import app.ui.lazy.ListScope;
 import app.ui.lazy.ListScopeImpl;
@@ -9,8 +8,9 @@ import app.ui.lazy.ListScopeImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyListItems extends BaseLambda implements UnaryFunction {
+public final class LazyListItems extends Lambda implements UnaryFunction {
     // Kind 1 fills a LazyColumn with one row per list item; every other kind maps
     // a list index to itemContent applied to the item at that index.
     public final int kind;

@@ -8,12 +8,13 @@ import app.lists.ItemContentType;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one list item per entry of songs at the time of the call, then appends the footer when
  * showFooter is true.
  */
-public final class LibraryListContent extends v5.i_2 implements u5.c_2 {
+public final class LibraryListContent extends Lambda implements u5.c_2 {
     public final h0.v3_2 songs;
     public final h0.v3_2 selectedTags;
     public final MusicViewModel musicRepository;

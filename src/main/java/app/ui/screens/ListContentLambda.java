@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import java.util.List;
 
-import app.common.AbstractLambda;
 import app.functions.BinaryFunction;
 import app.functions.NoArgFunction;
 import app.functions.UnaryFunction;
@@ -10,12 +9,13 @@ import app.ui.host.RecomposeHelper;
 import app.ui.host.UiComposer;
 import app.common.FormPartsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every tag calls TagPickerSheet (the one list picker of this shape) with the same captured items
  * and callbacks.
  */
-public final class ListContentLambda extends AbstractLambda implements BinaryFunction {
+public final class ListContentLambda extends Lambda implements BinaryFunction {
 
     public final int changed;
 

@@ -4,17 +4,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.collections.Lists;
-import app.common.AbstractLambda;
 import app.functions.NoArgFunction;
 import app.playlist.PlaylistHolder;
 import app.ui.host.StateCell;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tags 0 to 3 edit the list held in a StateCell. Any other tag removes index from a
  * PlaylistHolder's store.
  */
-public final class ListItemAction extends AbstractLambda implements NoArgFunction {
+public final class ListItemAction extends Lambda implements NoArgFunction {
 
     // A StateCell holding a list for tags 0 to 3, a PlaylistHolder otherwise
     public final Object state;

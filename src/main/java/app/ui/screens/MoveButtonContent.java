@@ -21,14 +21,14 @@ import app.ui.host.s_2;
 import p0.c_2;
 import u5.a_2;
 import v5.h_2;
-import v5.i_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds ten composable bodies, picked by kind. Kinds 1 and 3 and the default nest this
  * class with kinds 0, 2 and 8. Renumbering a kind means updating those nested constructions too.
  */
-public final class MoveButtonContent extends i_2 implements u5.e_2 {
+public final class MoveButtonContent extends Lambda implements u5.e_2 {
     public final int kind;
     public final a_2 onClick;
 

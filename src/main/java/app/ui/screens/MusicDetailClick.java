@@ -1,8 +1,9 @@
 package app.ui.screens;
 
 import cloud.quarotia.android.models.Music;
+import kotlin.jvm.internal.Lambda;
 
-public final class MusicDetailClick extends v5.i_2 implements u5.a_2 {
+public final class MusicDetailClick extends Lambda implements u5.a_2 {
     public final int lambdaId;
     public final p3.u_2 navigator;
     public final Music music;

@@ -1,8 +1,9 @@
 package app.ui.screens;
 
 import cloud.quarotia.android.models.Music;
+import kotlin.jvm.internal.Lambda;
 
-public final class MusicDetailContent extends v5.i_2 implements u5.e_2 {
+public final class MusicDetailContent extends Lambda implements u5.e_2 {
     public final int kind;
     public final Music music;
     public final u5.a_2 action;

@@ -8,9 +8,10 @@ import cloud.quarotia.android.models.Music;
 
 import app.ui.compose.y8;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Composable content listing the details of a music
-public final class MusicInfoContent extends v5.i_2 implements u5.e_2 {
+public final class MusicInfoContent extends Lambda implements u5.e_2 {
     public final Music music;
     public final boolean isDownloaded;
     public final u5.a_2 onUrlClick;

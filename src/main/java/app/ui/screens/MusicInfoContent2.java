@@ -12,12 +12,13 @@ import app.ui.compose.y8;
 import app.ui.compose.z7;
 import ui.SetStateLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Music info form: a header row, then Title, Category and Tags fields, then a row holding the
  * share text and the y7 control bound to shareWithCommunity.
  */
-public final class MusicInfoContent2 extends v5.i_2 implements u5.e_2 {
+public final class MusicInfoContent2 extends Lambda implements u5.e_2 {
     public final h0.o1_2 titleState;
     public final h0.o1_2 categoryState;
     public final h0.o1_2 tagsState;

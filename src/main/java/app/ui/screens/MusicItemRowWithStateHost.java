@@ -9,7 +9,6 @@ import app.functions.QuaternaryFunction;
 import app.functions.UnaryFunction;
 import app.graphics.vector.VectorIcon;
 import app.helpers.UiHelpers;
-import app.lambda.LambdaBase;
 import app.lazylist.ListItemScope;
 import app.library.MusicViewModel;
 import app.navigation.AppNavigator;
@@ -58,12 +57,13 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 builds a reorderable swipe-to-dismiss item. Variant 1 builds a card from a List of
  * Music. Variant 2 and any other value build a row from a List of music ids.
  */
-public final class MusicItemRowWithStateHost extends LambdaBase implements QuaternaryFunction {
+public final class MusicItemRowWithStateHost extends Lambda implements QuaternaryFunction {
     public final int variant;
     public final Object firstArg;
     public final Object secondArg;

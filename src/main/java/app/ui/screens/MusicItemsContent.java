@@ -5,8 +5,9 @@ import app.library.MusicViewModel;
 import cloud.quarotia.android.models.Music;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class MusicItemsContent extends v5.i_2 implements u5.g {
+public final class MusicItemsContent extends Lambda implements u5.g {
     public final List musicList;
     public final g7.m_2 itemState;
     public final MusicViewModel viewModel;

@@ -10,9 +10,10 @@ import app.ui.screens.PlaylistCardContent;
 import app.ui.tags.TagsDialog;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 // Builds the items of the list screen's LazyColumn
-public final class MusicListContent extends v5.i_2 implements u5.c_2 {
+public final class MusicListContent extends Lambda implements u5.c_2 {
     public final h0.o1_2 titleState;
     public final h0.o1_2 artistState;
     public final h0.o1_2 durationState;

@@ -3,12 +3,13 @@ package app.ui.screens;
 import cloud.quarotia.android.models.Music;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The meaning of the two states depends on mode: in mode 0 selectedTags holds a Boolean and
  * selected takes the music; in other modes selectedTags holds a List and selected a Boolean.
  */
-public final class MusicToggleAction extends v5.i_2 implements u5.a_2 {
+public final class MusicToggleAction extends Lambda implements u5.a_2 {
     public final int mode;
     public final Music music;
     public final h0.o1_2 selectedTags;

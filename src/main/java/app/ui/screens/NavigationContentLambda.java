@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.common.AbstractLambda;
 import app.common.IconButtons;
 import app.functions.BinaryFunction;
 import app.navigation.AppNavigator;
@@ -10,12 +9,13 @@ import app.ui.host.UiComposer;
 import app.ui.host.UiComposerImpl;
 import app.ui.screens.ComposableLambdas;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several composable slots; the tag fixed at construction picks which one runs,
  * and every tag takes the same composer and flags arguments.
  */
-public final class NavigationContentLambda extends AbstractLambda implements BinaryFunction {
+public final class NavigationContentLambda extends Lambda implements BinaryFunction {
 
     // Selects which navigation button (or the top bar, for any other value) this lambda renders
     public final int tag;

@@ -7,13 +7,14 @@ import app.ui.compose.y8;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The same state is read as a different type per variant. Variant 0 reads a Boolean, 1 reads a
  * String, 2 only tests for null, and the rest read a List. A value of the wrong type fails at the
  * cast.
  */
-public final class PanelContent extends v5.i_2 implements u5.f_2 {
+public final class PanelContent extends Lambda implements u5.f_2 {
     public final int variant;
     public final h0.v3_2 $songs;
 

@@ -17,12 +17,13 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks where playback of a playlist starts. It prefers the last played index if that track is
  * downloaded, then the first downloaded track. If neither exists it shows a message.
  */
-public final class PlayFirstDownloadedAction extends v5.i_2 implements u5.a_2 {
+public final class PlayFirstDownloadedAction extends Lambda implements u5.a_2 {
     public final Context $context;
     public final h0.o1_2 $currentIsPlaying;
     public final h0.v3_2 $currentMusic;

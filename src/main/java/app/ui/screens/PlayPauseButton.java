@@ -1,9 +1,11 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Play/pause icon. Variant 0 draws it at size 80 and any other value at size 28.
  */
-public final class PlayPauseButton extends v5.i_2 implements u5.e_2 {
+public final class PlayPauseButton extends Lambda implements u5.e_2 {
     public final int variant;
     public final boolean $playing;
     public final boolean $isCurrent;

@@ -7,7 +7,6 @@ import app.color.ColorUtils;
 import app.common.AppContextHolder;
 import app.functions.BinaryFunction;
 import app.icons.Icons;
-import app.lambda.Lambda;
 import app.singleflight.ModifierCompanion;
 import app.strings.StringsKt;
 import app.ui.compose.ColorScheme;
@@ -17,6 +16,7 @@ import app.ui.host.Composer;
 import app.ui.host.ComposerImpl;
 import app.vector.ImageVector;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Play/pause icon tinted by playback state
 public final class PlayPauseIcon extends Lambda implements BinaryFunction {

@@ -5,11 +5,12 @@ import cloud.quarotia.android.services.PlayerService;
 
 import app.library.MusicViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap handler for a track's play control. It does nothing unless the track is the current one.
  */
-public final class PlaybackToggleAction extends v5.i_2 implements u5.a_2 {
+public final class PlaybackToggleAction extends Lambda implements u5.a_2 {
     public final MusicViewModel $controller;
     public final h0.v3_2 $currentMusic;
     public final boolean $isCurrent;

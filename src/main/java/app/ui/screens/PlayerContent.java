@@ -11,9 +11,10 @@ import app.ui.compose.y8;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // One lambda class shared by several composables; kind selects which one runs.
-public final class PlayerContent extends v5.i_2 implements u5.f_2 {
+public final class PlayerContent extends Lambda implements u5.f_2 {
     /**
      * Routing in h: kinds 0, 1, 2 and 7 draw a top-bar action, 8 and 9 are rendered inline in h,
      * and every other value goes to drawItem. drawTopBar has no case 7, so kind 7 takes its

@@ -4,11 +4,12 @@ import app.ui.compose.b9;
 import app.ui.compose.c9;
 import app.ui.compose.y8;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 renders the time card body. Any other value renders a clickable list item.
  */
-public final class PlayerTimeCard extends v5.i_2 implements u5.f_2 {
+public final class PlayerTimeCard extends Lambda implements u5.f_2 {
     public final int variant;
     public final h0.o1_2 $currentPosition;
     public final h0.o1_2 $totalDuration;

@@ -18,13 +18,14 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two three-argument bodies share this class. The first constructor builds variant 0 and the
  * second builds variant 1. Each Object or state field means something different per variant, so
  * every cast in h() must match the constructor that set it.
  */
-public final class PlaylistBarContent extends v5.i_2 implements u5.f_2 {
+public final class PlaylistBarContent extends Lambda implements u5.f_2 {
     // Selects which of the merged lambda bodies runs in h().
     public final int variant;
 

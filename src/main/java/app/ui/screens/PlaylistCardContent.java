@@ -17,12 +17,13 @@ import f6.y_2;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 emits the card contents. Any other kind emits y_2.a around a new kind-0 instance built
  * from the same three fields.
  */
-public final class PlaylistCardContent extends v5.i_2 implements u5.f_2 {
+public final class PlaylistCardContent extends Lambda implements u5.f_2 {
     public final int kind;
     public final h0.o1_2 playlistState;
     public final h0.o1_2 tracksState;

@@ -7,11 +7,12 @@ import app.ui.compose.c9;
 import app.ui.compose.f5_2;
 import app.ui.compose.y8;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content lambdas for the playlist screens and their dialogs; {@link #kind} selects which one is drawn.
  */
-public final class PlaylistComposables extends v5.i_2 implements u5.f_2 {
+public final class PlaylistComposables extends Lambda implements u5.f_2 {
     /**
      * Each constant is one content lambda, told apart only by kind (0 to 29). Several draw the
      * same thing: 0, 1 and 2 show "OK"; 6, 9 and 13 show "Cancel"; 10 and 21 show "Close"; 14 and

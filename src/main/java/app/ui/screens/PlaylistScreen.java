@@ -14,9 +14,10 @@ import f6.y_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // kind 0 renders the playlist header item, kind 1 the padded list of the edit screen.
-public final class PlaylistScreen extends v5.i_2 implements u5.f_2 {
+public final class PlaylistScreen extends Lambda implements u5.f_2 {
     /**
      * Which object each field holds depends on kind. h casts every field back according to the
      * same kind, so a constructor and its branch in h must change together.

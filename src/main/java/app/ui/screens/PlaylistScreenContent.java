@@ -3,12 +3,13 @@ package app.ui.screens;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen body built from the padding values: a category row, title and details inputs, an
  * enable-gated button, and dialogs driven by showDialogState and errorState.
  */
-public final class PlaylistScreenContent extends v5.i_2 implements u5.f_2 {
+public final class PlaylistScreenContent extends Lambda implements u5.f_2 {
     public final List $tracks;
     public final h0.v3_2 $categoryState;
     public final app.library.SupportViewModel $navigator;

@@ -6,9 +6,9 @@ import app.color.ColorUtils;
 import app.draw.DrawScope;
 import app.functions.UnaryFunction;
 import app.geometry.Size;
-import app.lambda.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Draws a grey track and, when shown, a tinted bar whose width is scaled by the progress
 public final class ProgressRingCanvas extends Lambda implements UnaryFunction {

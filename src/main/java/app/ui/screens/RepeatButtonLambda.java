@@ -3,12 +3,13 @@ package app.ui.screens;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda type shared by several call sites; kind picks the behaviour in i, and what candidates
  * and ignoreCase mean depends on kind.
  */
-public final class RepeatButtonLambda extends v5.i_2 implements u5.e_2 {
+public final class RepeatButtonLambda extends Lambda implements u5.e_2 {
     public final int kind;
     public final Object candidates;
     public final boolean ignoreCase;

@@ -6,14 +6,14 @@ import cloud.quarotia.android.services.PlayerService;
 import i6.v0_2;
 import b4.c_2;
 import app.functions.a_2;
-import v5.i_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 seeks the service to position 0, and any other kind advances the repeat mode. Both do
  * nothing when the service is null.
  */
-public final class RepeatModeAction extends i_2 implements a_2 {
+public final class RepeatModeAction extends Lambda implements a_2 {
     public final int kind;
     public final PlayerService service;
 

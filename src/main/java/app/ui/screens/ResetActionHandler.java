@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import app.functions.Lambda;
 import app.functions.NoArgFunction;
 import app.library.SearchViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResetActionHandler extends Lambda implements NoArgFunction {
     public final int mode;

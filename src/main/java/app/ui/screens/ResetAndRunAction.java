@@ -1,11 +1,12 @@
 package app.ui.screens;
 
 import app.library.SupportViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind only selects between branches that do the same work.
  */
-public final class ResetAndRunAction extends v5.i_2 implements u5.a_2 {
+public final class ResetAndRunAction extends Lambda implements u5.a_2 {
     public final int kind;
     public final SupportViewModel viewModel;
     public final u5.a_2 onDone;

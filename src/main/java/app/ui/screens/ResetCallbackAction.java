@@ -1,6 +1,8 @@
 package app.ui.screens;
 
-public final class ResetCallbackAction extends v5.i_2 implements u5.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ResetCallbackAction extends Lambda implements u5.a_2 {
     public final int variant;
     public final u5.a_2 callback;
     public final h0.o1_2 state;

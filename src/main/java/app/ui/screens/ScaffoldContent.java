@@ -8,12 +8,13 @@ import app.ui.compose.e7_2;
 import app.ui.compose.l5_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * With a nonzero mode this is the outer container, which builds a mode 0 instance as its inner
  * content; both layers share every state reference.
  */
-public final class ScaffoldContent extends v5.i_2 implements u5.e_2 {
+public final class ScaffoldContent extends Lambda implements u5.e_2 {
     public final int mode;
     public final u5.a_2 onBack;
     public final List items;

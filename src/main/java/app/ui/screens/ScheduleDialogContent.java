@@ -5,19 +5,19 @@ import cloud.quarotia.android.models.Schedule;
 import app.download.ScheduleRunner;
 import app.functions.BinaryFunction;
 import app.functions.NoArgFunction;
-import app.lambda.LambdaBase;
 import app.library.MusicViewModel;
 import app.library.PlaylistViewModel;
 import app.player.ui.PlayerManager;
 import app.ui.host.ComposerFlags;
 import app.ui.host.UiComposer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls PlayerManager.scheduleDialog again with the values captured when it
  * was created.
  */
-public final class ScheduleDialogContent extends LambdaBase implements BinaryFunction {
+public final class ScheduleDialogContent extends Lambda implements BinaryFunction {
     public final Schedule schedule;
     public final ScheduleRunner scheduleRunner;
     public final MusicViewModel musicViewModel;

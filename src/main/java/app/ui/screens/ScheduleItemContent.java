@@ -12,8 +12,9 @@ import app.ui.compose.g7_2;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScheduleItemContent extends v5.i_2 implements u5.g {
+public final class ScheduleItemContent extends Lambda implements u5.g {
     public final p3.u_2 navigator;
     public final PlaylistViewModel playlistState;
     public final h0.v3_2 listState;

@@ -19,13 +19,14 @@ import app.ui.compose.c9;
 import app.ui.compose.y4_2;
 import app.ui.compose.y8;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two contents chosen by mode: 0 is an edit form inside a ModalBottomSheet, 1 is
  * a schedule row inside SwipeToDismiss. The fields are shared slots whose names fit only one mode,
  * so read each slot by the constructor that filled it.
  */
-public final class ScheduleSheetContent extends v5.i_2 implements u5.f_2 {
+public final class ScheduleSheetContent extends Lambda implements u5.f_2 {
     public final int mode;
     public final Object schedule;
     public final Object playlistRepository;

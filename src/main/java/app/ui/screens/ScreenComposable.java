@@ -39,12 +39,12 @@ import node.NodeConstructor;
 import node.ReconcileBlock;
 import graphics.Color;
 import graphics.SolidColor;
-import lambdas.Lambda;
 import layout.ContentScale;
 
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class stands in for many small composable bodies. Each instance is chosen by its

@@ -1,19 +1,19 @@
 package app.ui.screens;
 
 import app.functions.BinaryFunction;
-import app.lambda.LambdaBase;
 import ui2.MusicScreens;
 import app.player.ui.PlayerManager;
 import app.ui.host.ComposerFlags;
 import app.ui.host.UiComposer;
 import app.ui.modifier.UiModifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda. Every variant calls MusicScreens.TonearmView (the one composable of this shape)
  * with the same captured arguments.
  */
-public final class ScreenComposable3 extends LambdaBase implements BinaryFunction {
+public final class ScreenComposable3 extends Lambda implements BinaryFunction {
     public final int variant;
     public final boolean active;
     public final float size;

@@ -4,7 +4,6 @@ import app.download.ApiResponse;
 import app.download.SuggestEditResponse;
 import app.files.FilesKt;
 import app.functions.BinaryFunction;
-import app.functions.Lambda;
 import app.icons.AppIcons;
 import app.icons.IconVector;
 import app.render.LayoutDefaults;
@@ -34,6 +33,7 @@ import app.ui.theme.ImageDefaults;
 import app.ui.update.Updater;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class stands for thirty parameterless composable bodies, chosen by screenId. Each shared

@@ -10,14 +10,14 @@ import app.ui.host.o_2;
 import app.ui.host.s_2;
 import p0.c_2;
 import app.functions.e_2;
-import v5.i_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that lays out a0_2.b with an action button, a navigator slot and the playlist
  * bar, all built from the captured values.
  */
-public final class ScreenContent2 extends i_2 implements e_2 {
+public final class ScreenContent2 extends Lambda implements e_2 {
     public final boolean enabled;
     public final AppNavigator repository;
     public final x_2 scope;

@@ -7,7 +7,6 @@ import cloud.quarotia.android.models.SelectionMode;
 import app.collections.ListOps;
 import app.functions.BinaryFunction;
 import app.helpers.UiHelpers;
-import app.lambda.LambdaBase;
 import app.library.MusicViewModel;
 import app.library.SearchViewModel;
 import ui2.MusicScreens;
@@ -29,13 +28,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class with five variants, each selected by its own constructor. firstArg, secondArg,
  * thirdArg and state hold different types in each variant, and content() casts them back. A field
  * placed in the wrong slot fails with ClassCastException.
  */
-public final class ScreenContent3 extends LambdaBase implements BinaryFunction {
+public final class ScreenContent3 extends Lambda implements BinaryFunction {
     public final int variant;
     public final Object firstArg;
     public final StateHolder state;

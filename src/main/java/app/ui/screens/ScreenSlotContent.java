@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 import base.SentinelValue;
 import common.SharedFunctions;
 import composing.LambdaFactory;
-import functional.LambdaBase;
 import app.functions.BinaryFunction;
 import app.functions.NoArgFunction;
 import app.navigation.AppNavigator;
@@ -20,13 +19,14 @@ import widgets.Panels;
 import widgets.ThemeColors;
 import widgets.ThemeLocals;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves ten render slots chosen by variant. Variants 0 to 2 build top bars. Variants 4,
  * 6 and 8 and the default wrap a nested instance with variant 3, 5, 7 or 9 in a full-size panel.
  * Variants 3, 5, 7 and 9 pick a remembered action and render navigator content.
  */
-public final class ScreenSlotContent extends LambdaBase implements BinaryFunction {
+public final class ScreenSlotContent extends Lambda implements BinaryFunction {
     // Selects which screen slot this lambda renders.
     public final int variant;
     public final ValueState valueState;

@@ -14,13 +14,14 @@ import app.ui.compose.Surfaces;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves two screen bodies, chosen by variant. Constructor 1 sets variant 1,
  * which render treats as the default branch, and constructor 0 sets variant 0. Several fields have
  * loose types because each constructor stores different objects in them.
  */
-public final class SearchContentLambda extends app.functions.internal.Lambda implements app.functions.TernaryFunction {
+public final class SearchContentLambda extends Lambda implements app.functions.TernaryFunction {
     // Selects which composable body this lambda renders.
     public final int variant;
     public final runtime.MutableState filtersExpanded;

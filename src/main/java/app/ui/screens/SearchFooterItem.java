@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.color.ColorUtils;
 import app.functions.TernaryFunction;
-import app.lambda.Lambda;
 import app.lazy.LazyItemScope;
 import app.singleflight.ModifierCompanion;
 import app.ui.compose.ColorScheme;
@@ -21,6 +20,7 @@ import app.ui.host.ValueState;
 import app.ui.lambda.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item in a lazy list that wraps MusicInfoContent2 in a full-width surface.

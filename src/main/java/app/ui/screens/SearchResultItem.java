@@ -15,12 +15,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one row of a search results list; the row for a position reads results at that index, so
  * results must hold at least position + 1 entries.
  */
-public final class SearchResultItem extends v5.i_2 implements u5.g {
+public final class SearchResultItem extends Lambda implements u5.g {
     public final List results;
     public final h0.v3_2 selectedTags;
     public final MusicViewModel musicRepository;

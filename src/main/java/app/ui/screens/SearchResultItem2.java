@@ -8,7 +8,6 @@ import app.coroutines.Updater;
 import app.functions.BinaryFunction;
 import app.functions.NoArgFunction;
 import app.functions.UnaryFunction;
-import app.lambda.Lambda;
 import app.lambda.ModalSheetKt;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeHolder;
@@ -36,6 +35,7 @@ import app.ui.host.CompositionContext;
 import app.ui.lambda.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Row with a weighted text field and an action button
 public final class SearchResultItem2 extends Lambda implements BinaryFunction {

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import app.common.AbstractLambda;
 import app.common.IconButtons;
 import app.functions.NoArgFunction;
 import app.functions.TernaryFunction;
@@ -25,12 +24,13 @@ import app.widgets.SheetHandle;
 import cloud.quarotia.android.models.SearchResult;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tag 0 draws a bottom sheet of search results and tag 1 a top-bar action. context, payload and
  * owner hold different types per tag, so each must match the constructor that set it.
  */
-public final class SearchResultSheet extends AbstractLambda implements TernaryFunction {
+public final class SearchResultSheet extends Lambda implements TernaryFunction {
 
     public final StateCell queryText;
 

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.coroutines.CoroutineScope;
 import app.functions.NoArgFunction;
 import app.functions.UnaryFunction;
-import app.lambda.Lambda;
 import app.lazy.LazyListScope;
 import app.ui.host.ValueState;
 import app.ui.lambda.ComposableLambdaImpl;
@@ -15,6 +14,7 @@ import app.library.SearchViewModel;
 import cloud.quarotia.android.models.SearchResult;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SearchResultsContent extends Lambda implements UnaryFunction {
     public final NoArgFunction onSearch;

@@ -3,7 +3,6 @@ package app.ui.screens;
 import app.coroutines.CoroutineScope;
 import app.functions.BinaryFunction;
 import app.functions.NoArgFunction;
-import app.lambda.Lambda;
 import app.navigation.AppNavigator;
 import app.player.ui.ActionButtonContent;
 import app.ui.compose.ScaffoldKt;
@@ -14,6 +13,7 @@ import app.ui.lambda.ComposableLambdaKt;
 import app.ui4.ComposableLambda;
 import app.library.PlaylistViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Scaffold for the search results screen
 public final class SearchResultsScaffold extends Lambda implements BinaryFunction {

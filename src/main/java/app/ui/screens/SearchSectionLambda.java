@@ -6,12 +6,13 @@ import app.ui.compose.TextComposable;
 import app.ui.compose.ThemeHolder;
 import app.ui.compose.ThemeLocal;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 draws a card's inner row: the label plus a clear button. Any other variant draws a
  * list item that wraps a card around a variant 0 instance of this class.
  */
-public final class SearchSectionLambda extends app.functions.internal.Lambda implements app.functions.TernaryFunction {
+public final class SearchSectionLambda extends Lambda implements app.functions.TernaryFunction {
     // Selects which composable body this lambda renders.
     public final int variant;
     public final String label;

@@ -1,12 +1,13 @@
 package app.ui.screens;
 
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two no-argument bodies share this class. Variant 0 toggles one index in a set, and variant 1
  * builds an array of descriptors.
  */
-public final class SelectionCallback extends v5.i_2 implements u5.a_2 {
+public final class SelectionCallback extends Lambda implements u5.a_2 {
     // Selects which of the merged lambda bodies runs in b().
     public final int variant;
 

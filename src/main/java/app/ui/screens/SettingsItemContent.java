@@ -10,7 +10,6 @@ import app.graphics.vector.VectorIcon;
 import app.graphics.vector.VectorIconBuilder;
 import app.navigation.AppNavigator;
 import app.navigation.NavigateLambda;
-import app.runtime.BaseLambda;
 import app.runtime.TopAppBarKt;
 import app.ui.host.UiComposer;
 import app.ui.host.UiComposerImpl;
@@ -19,8 +18,9 @@ import app.ui.lazy.ListItemScope;
 import app.ui.theme.ComposeDefaults;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsItemContent extends BaseLambda implements TernaryFunction {
+public final class SettingsItemContent extends Lambda implements TernaryFunction {
     // Kind 0: navigation icon of the settings top bar; kind 1: Feedback item;
     // kind 2: File Manager item; any other kind: Build item.
     public final int kind;

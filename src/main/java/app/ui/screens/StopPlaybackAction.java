@@ -3,13 +3,13 @@ package app.ui.screens;
 import app.library.PlaylistViewModel;
 import cloud.quarotia.android.services.PlayerService;
 import app.functions.a_2;
-import v5.i_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 clears viewModel.message, and any other kind stops playback on PlayerService.instance.
  */
-public final class StopPlaybackAction extends i_2 implements a_2 {
+public final class StopPlaybackAction extends Lambda implements a_2 {
     public final int kind;
     public final PlaylistViewModel viewModel;
 

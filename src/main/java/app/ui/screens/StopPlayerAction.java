@@ -1,8 +1,9 @@
 package app.ui.screens;
 
 import cloud.quarotia.android.services.PlayerService;
+import kotlin.jvm.internal.Lambda;
 
-public final class StopPlayerAction extends v5.i_2 implements u5.a_2 {
+public final class StopPlayerAction extends Lambda implements u5.a_2 {
     public static final StopPlayerAction INSTANCE = new StopPlayerAction(0);
 
     @Override

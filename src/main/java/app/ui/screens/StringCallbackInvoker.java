@@ -1,6 +1,8 @@
 package app.ui.screens;
 
-public final class StringCallbackInvoker extends v5.i_2 implements u5.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class StringCallbackInvoker extends Lambda implements u5.a_2 {
     public final int lambdaId;
     public final u5.c_2 callback;
     public final String value;

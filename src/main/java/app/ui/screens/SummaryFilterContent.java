@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body with two layouts, picked by `variant`, which is fixed by the constructor used.
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * `primaryState` as a nullable String, `secondaryState` as a Set and `expandedState` as a Boolean.
  * Any other value type fails with ClassCastException.
  */
-public final class SummaryFilterContent extends v5.i_2 implements u5.e_2 {
+public final class SummaryFilterContent extends Lambda implements u5.e_2 {
     public final int variant;
     public final h0.o1_2 expandedState;
     public final h0.v3_2 primaryState;

@@ -1,9 +1,10 @@
 package app.ui.screens;
 
 import app.library.SupportViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /** A support error dialog's confirm (the list's, kind 0, and the form's, ErrorAction): an OK button that dismisses the message. */
-public class SupportContentLambda extends v5.i_2 implements u5.e_2 {
+public class SupportContentLambda extends Lambda implements u5.e_2 {
     public final SupportViewModel viewModel;
     public final int kind;
 

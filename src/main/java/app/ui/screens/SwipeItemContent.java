@@ -3,7 +3,6 @@ package app.ui.screens;
 import cloud.quarotia.android.models.Music;
 
 import app.functions.TernaryFunction;
-import app.lambda.LambdaBase;
 import app.library.MusicViewModel;
 import app.navigation.AppNavigator;
 import app.render.DismissBoxScope;
@@ -14,12 +13,13 @@ import app.ui.lambdas.KeyedLambdas;
 import app.ui.material.Containers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda for a swipe-to-dismiss box. It wraps the music row (ScreenContent3, variant 2) in
  * a surface that uses the elevation passed in.
  */
-public final class SwipeItemContent extends LambdaBase implements TernaryFunction {
+public final class SwipeItemContent extends Lambda implements TernaryFunction {
     public final float elevation;
     public final Music music;
     public final StateHolder progressState;

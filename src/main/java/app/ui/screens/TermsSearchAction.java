@@ -5,11 +5,12 @@ import app.library.SearchViewModel;
 import cloud.quarotia.android.models.SearchResult;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On each call, splits `termsState` into terms and launches FilteredSearchCoroutine in `scope`.
  */
-public final class TermsSearchAction extends v5.i_2 implements u5.a_2 {
+public final class TermsSearchAction extends Lambda implements u5.a_2 {
     public final f6.x_2 scope;
     public final h0.o1_2 termsState;
     public final SearchViewModel viewModel;

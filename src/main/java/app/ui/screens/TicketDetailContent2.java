@@ -1,12 +1,12 @@
 package app.ui.screens;
 
 import app.functions.BinaryFunction;
-import app.lambda.Lambda;
 import app.results.ResultKt;
 import app.ui.host.Composer;
 import app.ui.host.ComposerKt;
 import cloud.quarotia.android.models.TicketDetail;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Restart lambda for the ticket detail composables, chosen by mode
 public final class TicketDetailContent2 extends Lambda implements BinaryFunction {

@@ -6,8 +6,9 @@ import app.ui.compose.b9;
 import app.ui.compose.c9;
 import app.ui.compose.y8;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TicketItemView extends v5.i_2 implements u5.e_2 {
+public final class TicketItemView extends Lambda implements u5.e_2 {
     public final int lambdaId;
     public final TicketItem ticket;
 

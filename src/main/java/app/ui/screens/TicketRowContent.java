@@ -6,12 +6,13 @@ import app.ui.library.LibraryHeaderHolder;
 import cloud.quarotia.android.models.TicketItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-item body for a list. lambdaId 0 shows TicketItem entries with TicketCard; any other id
  * reads DownloadedFile entries and a LibraryViewModel, so $items and $onClick must match the id.
  */
-public final class TicketRowContent extends v5.i_2 implements u5.g {
+public final class TicketRowContent extends Lambda implements u5.g {
     public final int lambdaId;
     public final Object $onClick;
     public final List $items;

@@ -28,7 +28,6 @@ import app.ui.host.CompositionLocal;
 import app.ui.host.MutableState;
 import app.ui.host.NodeApplier;
 import base.ActionButtonKt;
-import base.Lambda;
 import cloud.quarotia.android.models.RepeatMode;
 import app.functions.BinaryFunction;
 import app.functions.NoArgFunction;
@@ -46,6 +45,7 @@ import updater.Updater;
 import util.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body shared by three sections. The index fixed at construction picks which section

@@ -1,6 +1,8 @@
 package app.ui.screens;
 
-public final class UnitLambda extends v5.i_2 implements u5.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class UnitLambda extends Lambda implements u5.a_2 {
     /**
      * Shared instance. b() always returns kotlin.Unit.INSTANCE and does nothing else.
      */

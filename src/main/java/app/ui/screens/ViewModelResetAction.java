@@ -2,10 +2,10 @@ package app.ui.screens;
 
 import app.library.SupportViewModel;
 import app.library.TicketSubmitter;
-import base.Lambda;
 import app.functions.NoArgFunction;
 import util.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument action bound to one SupportViewModel. The index chosen at construction decides

@@ -1,9 +1,10 @@
 package app.ui.screens;
 
 import app.library.PlaylistViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /** The playlist screen's message row, tapped (kind 0): the view model's message is cleared. */
-public final class f3_2 extends v5.i_2 implements u5.a_2 {
+public final class f3_2 extends Lambda implements u5.a_2 {
     public final z4.o0_2 viewModel;
     public final int kind;
 

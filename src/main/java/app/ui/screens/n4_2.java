@@ -1,9 +1,10 @@
 package app.ui.screens;
 
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /** A weekday row of the schedule form's day selector, tapped: onToggle gets the days with that day added or removed. */
-public final class n4_2 extends v5.i_2 implements u5.a_2 {
+public final class n4_2 extends Lambda implements u5.a_2 {
     public final u5.c_2 onToggle;
     public final Set selectedDays;
     public final int day;
