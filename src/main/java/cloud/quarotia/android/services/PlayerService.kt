@@ -453,11 +453,7 @@ class PlayerService : MediaSessionService() {
                 // At the last index nothing plays; the end is signalled instead of wrapping. emit
                 // suspends, hence the launch.
                 if (currentIdx >= list.size - 1) {
-                    scope.launch {
-                        // 播放列表已結束，信號發出到 UI 層處理
-                        _controlEvents.emit(ControlEvent.PlaylistEnded)
-                        PlaylistFinisher(this@PlayerService).run()
-                    }
+                    endPlaylist()
                     return
                 }
                 currentIdx + 1
@@ -475,11 +471,7 @@ class PlayerService : MediaSessionService() {
                 return
             }
             if (_repeatMode.value == PlaybackMode.OFF && idx + 1 >= list.size) {
-                scope.launch {
-                    // 播放列表已結束，信號發出到 UI 層處理
-                    _controlEvents.emit(ControlEvent.PlaylistEnded)
-                    PlaylistFinisher(this@PlayerService).run()
-                }
+                endPlaylist()
                 return
             }
             idx = (idx + 1) % list.size
@@ -488,6 +480,15 @@ class PlayerService : MediaSessionService() {
         AppLog.logWarning("沒有可播放的下一首音樂")
     }
     
+    /** Signals the end of the list (emit suspends, hence the launch) and finishes the running schedule. */
+    private fun endPlaylist() {
+        scope.launch {
+            // 播放列表已結束，信號發出到 UI 層處理
+            _controlEvents.emit(ControlEvent.PlaylistEnded)
+            PlaylistFinisher(this@PlayerService).run()
+        }
+    }
+
     fun updateNotification() {
         try {
             AppLog.logInfo("準備更新通知")
